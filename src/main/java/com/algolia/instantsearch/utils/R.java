@@ -1,0 +1,6 @@
+package com.algolia.instantsearch.utils;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,182 @@
+package com.ixtavex.application.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+/**
+ * A new item updates only the name text, and this layout has no image. New position or click
+ * values set dirty bits but change no view.
+ */
+public class BlogTopicsBindingImpl extends BlogTopicsBinding implements com.ixtavex.application.generated.callback.OnClickListener.Listener {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // listeners
+    @Nullable
+    private final android.view.View.OnClickListener mCallback656;
+
+    public BlogTopicsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Two views are mapped: the card at index 0 and the text at index 1.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private BlogTopicsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.card.MaterialCardView) bindings[0]
+            , (android.widget.TextView) bindings[1]
+            );
+        // Tags are cleared once the views are held in fields.
+        this.cvMain.setTag(null);
+        this.textView46.setTag(null);
+        setRootTag(root);
+        // listeners
+        mCallback656 = new com.ixtavex.application.generated.callback.OnClickListener(this, 1);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // Only the 0x8 bit is set, and it is the bit both full-rebind checks test. This
+                // replaces the all-ones starting value during construction.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // An unknown id returns false, so the caller can tell this layout has no such variable.
+        if (224 == variableId) {
+            setItem((com.ixtavex.application.model.blogv2.TopicsItem) variable);
+        }
+        else if (282 == variableId) {
+            setPosition((java.lang.Integer) variable);
+        }
+        else if (45 == variableId) {
+            setClick((com.ixtavex.application.ui.blog.interfaces.ClickBlog) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable com.ixtavex.application.model.blogv2.TopicsItem Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(224);
+        super.requestRebind();
+    }
+    @Override
+    public void setPosition(@Nullable java.lang.Integer Position) {
+        this.mPosition = Position;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(282);
+        super.requestRebind();
+    }
+    @Override
+    public void setClick(@Nullable com.ixtavex.application.ui.blog.interfaces.ClickBlog Click) {
+        this.mClick = Click;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(45);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        // The flags are read and cleared under the lock. A setter running mid-bind then sets its
+        // bit again and schedules another pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String itemName = null;
+        com.ixtavex.application.model.blogv2.TopicsItem item = mItem;
+        java.lang.Integer position = mPosition;
+        com.ixtavex.application.ui.blog.interfaces.ClickBlog click = mClick;
+
+        // 0x9 means the item bit (0x1) or the full-rebind bit (0x8). A null item sets the text to
+        // null.
+        if ((dirtyFlags & 0x9L) != 0) {
+
+
+                if (item != null) {
+                    // read item.name
+                    itemName = item.getName();
+                }
+        }
+        if ((dirtyFlags & 0x8L) != 0) {
+
+            this.cvMain.setOnClickListener(mCallback656);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView46, itemName);
+        }
+    }
+    // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        // item
+        com.ixtavex.application.model.blogv2.TopicsItem item = mItem;
+        // position
+        java.lang.Integer position = mPosition;
+        // click
+        com.ixtavex.application.ui.blog.interfaces.ClickBlog click = mClick;
+        // click != null
+        boolean clickJavaLangObjectNull = false;
+
+
+
+        // The fields are read at tap time, so the latest values are used. A null click makes the
+        // tap do nothing, while a null position or item is passed through as is.
+        clickJavaLangObjectNull = (click) != (null);
+        if (clickJavaLangObjectNull) {
+
+
+
+
+            click.onClickTopic(position, item);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): position
+        flag 2 (0x4L): click
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,11 @@
+package com.ixtavex.application.di
+
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+
+/**
+ * Qualifier for the Retrofit binding that is named for user location.
+ */
+@Qualifier
+@Retention(AnnotationRetention.BINARY)
+annotation class RetrofitUserLocation

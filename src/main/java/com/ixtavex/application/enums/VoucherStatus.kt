@@ -1,0 +1,8 @@
+package com.ixtavex.application.enums
+
+/**
+ * Voucher state: redeemed, expired, or still valid for further use.
+ */
+enum class VoucherStatus {
+    REDEEMED, EXPIRED, VALID
+}

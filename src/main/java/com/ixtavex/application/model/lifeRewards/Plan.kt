@@ -1,0 +1,26 @@
+package com.ixtavex.application.model.lifeRewards
+
+import android.os.Parcelable
+
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Plan(
+
+    @SerializedName("button")
+    val button: Button?=null,
+
+    @SerializedName("footer")
+    val footer: Footer?=null,
+
+    @SerializedName("price")
+    val price: Price?=null,
+
+    @SerializedName("title")
+    val title : String? = null,
+
+    @SerializedName("sub_title")
+    val subtitle : String? = null
+
+) : Parcelable

@@ -1,0 +1,9 @@
+package com.ixtavex.application.ui.address
+
+/**
+ * Callback fired when the user asks to change the selected address.
+ */
+interface ClickSelectedAddress {
+
+    fun onClickChangeAddress()
+}

@@ -1,0 +1,29 @@
+package com.ixtavex.application.ui.cart.viewmodel;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless factory for the CartViewModelCopy key string, shared as a single instance.
+ */
+public final class CartViewModelCopy_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static CartViewModelCopy_HiltModules_KeyModule_ProvideFactory create() {
+    // The holder class makes the single instance lazily on first use, with thread safety from
+    // class initialisation.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the provides method returns null, because a null entry cannot go into the key set.
+    return Preconditions.checkNotNullFromProvides(CartViewModelCopy_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final CartViewModelCopy_HiltModules_KeyModule_ProvideFactory INSTANCE = new CartViewModelCopy_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,48 @@
+package com.ixtavex.application.ui.cart.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+/**
+ * Holder for the two modules that register UserDetailBottomViewModel with Hilt's view model
+ * factory.
+ */
+public final class UserDetailBottomViewModel_HiltModules {
+  private UserDetailBottomViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * Map key is the fully qualified class name and must equal KeyModule's string; renaming or
+     * moving the class means both must change together.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("com.ixtavex.application.ui.cart.viewmodel.UserDetailBottomViewModel")
+    public abstract ViewModel binds(UserDetailBottomViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    /**
+     * Contributes the class name to the set of keys Hilt checks before creating a view model.
+     */
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.ixtavex.application.ui.cart.viewmodel.UserDetailBottomViewModel";
+    }
+  }
+}

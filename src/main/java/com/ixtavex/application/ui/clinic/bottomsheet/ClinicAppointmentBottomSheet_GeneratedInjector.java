@@ -1,0 +1,9 @@
+package com.ixtavex.application.ui.clinic.bottomsheet;
+
+/**
+ * Injector for this bottom sheet; calling it fills its injected members.
+ */
+public interface ClinicAppointmentBottomSheet_GeneratedInjector {
+  void injectClinicAppointmentBottomSheet(
+      ClinicAppointmentBottomSheet clinicAppointmentBottomSheet);
+}

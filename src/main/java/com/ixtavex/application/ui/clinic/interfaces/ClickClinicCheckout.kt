@@ -1,0 +1,11 @@
+package com.ixtavex.application.ui.clinic.interfaces
+
+/**
+ * Actions from the clinic checkout screen.
+ */
+interface ClickClinicCheckout {
+    fun onCancel()
+    fun onBack()
+    fun onTerms()
+    fun onProceedBooking()
+}

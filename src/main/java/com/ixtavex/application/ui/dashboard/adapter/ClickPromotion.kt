@@ -1,0 +1,8 @@
+package com.ixtavex.application.ui.dashboard.adapter
+
+/**
+ * Marker interface with no members.
+ */
+interface ClickPromotion {
+
+}

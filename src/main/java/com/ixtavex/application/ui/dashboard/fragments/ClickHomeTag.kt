@@ -1,0 +1,7 @@
+package com.ixtavex.application.ui.dashboard.fragments
+
+/**
+ * Declares no members.
+ */
+interface ClickHomeTag {
+}

@@ -1,0 +1,13 @@
+package com.ixtavex.application.ui.orders.fragments
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Supplies the activity's store, so the view model is shared with the activity and other
+ * fragments.
+ */
+class ActivityStoreProducer1(private val fragment: Fragment) : Lambda<ViewModelStore>(0), () -> ViewModelStore {
+    override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
+}

@@ -1,0 +1,11 @@
+package com.ixtavex.application.ui.pcr.fragments;
+
+/**
+ * Generated entry point for {@link com.ixtavex.application.ui.pcr.fragments.PcrStartFragment}
+ */
+public interface PcrStartFragment_GeneratedInjector {
+  /**
+   * Fills the fragment's injected fields; runs once per instance, after attach.
+   */
+  void injectPcrStartFragment(PcrStartFragment pcrStartFragment);
+}

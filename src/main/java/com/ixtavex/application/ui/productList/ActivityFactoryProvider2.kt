@@ -1,0 +1,11 @@
+package com.ixtavex.application.ui.productList
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+
+class ActivityFactoryProvider2(val thisActivityViewModels: Fragment) : () -> ViewModelProvider.Factory {
+    override fun invoke(): ViewModelProvider.Factory {
+        // Throws if the fragment is not attached to an activity.
+        return thisActivityViewModels.requireActivity().defaultViewModelProviderFactory
+    }
+}

@@ -1,0 +1,17 @@
+package com.ixtavex.application.ui.products.fragment
+
+import com.ixtavex.application.model.product.Banner
+import com.ixtavex.application.ui.products.adapter.BannerClick
+import com.ixtavex.application.utils.PushNavigation
+
+/**
+ * Navigates from a bottom banner only when it has an action key; otherwise the click does nothing.
+ */
+class BottomBannerClick : BannerClick {
+    override fun onBannerClick(banner: Banner) {
+        banner.action_key?.let {
+            PushNavigation.setNavigation(it, banner.action_value, "")
+        }
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.ixtavex.application.ui.report_n_returns.fragments;
+
+/**
+ * Hilt entry point through which the component injects this fragment's fields.
+ */
+public interface ReportIssue_GeneratedInjector {
+  void injectReportIssue(ReportIssue reportIssue);
+}

@@ -1,0 +1,8 @@
+package com.ixtavex.application.ui.returned.fragments;
+
+/**
+ * Hilt entry point through which the component injects this fragment's fields.
+ */
+public interface RequestedFragment_GeneratedInjector {
+  void injectRequestedFragment(RequestedFragment requestedFragment);
+}

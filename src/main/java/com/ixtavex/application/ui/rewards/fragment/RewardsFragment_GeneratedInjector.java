@@ -1,0 +1,8 @@
+package com.ixtavex.application.ui.rewards.fragment;
+
+/**
+ * Hilt entry point through which the component injects this fragment's fields.
+ */
+public interface RewardsFragment_GeneratedInjector {
+  void injectRewardsFragment(RewardsFragment rewardsFragment);
+}

@@ -1,0 +1,18 @@
+package com.ixtavex.application.ui.search
+
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelStore
+
+/**
+ * Store producer for SearchResultFragment
+ */
+class SearchResultStoreProducer(
+    private val fragment: Fragment
+) : Function0<ViewModelStore> {
+
+    override fun invoke(): ViewModelStore {
+        // Returns the activity's store, so the view model is shared with other fragments of the
+        // same activity and outlives this fragment.
+        return fragment.requireActivity().viewModelStore
+    }
+}

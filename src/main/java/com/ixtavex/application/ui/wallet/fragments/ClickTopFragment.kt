@@ -1,0 +1,7 @@
+package com.ixtavex.application.ui.wallet.fragments
+
+/**
+ * Declares no methods, so implementing it adds no click handlers.
+ */
+interface ClickTopFragment {
+}

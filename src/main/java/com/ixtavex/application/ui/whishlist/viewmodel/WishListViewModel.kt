@@ -1,0 +1,16 @@
+package com.ixtavex.application.ui.whishlist.viewmodel
+
+import android.app.Application
+import com.ixtavex.application.base.BaseViewModel
+import com.ixtavex.application.managers.AppManager
+import javax.inject.Inject
+
+/**
+ * Holds the app manager for wishlist screens; no state or logic of its own yet.
+ */
+class WishListViewModel @Inject internal constructor(
+    val appManager: AppManager,
+    application: Application,
+) : BaseViewModel(application) {
+
+}

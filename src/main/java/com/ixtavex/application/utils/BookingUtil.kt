@@ -1,0 +1,8 @@
+package com.ixtavex.application.utils
+
+/**
+ * Empty class with no members.
+ */
+class BookingUtil {
+
+}
