@@ -1,6 +1,597 @@
 package com.ixtavex.application;
 
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
 import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.ixtavex.application.databinding.ActivityAddressSelectionBindingImpl;
+import com.ixtavex.application.databinding.ActivityAuthBindingImpl;
+import com.ixtavex.application.databinding.ActivityCollectCardInfoBindingImpl;
+import com.ixtavex.application.databinding.ActivityDashboardBindingImpl;
+import com.ixtavex.application.databinding.ActivityDashboardWithNativeBottomBindingImpl;
+import com.ixtavex.application.databinding.ActivityLiveChatBindingImpl;
+import com.ixtavex.application.databinding.ActivityPaymentWebViewBindingImpl;
+import com.ixtavex.application.databinding.ActivitySearchAddressBindingImpl;
+import com.ixtavex.application.databinding.ActivitySplashActivtiyBindingImpl;
+import com.ixtavex.application.databinding.ActivityUpdateAppBindingImpl;
+import com.ixtavex.application.databinding.ActivityWebViewBindingImpl;
+import com.ixtavex.application.databinding.AdImgHorizontalBindingImpl;
+import com.ixtavex.application.databinding.AdProductHorizontalBindingImpl;
+import com.ixtavex.application.databinding.AddressOverlayBindingImpl;
+import com.ixtavex.application.databinding.AddressOverlayCartBindingImpl;
+import com.ixtavex.application.databinding.AddressSheetBindingImpl;
+import com.ixtavex.application.databinding.AddressViewBindingImpl;
+import com.ixtavex.application.databinding.AlertDialogBindingImpl;
+import com.ixtavex.application.databinding.AlgoliaItemSearchSuggestionsBindingImpl;
+import com.ixtavex.application.databinding.AlgoliaItemSearchSuggestionsNewBindingImpl;
+import com.ixtavex.application.databinding.AppointmentClinicItemBindingImpl;
+import com.ixtavex.application.databinding.AppointmentDoctorBindingImpl;
+import com.ixtavex.application.databinding.AppointmentItemBindingImpl;
+import com.ixtavex.application.databinding.AvailabilityItemBindingImpl;
+import com.ixtavex.application.databinding.BlogCategoryBindingImpl;
+import com.ixtavex.application.databinding.BlogExcitingOfferBindingImpl;
+import com.ixtavex.application.databinding.BlogFeaturedBindingImpl;
+import com.ixtavex.application.databinding.BlogTopicsBindingImpl;
+import com.ixtavex.application.databinding.BlogTrendingBindingImpl;
+import com.ixtavex.application.databinding.BottomDocsTypeBindingImpl;
+import com.ixtavex.application.databinding.BottomGenederBindingImpl;
+import com.ixtavex.application.databinding.BottomImageActionBindingImpl;
+import com.ixtavex.application.databinding.BottomImageSelectBindingImpl;
+import com.ixtavex.application.databinding.BottomPdfReaderBindingImpl;
+import com.ixtavex.application.databinding.BottomProductReviewBindingImpl;
+import com.ixtavex.application.databinding.BottomRatingBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetAddressBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetAddressTypeBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetAppointmentsBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetAvailabilityBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetCardDeatilsBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetClinicAppointmentBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetClinicsBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetCountryBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetFiltersBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetFiltersSearchBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetNotificationSettingBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetOffersBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetOrderRatingInappBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetOrderReportShimmerBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetOrderSummaryBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetOrderSummaryOutStockBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetOrderWalletTopBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetOrdersBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetPaymentPreviewV2BindingImpl;
+import com.ixtavex.application.databinding.BottomSheetPcrDetailsBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetPcrLocationsBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetPcrOrderSummaryBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetProductPreviewBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetProductPreviewNewBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetProductPreviewNewShimmerBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetProductReviewsBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetProductRewardsBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetReportIssueBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetReturnOrderBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetReturnReasonBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetSearchClinicBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetShipmentProductListBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetShipmentStatusBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetSpecialityBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetStoreLocationsBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetTimeBindingImpl;
+import com.ixtavex.application.databinding.BottomSheetUserDetailsBindingImpl;
+import com.ixtavex.application.databinding.BulletItemBindingImpl;
+import com.ixtavex.application.databinding.BuyAgainOrderItemBindingImpl;
+import com.ixtavex.application.databinding.BuyAgainProductBindingImpl;
+import com.ixtavex.application.databinding.BuyAgainSearchItemBindingImpl;
+import com.ixtavex.application.databinding.CartAlertBindingImpl;
+import com.ixtavex.application.databinding.CartPaymentMethodsBindingImpl;
+import com.ixtavex.application.databinding.ClinicBannerBindingImpl;
+import com.ixtavex.application.databinding.ClinicDoctorBindingImpl;
+import com.ixtavex.application.databinding.ClinicDoctorLanguageBindingImpl;
+import com.ixtavex.application.databinding.ClinicFilterItemBindingImpl;
+import com.ixtavex.application.databinding.ClinicItemBindingImpl;
+import com.ixtavex.application.databinding.ClinicItemDateBindingImpl;
+import com.ixtavex.application.databinding.ClinicSymptomsBindingImpl;
+import com.ixtavex.application.databinding.CustomAlertBindingImpl;
+import com.ixtavex.application.databinding.CustomDialogBindingImpl;
+import com.ixtavex.application.databinding.DailogAnimationComboBoxBindingImpl;
+import com.ixtavex.application.databinding.DailogAnimationOfferCompleteBindingImpl;
+import com.ixtavex.application.databinding.DailogAnimationOfferCompleteCouponBindingImpl;
+import com.ixtavex.application.databinding.DailogAnimationOfferIncompleteCouponBindingImpl;
+import com.ixtavex.application.databinding.DailogAnimationRewardBindingImpl;
+import com.ixtavex.application.databinding.DailogAnimationShipmentTypeChangeBindingImpl;
+import com.ixtavex.application.databinding.DailogAnimationTitleDescReturnBindingImpl;
+import com.ixtavex.application.databinding.DailogAppoinmentPlacedBindingImpl;
+import com.ixtavex.application.databinding.DailogAppointmentBookingBindingImpl;
+import com.ixtavex.application.databinding.DailogAskPermissionBindingImpl;
+import com.ixtavex.application.databinding.DailogCompletedBindingImpl;
+import com.ixtavex.application.databinding.DailogInAppPopupBindingImpl;
+import com.ixtavex.application.databinding.DailogInappmessageBindingImpl;
+import com.ixtavex.application.databinding.DailogInputActionBindingImpl;
+import com.ixtavex.application.databinding.DailogLoadingBindingImpl;
+import com.ixtavex.application.databinding.DailogNewAddressBindingImpl;
+import com.ixtavex.application.databinding.DailogOfferIncompleteBindingImpl;
+import com.ixtavex.application.databinding.DailogOrderPlacedBindingImpl;
+import com.ixtavex.application.databinding.DailogPrescriptionUploadBindingImpl;
+import com.ixtavex.application.databinding.DailogReturnProcessingBindingImpl;
+import com.ixtavex.application.databinding.DailogRewardBarcodeBindingImpl;
+import com.ixtavex.application.databinding.DeliveredOrderProductRatingBindingImpl;
+import com.ixtavex.application.databinding.DeliveryInstructionBindingImpl;
+import com.ixtavex.application.databinding.DriverActivityBindingImpl;
+import com.ixtavex.application.databinding.DriverTipItemBindingImpl;
+import com.ixtavex.application.databinding.DriverTipItemCardBindingImpl;
+import com.ixtavex.application.databinding.DynamicDialogPopupBindingImpl;
+import com.ixtavex.application.databinding.FilterFragmentBindingImpl;
+import com.ixtavex.application.databinding.FragmentAddressBindingImpl;
+import com.ixtavex.application.databinding.FragmentAppoinmentBindingImpl;
+import com.ixtavex.application.databinding.FragmentAppoinmentDetailsBindingImpl;
+import com.ixtavex.application.databinding.FragmentBuyItAgainBindingImpl;
+import com.ixtavex.application.databinding.FragmentCartBindingImpl;
+import com.ixtavex.application.databinding.FragmentCategoriesBindingImpl;
+import com.ixtavex.application.databinding.FragmentChoosePrescriptionsBindingImpl;
+import com.ixtavex.application.databinding.FragmentClinicBindingImpl;
+import com.ixtavex.application.databinding.FragmentClinicCheckoutBindingImpl;
+import com.ixtavex.application.databinding.FragmentClinicDetailsBindingImpl;
+import com.ixtavex.application.databinding.FragmentClinicListBindingImpl;
+import com.ixtavex.application.databinding.FragmentClinicSearchBindingImpl;
+import com.ixtavex.application.databinding.FragmentContactUsBindingImpl;
+import com.ixtavex.application.databinding.FragmentDoctorDetailsBindingImpl;
+import com.ixtavex.application.databinding.FragmentDoctorsListBindingImpl;
+import com.ixtavex.application.databinding.FragmentDocumentsBindingImpl;
+import com.ixtavex.application.databinding.FragmentEnterEmailBindingImpl;
+import com.ixtavex.application.databinding.FragmentHomeBindingImpl;
+import com.ixtavex.application.databinding.FragmentHomePrescriptionsBindingImpl;
+import com.ixtavex.application.databinding.FragmentHomeRecyclerviewBindingImpl;
+import com.ixtavex.application.databinding.FragmentLandingPageBindingImpl;
+import com.ixtavex.application.databinding.FragmentMainOrdersBindingImpl;
+import com.ixtavex.application.databinding.FragmentManageCardsBindingImpl;
+import com.ixtavex.application.databinding.FragmentMembershipsBindingImpl;
+import com.ixtavex.application.databinding.FragmentNotificationsBindingImpl;
+import com.ixtavex.application.databinding.FragmentNotificationsDetailsBindingImpl;
+import com.ixtavex.application.databinding.FragmentNumberBindingImpl;
+import com.ixtavex.application.databinding.FragmentOfferListingBindingImpl;
+import com.ixtavex.application.databinding.FragmentOrderDetailBindingImpl;
+import com.ixtavex.application.databinding.FragmentOrderPrescriptionsBindingImpl;
+import com.ixtavex.application.databinding.FragmentOrdersBindingImpl;
+import com.ixtavex.application.databinding.FragmentOtpBindingImpl;
+import com.ixtavex.application.databinding.FragmentOutOfStockOrderBindingImpl;
+import com.ixtavex.application.databinding.FragmentReturnedMainOrdersBindingImpl;
+import com.ixtavex.application.databinding.FragmentOutletBindingImpl;
+import com.ixtavex.application.databinding.FragmentPageBindingImpl;
+import com.ixtavex.application.databinding.FragmentPaymentBindingImpl;
+import com.ixtavex.application.databinding.FragmentPcrClinicHomeBindingImpl;
+import com.ixtavex.application.databinding.FragmentPcrDateBindingImpl;
+import com.ixtavex.application.databinding.FragmentPcrListBindingImpl;
+import com.ixtavex.application.databinding.FragmentPcrPaymentBindingImpl;
+import com.ixtavex.application.databinding.FragmentPcrStartBindingImpl;
+import com.ixtavex.application.databinding.FragmentPrescriptionWithoutBindingImpl;
+import com.ixtavex.application.databinding.FragmentPrescriptionsBindingImpl;
+import com.ixtavex.application.databinding.FragmentProductBindingImpl;
+import com.ixtavex.application.databinding.FragmentProductListBindingImpl;
+import com.ixtavex.application.databinding.FragmentProductOldBindingImpl;
+import com.ixtavex.application.databinding.FragmentProfileBindingImpl;
+import com.ixtavex.application.databinding.FragmentRatingMainBindingImpl;
+import com.ixtavex.application.databinding.FragmentReportedIssueBindingImpl;
+import com.ixtavex.application.databinding.FragmentReturningProductsBindingImpl;
+import com.ixtavex.application.databinding.FragmentRewardsBindingImpl;
+import com.ixtavex.application.databinding.FragmentRewardsDetailsBindingImpl;
+import com.ixtavex.application.databinding.FragmentSearchBindingImpl;
+import com.ixtavex.application.databinding.FragmentSearchV2BindingImpl;
+import com.ixtavex.application.databinding.FragmentSplashFirstPageBindingImpl;
+import com.ixtavex.application.databinding.FragmentStoreReceiptBindingImpl;
+import com.ixtavex.application.databinding.FragmentStoreReceiptDetailsBindingImpl;
+import com.ixtavex.application.databinding.FragmentSubscriptionBindingImpl;
+import com.ixtavex.application.databinding.FragmentTopAmountBindingImpl;
+import com.ixtavex.application.databinding.FragmentTopUpBindingImpl;
+import com.ixtavex.application.databinding.FragmentTransactionDetailBindingImpl;
+import com.ixtavex.application.databinding.FragmentTransactionsBindingImpl;
+import com.ixtavex.application.databinding.FragmentUserBasicBindingImpl;
+import com.ixtavex.application.databinding.FragmentVouchersBindingImpl;
+import com.ixtavex.application.databinding.FragmentVouchersDetailsBindingImpl;
+import com.ixtavex.application.databinding.FragmentVouchersOffersBindingImpl;
+import com.ixtavex.application.databinding.FragmentWalletBindingImpl;
+import com.ixtavex.application.databinding.FragmentWishlistBindingImpl;
+import com.ixtavex.application.databinding.GoogleLocationSheetBindingImpl;
+import com.ixtavex.application.databinding.ItemAddressBindingImpl;
+import com.ixtavex.application.databinding.ItemAddressSpinnerBindingImpl;
+import com.ixtavex.application.databinding.ItemAddressTypeBindingImpl;
+import com.ixtavex.application.databinding.ItemAppointmentProductBindingImpl;
+import com.ixtavex.application.databinding.ItemAttachmentBindingImpl;
+import com.ixtavex.application.databinding.ItemAttachmentImageBindingImpl;
+import com.ixtavex.application.databinding.ItemAvailableBindingImpl;
+import com.ixtavex.application.databinding.ItemBenefitsBindingImpl;
+import com.ixtavex.application.databinding.ItemBlogBindingImpl;
+import com.ixtavex.application.databinding.ItemBlogShimmerBindingImpl;
+import com.ixtavex.application.databinding.ItemBottomIconBindingImpl;
+import com.ixtavex.application.databinding.ItemBrandsBindingImpl;
+import com.ixtavex.application.databinding.ItemBuyAgainBindingImpl;
+import com.ixtavex.application.databinding.ItemCancelReasonBindingImpl;
+import com.ixtavex.application.databinding.ItemCardBindingImpl;
+import com.ixtavex.application.databinding.ItemCardV2BindingImpl;
+import com.ixtavex.application.databinding.ItemCartBindingImpl;
+import com.ixtavex.application.databinding.ItemCartDetailProductBindingImpl;
+import com.ixtavex.application.databinding.ItemCartFeedBindingImpl;
+import com.ixtavex.application.databinding.ItemCartFreeGiftAddBindingImpl;
+import com.ixtavex.application.databinding.ItemCartFreeGiftBindingImpl;
+import com.ixtavex.application.databinding.ItemCartGiftsBindingImpl;
+import com.ixtavex.application.databinding.ItemCartNormalBindingImpl;
+import com.ixtavex.application.databinding.ItemCartOfferBottomSheetBindingImpl;
+import com.ixtavex.application.databinding.ItemCartOffersBindingImpl;
+import com.ixtavex.application.databinding.ItemCartOffersSubBindingImpl;
+import com.ixtavex.application.databinding.ItemCartOffersSubV2BindingImpl;
+import com.ixtavex.application.databinding.ItemCartOutOfStockBindingImpl;
+import com.ixtavex.application.databinding.ItemCartOutOfStockNewBindingImpl;
+import com.ixtavex.application.databinding.ItemCartPrescriptionMedicineBindingImpl;
+import com.ixtavex.application.databinding.ItemCartPrescriptionMedicineSubBindingImpl;
+import com.ixtavex.application.databinding.ItemCartTopBannerBindingImpl;
+import com.ixtavex.application.databinding.ItemCartv2ShipmentProductBindingImpl;
+import com.ixtavex.application.databinding.ItemCategoryBindingImpl;
+import com.ixtavex.application.databinding.ItemCategoryBrandsBindingImpl;
+import com.ixtavex.application.databinding.ItemClinicBindingImpl;
+import com.ixtavex.application.databinding.ItemClinicCheckoutBindingImpl;
+import com.ixtavex.application.databinding.ItemClinicSuggestion1BindingImpl;
+import com.ixtavex.application.databinding.ItemClinicSuggestion2BindingImpl;
+import com.ixtavex.application.databinding.ItemCountryBindingImpl;
+import com.ixtavex.application.databinding.ItemCouponBindingImpl;
+import com.ixtavex.application.databinding.ItemDateBindingImpl;
+import com.ixtavex.application.databinding.ItemDeliverySlotBindingImpl;
+import com.ixtavex.application.databinding.ItemDelivoryHeaderBindingImpl;
+import com.ixtavex.application.databinding.ItemDelivoryItemBindingImpl;
+import com.ixtavex.application.databinding.ItemDelivoryOptionBindingImpl;
+import com.ixtavex.application.databinding.ItemDiscountsBindingImpl;
+import com.ixtavex.application.databinding.ItemDocsBindingImpl;
+import com.ixtavex.application.databinding.ItemDoctorBindingImpl;
+import com.ixtavex.application.databinding.ItemDoctorClinicBindingImpl;
+import com.ixtavex.application.databinding.ItemDynamiceVerticalGridBindingImpl;
+import com.ixtavex.application.databinding.ItemFaqBindingImpl;
+import com.ixtavex.application.databinding.ItemFeatureOffersBindingImpl;
+import com.ixtavex.application.databinding.ItemFeaturesBindingImpl;
+import com.ixtavex.application.databinding.ItemFilterCheckboxBindingImpl;
+import com.ixtavex.application.databinding.ItemFilterRadioBindingImpl;
+import com.ixtavex.application.databinding.ItemFiltersBindingImpl;
+import com.ixtavex.application.databinding.ItemFiltersOptionsBindingImpl;
+import com.ixtavex.application.databinding.ItemFiltersTopBottomBindingImpl;
+import com.ixtavex.application.databinding.ItemFiltersTopMainBindingImpl;
+import com.ixtavex.application.databinding.ItemHomeOfferBindingImpl;
+import com.ixtavex.application.databinding.ItemHomeOptionsBindingImpl;
+import com.ixtavex.application.databinding.ItemHomeQuickOptionsBindingImpl;
+import com.ixtavex.application.databinding.ItemHomeTileBindingImpl;
+import com.ixtavex.application.databinding.ItemImagesBindingImpl;
+import com.ixtavex.application.databinding.ItemIssueTitleBindingImpl;
+import com.ixtavex.application.databinding.ItemMainQuickOptionsBindingImpl;
+import com.ixtavex.application.databinding.ItemMedicinePrescriptionImageBindingImpl;
+import com.ixtavex.application.databinding.ItemMemberBindingImpl;
+import com.ixtavex.application.databinding.ItemMembershipBindingImpl;
+import com.ixtavex.application.databinding.ItemMidicinesBindingImpl;
+import com.ixtavex.application.databinding.ItemNearByAddressBindingImpl;
+import com.ixtavex.application.databinding.ItemNineByNineTilesBindingImpl;
+import com.ixtavex.application.databinding.ItemNotificationsBindingImpl;
+import com.ixtavex.application.databinding.ItemOfferCategoriesBindingImpl;
+import com.ixtavex.application.databinding.ItemOfferProductBindingImpl;
+import com.ixtavex.application.databinding.ItemOffersTagsBindingImpl;
+import com.ixtavex.application.databinding.ItemOffersViewMoreBindingImpl;
+import com.ixtavex.application.databinding.ItemOrderPrescriptionBindingImpl;
+import com.ixtavex.application.databinding.ItemOrderRatingProductBindingImpl;
+import com.ixtavex.application.databinding.ItemOrderShipmentBindingImpl;
+import com.ixtavex.application.databinding.ItemOrderShipmentProductBindingImpl;
+import com.ixtavex.application.databinding.ItemOrdersBindingImpl;
+import com.ixtavex.application.databinding.ItemOrdersPrescriptionBindingImpl;
+import com.ixtavex.application.databinding.ItemOrdersProductBindingImpl;
+import com.ixtavex.application.databinding.ItemOrdersShipmentsBindingImpl;
+import com.ixtavex.application.databinding.ItemOrdersShipmentsProductBindingImpl;
+import com.ixtavex.application.databinding.ItemOrdersShipmentsProductV2BindingImpl;
+import com.ixtavex.application.databinding.ItemOrdersWithShipmentsBindingImpl;
+import com.ixtavex.application.databinding.ItemPackageDataBindingImpl;
+import com.ixtavex.application.databinding.ItemPatientStoryBindingImpl;
+import com.ixtavex.application.databinding.ItemPcrAddressBindingImpl;
+import com.ixtavex.application.databinding.ItemPcrAppoinmnetListBindingImpl;
+import com.ixtavex.application.databinding.ItemPcrListBindingImpl;
+import com.ixtavex.application.databinding.ItemPcrPaymentListBindingImpl;
+import com.ixtavex.application.databinding.ItemPersonaliseSliderBindingImpl;
+import com.ixtavex.application.databinding.ItemPersonaliseSliderGridBindingImpl;
+import com.ixtavex.application.databinding.ItemPersonaliseSliderShimmerBindingImpl;
+import com.ixtavex.application.databinding.ItemPrdDetailsListBindingImpl;
+import com.ixtavex.application.databinding.ItemProductAddOnsBindingImpl;
+import com.ixtavex.application.databinding.ItemProductBindingImpl;
+import com.ixtavex.application.databinding.ItemProductReviewBindingImpl;
+import com.ixtavex.application.databinding.ItemProductsBindingImpl;
+import com.ixtavex.application.databinding.ItemProductsGridBindingImpl;
+import com.ixtavex.application.databinding.ItemProductsGridNewBindingImpl;
+import com.ixtavex.application.databinding.ItemProductsGridV2BindingImpl;
+import com.ixtavex.application.databinding.ItemProductsV2BindingImpl;
+import com.ixtavex.application.databinding.ItemProductsVertical2ColItemBindingImpl;
+import com.ixtavex.application.databinding.ItemProductsVertical3ColItemBindingImpl;
+import com.ixtavex.application.databinding.ItemProductsVerticalBindingImpl;
+import com.ixtavex.application.databinding.ItemProductsVerticalHomeBindingImpl;
+import com.ixtavex.application.databinding.ItemProductsVerticalHomeShimmerBindingImpl;
+import com.ixtavex.application.databinding.ItemProductsVerticalNewBindingImpl;
+import com.ixtavex.application.databinding.ItemProductsVerticalSearchShimmerBindingImpl;
+import com.ixtavex.application.databinding.ItemProductsVerticalSingleHomeBindingImpl;
+import com.ixtavex.application.databinding.ItemProductsVerticalSingleHomeShimmerBindingImpl;
+import com.ixtavex.application.databinding.ItemProfileBannerBindingImpl;
+import com.ixtavex.application.databinding.ItemProfileBindingImpl;
+import com.ixtavex.application.databinding.ItemPromoMutliptleBindingImpl;
+import com.ixtavex.application.databinding.ItemQuickOptionsBindingImpl;
+import com.ixtavex.application.databinding.ItemRatingBindingImpl;
+import com.ixtavex.application.databinding.ItemRatingFilterBindingImpl;
+import com.ixtavex.application.databinding.ItemRatingTagBindingImpl;
+import com.ixtavex.application.databinding.ItemRefundMethodBindingImpl;
+import com.ixtavex.application.databinding.ItemReplyBindingImpl;
+import com.ixtavex.application.databinding.ItemReportOrdersShipmentsProductBindingImpl;
+import com.ixtavex.application.databinding.ItemReportsAppointmentBindingImpl;
+import com.ixtavex.application.databinding.ItemReturingProductsBindingImpl;
+import com.ixtavex.application.databinding.ItemReturnOrderBindingImpl;
+import com.ixtavex.application.databinding.ItemReturnProductBindingImpl;
+import com.ixtavex.application.databinding.ItemReturnReasonBindingImpl;
+import com.ixtavex.application.databinding.ItemReturnShipmentBindingImpl;
+import com.ixtavex.application.databinding.ItemReturnShipmentProductBindingImpl;
+import com.ixtavex.application.databinding.ItemReviewBindingImpl;
+import com.ixtavex.application.databinding.ItemReviewCardBindingImpl;
+import com.ixtavex.application.databinding.ItemReviewCardShimmerBindingImpl;
+import com.ixtavex.application.databinding.ItemRewardsBindingImpl;
+import com.ixtavex.application.databinding.ItemSearchBrandBindingImpl;
+import com.ixtavex.application.databinding.ItemSearchBrandCatBindingImpl;
+import com.ixtavex.application.databinding.ItemSearchCatBindingImpl;
+import com.ixtavex.application.databinding.ItemSearchCategoryBindingImpl;
+import com.ixtavex.application.databinding.ItemSearchGenericBindingImpl;
+import com.ixtavex.application.databinding.ItemSearchProductBrandBindingImpl;
+import com.ixtavex.application.databinding.ItemSearchRecentBindingImpl;
+import com.ixtavex.application.databinding.ItemSearchSuggestionsBindingImpl;
+import com.ixtavex.application.databinding.ItemSearchSuggestionsCategoriesBindingImpl;
+import com.ixtavex.application.databinding.ItemSearchSuggestionsOnlyBindingImpl;
+import com.ixtavex.application.databinding.ItemSearchSuggestionsV2BindingImpl;
+import com.ixtavex.application.databinding.ItemSearchTrendingBindingImpl;
+import com.ixtavex.application.databinding.ItemSectionProductCategoryBindingImpl;
+import com.ixtavex.application.databinding.ItemSelectSubOrderBindingImpl;
+import com.ixtavex.application.databinding.ItemShipmentDataBindingImpl;
+import com.ixtavex.application.databinding.ItemShipmentDetailStatusBindingImpl;
+import com.ixtavex.application.databinding.ItemShipmentKeyValueBindingImpl;
+import com.ixtavex.application.databinding.ItemShipmentProductBindingImpl;
+import com.ixtavex.application.databinding.ItemShipmentSelectedBindingImpl;
+import com.ixtavex.application.databinding.ItemShipmentStatusBindingImpl;
+import com.ixtavex.application.databinding.ItemStandardDeliverySlotBindingImpl;
+import com.ixtavex.application.databinding.ItemStickMessageBindingImpl;
+import com.ixtavex.application.databinding.ItemStoreRatingProductBindingImpl;
+import com.ixtavex.application.databinding.ItemSubCategoryBindingImpl;
+import com.ixtavex.application.databinding.ItemSubOrderBindingImpl;
+import com.ixtavex.application.databinding.ItemSubQuickOptionsBindingImpl;
+import com.ixtavex.application.databinding.ItemSubSubCategoryBindingImpl;
+import com.ixtavex.application.databinding.ItemSubscriptionBindingImpl;
+import com.ixtavex.application.databinding.ItemTagsBindingImpl;
+import com.ixtavex.application.databinding.ItemTicketBindingImpl;
+import com.ixtavex.application.databinding.ItemTime2BindingImpl;
+import com.ixtavex.application.databinding.ItemTimeBindingImpl;
+import com.ixtavex.application.databinding.ItemTimeTypeBindingImpl;
+import com.ixtavex.application.databinding.ItemTransactionListingBindingImpl;
+import com.ixtavex.application.databinding.ItemTrendsBindingImpl;
+import com.ixtavex.application.databinding.ItemVoucherBindingImpl;
+import com.ixtavex.application.databinding.ItemVoucherShimmerBindingImpl;
+import com.ixtavex.application.databinding.ItemVouchersBindingImpl;
+import com.ixtavex.application.databinding.ItemWalletCardBindingImpl;
+import com.ixtavex.application.databinding.ItemWalletCardV2BindingImpl;
+import com.ixtavex.application.databinding.ItemWalletTransactionBindingImpl;
+import com.ixtavex.application.databinding.LayoutAdProductCarouselBindingImpl;
+import com.ixtavex.application.databinding.LayoutAdProductWithBannerBindingImpl;
+import com.ixtavex.application.databinding.LayoutAdPromoBannerGridBindingImpl;
+import com.ixtavex.application.databinding.LayoutAdThreeColSliderBindingImpl;
+import com.ixtavex.application.databinding.LayoutAddAddressBindingImpl;
+import com.ixtavex.application.databinding.LayoutAddToCartBindingImpl;
+import com.ixtavex.application.databinding.LayoutAddressBindingImpl;
+import com.ixtavex.application.databinding.LayoutAddressDetailsBindingImpl;
+import com.ixtavex.application.databinding.LayoutAnimationBindingImpl;
+import com.ixtavex.application.databinding.LayoutAppUpdateMesssageBindingImpl;
+import com.ixtavex.application.databinding.LayoutAppoinmentDetailHeaderBindingImpl;
+import com.ixtavex.application.databinding.LayoutAppointmentDetailOrderSummaryBindingImpl;
+import com.ixtavex.application.databinding.LayoutAppointmentPaymentMethodBindingImpl;
+import com.ixtavex.application.databinding.LayoutBannerAddBindingImpl;
+import com.ixtavex.application.databinding.LayoutBannerBindingImpl;
+import com.ixtavex.application.databinding.LayoutBannerProdDetailsBindingImpl;
+import com.ixtavex.application.databinding.LayoutBannerWithTextBindingImpl;
+import com.ixtavex.application.databinding.LayoutBlogDetailsBindingImpl;
+import com.ixtavex.application.databinding.LayoutBlogFilterBindingImpl;
+import com.ixtavex.application.databinding.LayoutBlogsBindingImpl;
+import com.ixtavex.application.databinding.LayoutBottomBarBindingImpl;
+import com.ixtavex.application.databinding.LayoutCancelSubscriptionBindingImpl;
+import com.ixtavex.application.databinding.LayoutCardsBindingImpl;
+import com.ixtavex.application.databinding.LayoutClinicDynamicListBindingImpl;
+import com.ixtavex.application.databinding.LayoutClinicSearchBindingImpl;
+import com.ixtavex.application.databinding.LayoutContactBindingImpl;
+import com.ixtavex.application.databinding.LayoutCouponeBindingImpl;
+import com.ixtavex.application.databinding.LayoutDeliveryAddressBindingImpl;
+import com.ixtavex.application.databinding.LayoutDeliveryBindingImpl;
+import com.ixtavex.application.databinding.LayoutDeliveryOptionBindingImpl;
+import com.ixtavex.application.databinding.LayoutDescriptionBindingImpl;
+import com.ixtavex.application.databinding.LayoutDynamicSliderBindingImpl;
+import com.ixtavex.application.databinding.LayoutDynamicSliderImageBindingImpl;
+import com.ixtavex.application.databinding.LayoutDynamiceGridRecyclerViewBindingImpl;
+import com.ixtavex.application.databinding.LayoutEmptySearchBindingImpl;
+import com.ixtavex.application.databinding.LayoutImageBindingImpl;
+import com.ixtavex.application.databinding.LayoutFilterRangeBindingImpl;
+import com.ixtavex.application.databinding.LayoutFiltersBindingImpl;
+import com.ixtavex.application.databinding.LayoutFiltersNewBindingImpl;
+import com.ixtavex.application.databinding.LayoutFiltersOptionsBindingImpl;
+import com.ixtavex.application.databinding.LayoutFreeGiftBindingImpl;
+import com.ixtavex.application.databinding.LayoutFreeShippingBindingImpl;
+import com.ixtavex.application.databinding.LayoutGapBindingImpl;
+import com.ixtavex.application.databinding.LayoutGridProductsBindingImpl;
+import com.ixtavex.application.databinding.LayoutHomeDynamicViewBindingImpl;
+import com.ixtavex.application.databinding.LayoutHomeTagsBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalAddonsBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalBlogBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalBrandsBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalCatGridBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalCategoriesBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalCategoriesTilesSliderBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalDeallSmallSliderBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalDealsBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalOffersBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalProductsBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalProductsDetailsBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalProductsOutOfStockBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalPromotionsBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalSingleProductsBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalSliderBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalStaticSliderBindingImpl;
+import com.ixtavex.application.databinding.LayoutHorizontalTrendsBindingImpl;
+import com.ixtavex.application.databinding.LayoutInAppButtonBindingImpl;
+import com.ixtavex.application.databinding.LayoutInAppDescriptionBindingImpl;
+import com.ixtavex.application.databinding.LayoutInsurancePromoBindingImpl;
+import com.ixtavex.application.databinding.LayoutLatestOfferBindingImpl;
+import com.ixtavex.application.databinding.LayoutLoadingBindingImpl;
+import com.ixtavex.application.databinding.LayoutLocationBindingImpl;
+import com.ixtavex.application.databinding.LayoutLocationPayBindingImpl;
+import com.ixtavex.application.databinding.LayoutMembershipShimmerBindingImpl;
+import com.ixtavex.application.databinding.LayoutNewCardPaymentMethodsBindingImpl;
+import com.ixtavex.application.databinding.LayoutNotesRxBindingImpl;
+import com.ixtavex.application.databinding.LayoutOffersBindingImpl;
+import com.ixtavex.application.databinding.LayoutOrderDetailHeaderBindingImpl;
+import com.ixtavex.application.databinding.LayoutOrderDetailOrderSummaryBindingImpl;
+import com.ixtavex.application.databinding.LayoutOrderPlaceGreatingBindingImpl;
+import com.ixtavex.application.databinding.LayoutOrderProductsBindingImpl;
+import com.ixtavex.application.databinding.LayoutOrderRxDetailsBindingImpl;
+import com.ixtavex.application.databinding.LayoutOrderSummaryBindingImpl;
+import com.ixtavex.application.databinding.LayoutOutletHeaderBindingImpl;
+import com.ixtavex.application.databinding.LayoutOverviewBindingImpl;
+import com.ixtavex.application.databinding.LayoutOverviewDescBindingImpl;
+import com.ixtavex.application.databinding.LayoutOverviewTitleBindingImpl;
+import com.ixtavex.application.databinding.LayoutPaymentDetailsBindingImpl;
+import com.ixtavex.application.databinding.LayoutPaymentMethodsBindingImpl;
+import com.ixtavex.application.databinding.LayoutPaymentMethodsFlatDesignBindingImpl;
+import com.ixtavex.application.databinding.LayoutPaymentSelectedMethodsBindingImpl;
+import com.ixtavex.application.databinding.LayoutPcrNav2BindingImpl;
+import com.ixtavex.application.databinding.LayoutPcrNav3BindingImpl;
+import com.ixtavex.application.databinding.LayoutPcrNavBindingImpl;
+import com.ixtavex.application.databinding.LayoutPcrNavigation2BindingImpl;
+import com.ixtavex.application.databinding.LayoutPcrNavigation3BindingImpl;
+import com.ixtavex.application.databinding.LayoutPcrNavigationBindingImpl;
+import com.ixtavex.application.databinding.LayoutPcrPaymentSelectedMethodsBindingImpl;
+import com.ixtavex.application.databinding.LayoutPersonalDetailsBindingImpl;
+import com.ixtavex.application.databinding.LayoutPersonaliseSliderBindingImpl;
+import com.ixtavex.application.databinding.LayoutPrescriptionDetailsBindingImpl;
+import com.ixtavex.application.databinding.LayoutPrescriptionImagesBindingImpl;
+import com.ixtavex.application.databinding.LayoutPriceRangeBindingImpl;
+import com.ixtavex.application.databinding.LayoutProductRatingBindingImpl;
+import com.ixtavex.application.databinding.LayoutProductReviewBindingImpl;
+import com.ixtavex.application.databinding.LayoutProductsBindingImpl;
+import com.ixtavex.application.databinding.LayoutProductsShimmerBindingImpl;
+import com.ixtavex.application.databinding.LayoutProfileHeaderBindingImpl;
+import com.ixtavex.application.databinding.LayoutProfileOptionsBindingImpl;
+import com.ixtavex.application.databinding.LayoutRatingChartBindingImpl;
+import com.ixtavex.application.databinding.LayoutRatingTopBackBindingImpl;
+import com.ixtavex.application.databinding.LayoutRatingsBindingImpl;
+import com.ixtavex.application.databinding.LayoutRecyclerAndTitleAppointmentBindingImpl;
+import com.ixtavex.application.databinding.LayoutRecyclerAndTitleBindingImpl;
+import com.ixtavex.application.databinding.LayoutRecyclerReportAppointmentBindingImpl;
+import com.ixtavex.application.databinding.LayoutRecyclerTitleBindingImpl;
+import com.ixtavex.application.databinding.LayoutReturnPolicyBindingImpl;
+import com.ixtavex.application.databinding.LayoutReturnShipmentHeaderBindingImpl;
+import com.ixtavex.application.databinding.LayoutRewardPageBindingImpl;
+import com.ixtavex.application.databinding.LayoutRewardsBindingImpl;
+import com.ixtavex.application.databinding.LayoutRewardsFrontBindingImpl;
+import com.ixtavex.application.databinding.LayoutSearchBarCategoryBindingImpl;
+import com.ixtavex.application.databinding.LayoutSearchBarHomeBackBlueBindingImpl;
+import com.ixtavex.application.databinding.LayoutSearchBarHomeBindingImpl;
+import com.ixtavex.application.databinding.LayoutSearchBarProductBindingImpl;
+import com.ixtavex.application.databinding.LayoutSearchSuperSellersBindingImpl;
+import com.ixtavex.application.databinding.LayoutSelectedAddressBindingImpl;
+import com.ixtavex.application.databinding.LayoutSelectedItemsBindingImpl;
+import com.ixtavex.application.databinding.LayoutShipmentRatingBindingImpl;
+import com.ixtavex.application.databinding.LayoutSimpleRecyclerViewBindingImpl;
+import com.ixtavex.application.databinding.LayoutSortingBindingImpl;
+import com.ixtavex.application.databinding.LayoutSpaceBindingImpl;
+import com.ixtavex.application.databinding.LayoutStaticSubCategoryBindingImpl;
+import com.ixtavex.application.databinding.LayoutStatusBackBindingImpl;
+import com.ixtavex.application.databinding.LayoutStickyMesssageBindingImpl;
+import com.ixtavex.application.databinding.LayoutSubColapsableBindingImpl;
+import com.ixtavex.application.databinding.LayoutSubscriptionBindingImpl;
+import com.ixtavex.application.databinding.LayoutSubscriptionBottomsheetBindingImpl;
+import com.ixtavex.application.databinding.LayoutSubscriptionCancelReasonBindingImpl;
+import com.ixtavex.application.databinding.LayoutSubscriptionDetailsBottomsheetBindingImpl;
+import com.ixtavex.application.databinding.LayoutSubscriptionFeatureBindingImpl;
+import com.ixtavex.application.databinding.LayoutSubscriptionMonthsBindingImpl;
+import com.ixtavex.application.databinding.LayoutSubscriptionUpdateBottomsheetBindingImpl;
+import com.ixtavex.application.databinding.LayoutTitleBindingImpl;
+import com.ixtavex.application.databinding.LayoutTitleRecyclerBindingImpl;
+import com.ixtavex.application.databinding.LayoutTitleRecyclerBottomTextBindingImpl;
+import com.ixtavex.application.databinding.LayoutTitleSearchBindingImpl;
+import com.ixtavex.application.databinding.LayoutTitleTagBindingImpl;
+import com.ixtavex.application.databinding.LayoutTitleTagRecentBindingImpl;
+import com.ixtavex.application.databinding.LayoutToolbarTransparentBindingImpl;
+import com.ixtavex.application.databinding.LayoutTopAmountBindingImpl;
+import com.ixtavex.application.databinding.LayoutTopBackBindingImpl;
+import com.ixtavex.application.databinding.LayoutTopBackPayBindingImpl;
+import com.ixtavex.application.databinding.LayoutTopRoundBackBindingImpl;
+import com.ixtavex.application.databinding.LayoutTransactionDetailsBindingImpl;
+import com.ixtavex.application.databinding.LayoutUserOtpBindingImpl;
+import com.ixtavex.application.databinding.LayoutUserPersonalDetailsBindingImpl;
+import com.ixtavex.application.databinding.LayoutVerticalProductsCol2BindingImpl;
+import com.ixtavex.application.databinding.LayoutVerticalProductsCol3BindingImpl;
+import com.ixtavex.application.databinding.LayoutVerticalPromotionsBindingImpl;
+import com.ixtavex.application.databinding.LayoutViewMoreBindingImpl;
+import com.ixtavex.application.databinding.LayoutVoucherBackBindingImpl;
+import com.ixtavex.application.databinding.LayoutVoucherFrontBindingImpl;
+import com.ixtavex.application.databinding.LayoutWalletAmountBindingImpl;
+import com.ixtavex.application.databinding.LayoutWalletCardsBindingImpl;
+import com.ixtavex.application.databinding.LayoutWalletCartBindingImpl;
+import com.ixtavex.application.databinding.LayoutWalletRecentTransactionsBindingImpl;
+import com.ixtavex.application.databinding.LoaderWithMsgBindingImpl;
+import com.ixtavex.application.databinding.LocationItemBindingImpl;
+import com.ixtavex.application.databinding.MemberSheetBindingImpl;
+import com.ixtavex.application.databinding.MembershipSuccessDialogBindingImpl;
+import com.ixtavex.application.databinding.MyClinicDocBindingImpl;
+import com.ixtavex.application.databinding.NewOrderDetailsShipmentBindingImpl;
+import com.ixtavex.application.databinding.NewOrderItemBindingImpl;
+import com.ixtavex.application.databinding.NewOrderShipment2BindingImpl;
+import com.ixtavex.application.databinding.NewOrderShipmentBindingImpl;
+import com.ixtavex.application.databinding.OrderDetailsBindingImpl;
+import com.ixtavex.application.databinding.OrderDetailsNewBindingImpl;
+import com.ixtavex.application.databinding.OrderDetailsTimelineBindingImpl;
+import com.ixtavex.application.databinding.OrderDriverCardBindingImpl;
+import com.ixtavex.application.databinding.OrderItemBindingImpl;
+import com.ixtavex.application.databinding.OrderItemDeliveredBindingImpl;
+import com.ixtavex.application.databinding.OrderItemRxBindingImpl;
+import com.ixtavex.application.databinding.OrderProdsBindingImpl;
+import com.ixtavex.application.databinding.OrderProductItemBindingImpl;
+import com.ixtavex.application.databinding.OrderRatingBarsBindingImpl;
+import com.ixtavex.application.databinding.OrderReportIssueSuccessBindingImpl;
+import com.ixtavex.application.databinding.OrderShipmentBindingImpl;
+import com.ixtavex.application.databinding.OrderShipmentDetailsSheetBindingImpl;
+import com.ixtavex.application.databinding.OrderTrackingSheetBindingImpl;
+import com.ixtavex.application.databinding.PaymentConfirmationSheetBindingImpl;
+import com.ixtavex.application.databinding.PaymentDriverTipBindingImpl;
+import com.ixtavex.application.databinding.PaymentItemBindingImpl;
+import com.ixtavex.application.databinding.PaymentMethodSheetBindingImpl;
+import com.ixtavex.application.databinding.PaymentSummarySheetBindingImpl;
+import com.ixtavex.application.databinding.PrescriptionSheetBindingImpl;
+import com.ixtavex.application.databinding.ProductsSheetBindingImpl;
+import com.ixtavex.application.databinding.ReceiptProdsBindingImpl;
+import com.ixtavex.application.databinding.ReportIssueBindingImpl;
+import com.ixtavex.application.databinding.ReviewSelectedIssueBindingImpl;
+import com.ixtavex.application.databinding.RewardBigBannerBindingImpl;
+import com.ixtavex.application.databinding.RewardSmallBannerBindingImpl;
+import com.ixtavex.application.databinding.SearchDoctorBindingImpl;
+import com.ixtavex.application.databinding.SearchFilterV2BindingImpl;
+import com.ixtavex.application.databinding.SearchItemV2BindingImpl;
+import com.ixtavex.application.databinding.SearchResultFragmentBindingImpl;
+import com.ixtavex.application.databinding.SelectReportIssueProductBindingImpl;
+import com.ixtavex.application.databinding.SelectedIssueBindingImpl;
+import com.ixtavex.application.databinding.SpecialityItemBindingImpl;
+import com.ixtavex.application.databinding.StoreBottomProductReviewBindingImpl;
+import com.ixtavex.application.databinding.StoreItemReceiptBindingImpl;
+import com.ixtavex.application.databinding.TicketDetailsBindingImpl;
+import com.ixtavex.application.databinding.UploadFileBottomSheetBindingImpl;
+import com.ixtavex.application.databinding.UserInfoMissingDialogBindingImpl;
+import com.ixtavex.application.databinding.VoucherDetailsBindingImpl;
+import com.ixtavex.application.databinding.VoucherItemProductBindingImpl;
+import com.ixtavex.application.databinding.VoucherItemsSheetBindingImpl;
+import com.ixtavex.application.databinding.WebviewBottomSheetBindingImpl;
+import com.ixtavex.application.databinding.WhatsappLoginBindingImpl;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
 
 /**
  * Holds one private int key per layout. The values are all distinct and cover 1 to 291 with no
@@ -616,4 +1207,5879 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * Highest key in the set. A new constant keeps the range without gaps only if it takes 292.
    */
   private static final int LAYOUT_ITEMPRODUCTSGRIDNEW = 291;
+  /**
+   * These values are used only as switch labels in this class, so only their uniqueness and their
+   * agreement with the cases matter. They run from 501 to 550 with no gaps, in alphabetical order
+   * of the layout names. A layout added to this block needs its own value and a matching case.
+   * Otherwise the id falls through to the null return.
+   */
+  private static final int LAYOUT_LAYOUTSUBSCRIPTIONDETAILSBOTTOMSHEET = 501;
+
+  private static final int LAYOUT_LAYOUTSUBSCRIPTIONFEATURE = 502;
+
+  private static final int LAYOUT_LAYOUTSUBSCRIPTIONMONTHS = 503;
+
+  private static final int LAYOUT_LAYOUTSUBSCRIPTIONUPDATEBOTTOMSHEET = 504;
+
+  private static final int LAYOUT_LAYOUTTITLE = 505;
+
+  private static final int LAYOUT_LAYOUTTITLERECYCLER = 506;
+
+  private static final int LAYOUT_LAYOUTTITLERECYCLERBOTTOMTEXT = 507;
+
+  private static final int LAYOUT_LAYOUTTITLESEARCH = 508;
+
+  private static final int LAYOUT_LAYOUTTITLETAG = 509;
+
+  private static final int LAYOUT_LAYOUTTITLETAGRECENT = 510;
+
+  private static final int LAYOUT_LAYOUTTOOLBARTRANSPARENT = 511;
+
+  private static final int LAYOUT_LAYOUTTOPAMOUNT = 512;
+
+  private static final int LAYOUT_LAYOUTTOPBACK = 513;
+
+  private static final int LAYOUT_LAYOUTTOPBACKPAY = 514;
+
+  private static final int LAYOUT_LAYOUTTOPROUNDBACK = 515;
+
+  private static final int LAYOUT_LAYOUTTRANSACTIONDETAILS = 516;
+
+  private static final int LAYOUT_LAYOUTUSEROTP = 517;
+
+  private static final int LAYOUT_LAYOUTUSERPERSONALDETAILS = 518;
+
+  private static final int LAYOUT_LAYOUTVERTICALPRODUCTSCOL2 = 519;
+
+  private static final int LAYOUT_LAYOUTVERTICALPRODUCTSCOL3 = 520;
+
+  private static final int LAYOUT_LAYOUTVERTICALPROMOTIONS = 521;
+
+  private static final int LAYOUT_LAYOUTVIEWMORE = 522;
+
+  private static final int LAYOUT_LAYOUTVOUCHERBACK = 523;
+
+  private static final int LAYOUT_LAYOUTVOUCHERFRONT = 524;
+
+  private static final int LAYOUT_LAYOUTWALLETAMOUNT = 525;
+
+  private static final int LAYOUT_LAYOUTWALLETCARDS = 526;
+
+  private static final int LAYOUT_LAYOUTWALLETCART = 527;
+
+  private static final int LAYOUT_LAYOUTWALLETRECENTTRANSACTIONS = 528;
+
+  private static final int LAYOUT_LOADERWITHMSG = 529;
+
+  private static final int LAYOUT_LOCATIONITEM = 530;
+
+  private static final int LAYOUT_MEMBERSHEET = 531;
+
+  private static final int LAYOUT_MEMBERSHIPSUCCESSDIALOG = 532;
+
+  private static final int LAYOUT_MYCLINICDOC = 533;
+
+  private static final int LAYOUT_NEWORDERDETAILSSHIPMENT = 534;
+
+  private static final int LAYOUT_NEWORDERITEM = 535;
+
+  private static final int LAYOUT_NEWORDERSHIPMENT = 536;
+
+  /**
+   * NEWORDERSHIPMENT2 takes the value after NEWORDERSHIPMENT, following name order. The imports
+   * list the two classes the other way round, but that order has no effect.
+   */
+  private static final int LAYOUT_NEWORDERSHIPMENT2 = 537;
+
+  private static final int LAYOUT_ORDERDETAILS = 538;
+
+  private static final int LAYOUT_ORDERDETAILSNEW = 539;
+
+  private static final int LAYOUT_ORDERDETAILSTIMELINE = 540;
+
+  private static final int LAYOUT_ORDERDRIVERCARD = 541;
+
+  private static final int LAYOUT_ORDERITEM = 542;
+
+  private static final int LAYOUT_ORDERITEMDELIVERED = 543;
+
+  private static final int LAYOUT_ORDERITEMRX = 544;
+
+  private static final int LAYOUT_ORDERPRODS = 545;
+
+  private static final int LAYOUT_ORDERPRODUCTITEM = 546;
+
+  private static final int LAYOUT_ORDERRATINGBARS = 547;
+
+  private static final int LAYOUT_ORDERREPORTISSUESUCCESS = 548;
+
+  private static final int LAYOUT_ORDERSHIPMENT = 549;
+
+  /**
+   * Highest id handled here. Any id above 550, or below 501, is not matched and yields null.
+   */
+  private static final int LAYOUT_ORDERSHIPMENTDETAILSSHEET = 550;
+
+  /**
+   * Internal ids are positive and unique, and each one must match its case in
+   * internalGetViewDataBinding11. Zero cannot be used, because the lookup returns 0 for a miss.
+   * Changing a value here means updating both the lookup entries and the block arithmetic in
+   * getDataBinder.
+   */
+  private static final int LAYOUT_ORDERTRACKINGSHEET = 551;
+
+  private static final int LAYOUT_PAYMENTCONFIRMATIONSHEET = 552;
+
+  private static final int LAYOUT_PAYMENTDRIVERTIP = 553;
+
+  private static final int LAYOUT_PAYMENTITEM = 554;
+
+  private static final int LAYOUT_PAYMENTMETHODSHEET = 555;
+
+  private static final int LAYOUT_PAYMENTSUMMARYSHEET = 556;
+
+  private static final int LAYOUT_PRESCRIPTIONSHEET = 557;
+
+  private static final int LAYOUT_PRODUCTSSHEET = 558;
+
+  private static final int LAYOUT_RECEIPTPRODS = 559;
+
+  private static final int LAYOUT_REPORTISSUE = 560;
+
+  private static final int LAYOUT_REVIEWSELECTEDISSUE = 561;
+
+  private static final int LAYOUT_REWARDBIGBANNER = 562;
+
+  private static final int LAYOUT_REWARDSMALLBANNER = 563;
+
+  private static final int LAYOUT_SEARCHDOCTOR = 564;
+
+  private static final int LAYOUT_SEARCHFILTERV2 = 565;
+
+  private static final int LAYOUT_SEARCHITEMV2 = 566;
+
+  private static final int LAYOUT_SEARCHRESULTFRAGMENT = 567;
+
+  private static final int LAYOUT_SELECTREPORTISSUEPRODUCT = 568;
+
+  private static final int LAYOUT_SELECTEDISSUE = 569;
+
+  private static final int LAYOUT_SPECIALITYITEM = 570;
+
+  private static final int LAYOUT_STOREBOTTOMPRODUCTREVIEW = 571;
+
+  private static final int LAYOUT_STOREITEMRECEIPT = 572;
+
+  private static final int LAYOUT_TICKETDETAILS = 573;
+
+  private static final int LAYOUT_UPLOADFILEBOTTOMSHEET = 574;
+
+  private static final int LAYOUT_USERINFOMISSINGDIALOG = 575;
+
+  private static final int LAYOUT_VOUCHERDETAILS = 576;
+
+  /**
+   * Maps views inflated from data-binding layouts to their generated binding classes. Each layout is
+   * known here by a small internal id. The highest id, LAYOUT_WHATSAPPLOGIN, is 580.
+   */
+  /**
+   * Internal ids run contiguously and end at 580. The lookup table's initial capacity below is set
+   * to that same number, so a new layout placed after LAYOUT_WHATSAPPLOGIN would push the highest
+   * id past the table's starting size.
+   */
+  private static final int LAYOUT_VOUCHERITEMPRODUCT = 577;
+
+  private static final int LAYOUT_VOUCHERITEMSSHEET = 578;
+
+  private static final int LAYOUT_WEBVIEWBOTTOMSHEET = 579;
+
+  private static final int LAYOUT_WHATSAPPLOGIN = 580;
+
+  /**
+   * The initial capacity of 580 matches the highest internal id. That lets the table hold one
+   * entry per id without regrowing while the static block fills it. An id absent from a
+   * SparseIntArray reads back as 0, which no case in the switch below handles.
+   */
+  /**
+   * Keys are layout resource ids and values are the internal constants above. The capacity of 580
+   * is only an initial size, equal to the highest internal id. SparseIntArray grows past it.
+   */
+  /**
+   * Capacity 580 matches the highest value stored, 580, so filling the table up to that value
+   * does not grow the arrays.
+   */
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(580);
+
+  static {
+    // Static initialisation runs once, when the class is first initialised. So both fill methods
+    // finish before any instance method can read the table. Neither call is guarded, and an
+    // exception thrown here would fail class initialisation.
+    internalPopulateLayoutIdLookup0();
+    internalPopulateLayoutIdLookup1();
+  }
+
+  // Assigns the values 1 through 500, one per layout, in the order of the switch cases.
+  private static void internalPopulateLayoutIdLookup0() {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_address_selection, 1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_auth, 2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_collect_card_info, 3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard, 4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dashboard_with_native_bottom, 5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_live_chat, 6);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_payment_web_view, 7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_search_address, 8);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_splash_activtiy, 9);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_update_app, 10);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_web_view, 11);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ad_img_horizontal, 12);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ad_product_horizontal, 13);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_overlay, 14);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_overlay_cart, 15);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_sheet, 16);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.address_view, 17);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.alert_dialog, 18);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.algolia_item_search_suggestions, 19);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.algolia_item_search_suggestions_new, 20);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.appointment_clinic_item, 21);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.appointment_doctor, 22);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.appointment_item, 23);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.availability_item, 24);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.blog_category, 25);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.blog_exciting_offer, 26);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.blog_featured, 27);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.blog_topics, 28);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.blog_trending, 29);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_docs_type, 30);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_geneder, 31);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_image_action, 32);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_image_select, 33);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_pdf_reader, 34);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_product_review, 35);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_rating, 36);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_address, 37);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_address_type, 38);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_appointments, 39);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_availability, 40);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_card_deatils, 41);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_clinic_appointment, 42);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_clinics, 43);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_country, 44);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_filters, 45);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_filters_search, 46);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_notification_setting, 47);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_offers, 48);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_order_rating_inapp, 49);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_order_report_shimmer, 50);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_order_summary, 51);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_order_summary_out_stock, 52);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_order_wallet_top, 53);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_orders, 54);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_payment_preview_v2, 55);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_pcr_details, 56);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_pcr_locations, 57);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_pcr_order_summary, 58);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_product_preview, 59);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_product_preview_new, 60);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_product_preview_new_shimmer, 61);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_product_reviews, 62);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_product_rewards, 63);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_report_issue, 64);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_return_order, 65);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_return_reason, 66);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_search_clinic, 67);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_shipment_product_list, 68);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_shipment_status, 69);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_speciality, 70);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_store_locations, 71);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_time, 72);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottom_sheet_user_details, 73);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bullet_item, 74);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.buy_again_order_item, 75);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.buy_again_product, 76);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.buy_again_search_item, 77);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cart_alert, 78);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.cart_payment_methods, 79);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clinic_banner, 80);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clinic_doctor, 81);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clinic_doctor_language, 82);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clinic_filter_item, 83);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clinic_item, 84);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clinic_item_date, 85);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.clinic_symptoms, 86);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_alert, 87);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_dialog, 88);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_animation_combo_box, 89);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_animation_offer_complete, 90);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_animation_offer_complete_coupon, 91);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_animation_offer_incomplete_coupon, 92);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_animation_reward, 93);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_animation_shipment_type_change, 94);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_animation_title_desc_return, 95);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_appoinment_placed, 96);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_appointment_booking, 97);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_ask_permission, 98);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_completed, 99);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_in_app_popup, 100);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_inappmessage, 101);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_input_action, 102);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_loading, 103);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_new_address, 104);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_offer_incomplete, 105);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_order_placed, 106);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_prescription_upload, 107);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_return_processing, 108);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dailog_reward_barcode, 109);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.delivered_order_product_rating, 110);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.delivery_instruction, 111);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.driver_activity, 112);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.driver_tip_item, 113);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.driver_tip_item_card, 114);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dynamic_dialog_popup, 115);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.filter_fragment, 116);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment__returned_main_orders, 117);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_address, 118);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_appoinment, 119);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_appoinment_details, 120);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_buy_it_again, 121);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_cart, 122);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_categories, 123);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_choose_prescriptions, 124);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_clinic, 125);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_clinic_checkout, 126);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_clinic_details, 127);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_clinic_list, 128);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_clinic_search, 129);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_contact_us, 130);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctor_details, 131);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_doctors_list, 132);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_documents, 133);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_enter_email, 134);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, 135);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_prescriptions, 136);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home_recyclerview, 137);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_landing_page, 138);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_main_orders, 139);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_manage_cards, 140);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_memberships, 141);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notifications, 142);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_notifications_details, 143);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_number, 144);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_offer_listing, 145);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_detail, 146);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_order_prescriptions, 147);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_orders, 148);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_otp, 149);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_out_of_stock_order, 150);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_outlet, 151);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_page, 152);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_payment, 153);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pcr_clinic_home, 154);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pcr_date, 155);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pcr_list, 156);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pcr_payment, 157);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_pcr_start, 158);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_prescription_without, 159);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_prescriptions, 160);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product, 161);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_list, 162);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_product_old, 163);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_profile, 164);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rating_main, 165);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_reported_issue, 166);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_returning_products, 167);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rewards, 168);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_rewards_details, 169);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search, 170);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_search_v2, 171);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_splash_first_page, 172);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_receipt, 173);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_store_receipt_details, 174);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_subscription, 175);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_top_amount, 176);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_top_up, 177);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transaction_detail, 178);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_transactions, 179);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_user_basic, 180);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vouchers, 181);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vouchers_details, 182);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_vouchers_offers, 183);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wallet, 184);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_wishlist, 185);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.google_location_sheet, 186);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address, 187);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address_spinner, 188);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_address_type, 189);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_appointment_product, 190);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_attachment, 191);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_attachment_image, 192);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_available, 193);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_benefits, 194);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blog, 195);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_blog_shimmer, 196);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_bottom_icon, 197);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_brands, 198);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_buy_again, 199);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cancel_reason, 200);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card, 201);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_card_v2, 202);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart, 203);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_detail_product, 204);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_feed, 205);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_free_gift, 206);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_free_gift_add, 207);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_gifts, 208);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_normal, 209);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_offer_bottom_sheet, 210);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_offers, 211);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_offers_sub, 212);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_offers_sub_v2, 213);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_out_of_stock, 214);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_out_of_stock_new, 215);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_prescription_medicine, 216);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_prescription_medicine_sub, 217);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cart_top_banner, 218);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_cartv2_shipment_product, 219);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category, 220);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_category_brands, 221);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_clinic, 222);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_clinic_checkout, 223);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_clinic_suggestion_1, 224);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_clinic_suggestion_2, 225);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_country, 226);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_coupon, 227);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_date, 228);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_delivery_slot, 229);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_delivory_header, 230);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_delivory_item, 231);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_delivory_option, 232);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_discounts, 233);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_docs, 234);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_doctor, 235);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_doctor_clinic, 236);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dynamice_vertical_grid, 237);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_faq, 238);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_feature_offers, 239);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_features, 240);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_checkbox, 241);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filter_radio, 242);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filters, 243);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filters_options, 244);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filters_top_bottom, 245);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_filters_top_main, 246);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_offer, 247);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_options, 248);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_quick_options, 249);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_tile, 250);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_images, 251);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_issue_title, 252);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_main_quick_options, 253);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicine_prescription_image, 254);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_member, 255);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_membership, 256);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_midicines, 257);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_near_by_address, 258);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_nine_by_nine_tiles, 259);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_notifications, 260);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offer_categories, 261);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offer_product, 262);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offers_tags, 263);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_offers_view_more, 264);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_prescription, 265);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_rating_product, 266);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_shipment, 267);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_order_shipment_product, 268);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders, 269);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders_prescription, 270);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders_product, 271);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders_shipments, 272);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders_shipments_product, 273);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders_shipments_product_v2, 274);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_orders_with_shipments, 275);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_package_data, 276);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_patient_story, 277);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pcr_address, 278);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pcr_appoinmnet_list, 279);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pcr_list, 280);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_pcr_payment_list, 281);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_personalise_slider, 282);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_personalise_slider_grid, 283);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_personalise_slider_shimmer, 284);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_prd_details_list, 285);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product, 286);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_add_ons, 287);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_product_review, 288);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products, 289);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products_grid, 290);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products_grid_new, 291);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products_grid_v2, 292);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products_v2, 293);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products_vertical, 294);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products_vertical_2_col_item, 295);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products_vertical_3_col_item, 296);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products_vertical_home, 297);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products_vertical_home_shimmer, 298);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products_vertical_new, 299);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products_vertical_search_shimmer, 300);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products_vertical_single_home, 301);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_products_vertical_single_home_shimmer, 302);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile, 303);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_profile_banner, 304);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_promo_mutliptle, 305);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_quick_options, 306);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rating, 307);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rating_filter, 308);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rating_tag, 309);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_refund_method, 310);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reply, 311);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_report_orders_shipments_product, 312);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_reports_appointment, 313);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_returing_products, 314);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_return_order, 315);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_return_product, 316);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_return_reason, 317);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_return_shipment, 318);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_return_shipment_product, 319);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_review, 320);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_review_card, 321);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_review_card_shimmer, 322);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rewards, 323);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_brand, 324);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_brand_cat, 325);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_cat, 326);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_category, 327);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_generic, 328);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_product_brand, 329);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_recent, 330);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_suggestions, 331);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_suggestions_categories, 332);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_suggestions_only, 333);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_suggestions_v2, 334);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_search_trending, 335);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_section_product_category, 336);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_select_sub_order, 337);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipment_data, 338);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipment_detail_status, 339);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipment_key_value, 340);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipment_product, 341);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipment_selected, 342);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_shipment_status, 343);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_standard_delivery_slot, 344);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_stick_message, 345);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_store_rating_product, 346);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sub_category, 347);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sub_order, 348);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sub_quick_options, 349);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_sub_sub_category, 350);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subscription, 351);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tags, 352);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_ticket, 353);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_time, 354);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_time_2, 355);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_time_type, 356);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_transaction_listing, 357);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_trends, 358);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_voucher, 359);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_voucher_shimmer, 360);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_vouchers, 361);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallet_card, 362);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallet_card_v2, 363);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_wallet_transaction, 364);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout__image, 365);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_ad_product_carousel, 366);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_ad_product_with_banner, 367);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_ad_promo_banner_grid, 368);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_ad_three_col_slider, 369);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_add_address, 370);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_add_to_cart, 371);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_address, 372);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_address_details, 373);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_animation, 374);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_app_update_messsage, 375);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_appoinment_detail_header, 376);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_appointment_detail_order_summary, 377);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_appointment_payment_method, 378);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_banner, 379);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_banner_add, 380);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_banner_prod_details, 381);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_banner_with_text, 382);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_blog_details, 383);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_blog_filter, 384);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_blogs, 385);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_bottom_bar, 386);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cancel_subscription, 387);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_cards, 388);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_clinic_dynamic_list, 389);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_clinic_search, 390);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_contact, 391);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_coupone, 392);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_delivery, 393);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_delivery_address, 394);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_delivery_option, 395);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_description, 396);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dynamic_slider, 397);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dynamic_slider_image, 398);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_dynamice_grid_recycler_view, 399);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_empty_search, 400);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_filter_range, 401);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_filters, 402);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_filters_new, 403);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_filters_options, 404);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_free_gift, 405);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_free_shipping, 406);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_gap, 407);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_grid_products, 408);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_dynamic_view, 409);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_home_tags, 410);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_addons, 411);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_blog, 412);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_brands, 413);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_cat_grid, 414);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_categories, 415);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_categories_tiles_slider, 416);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_deall_small_slider, 417);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_deals, 418);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_offers, 419);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_products, 420);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_products_details, 421);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_products_out_of_stock, 422);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_promotions, 423);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_single_products, 424);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_slider, 425);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_static_slider, 426);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_horizontal_trends, 427);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_in_app_button, 428);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_in_app_description, 429);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_insurance_promo, 430);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_latest_offer, 431);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_loading, 432);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_location, 433);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_location_pay, 434);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_membership_shimmer, 435);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_new_card_payment_methods, 436);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_notes_rx, 437);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_offers, 438);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_detail_header, 439);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_detail_order_summary, 440);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_place_greating, 441);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_products, 442);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_rx_details, 443);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_order_summary, 444);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_outlet_header, 445);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_overview, 446);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_overview_desc, 447);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_overview_title, 448);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_payment_details, 449);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_payment_methods, 450);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_payment_methods_flat_design, 451);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_payment_selected_methods, 452);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pcr_nav, 453);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pcr_nav2, 454);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pcr_nav3, 455);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pcr_navigation, 456);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pcr_navigation2, 457);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pcr_navigation3, 458);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_pcr_payment_selected_methods, 459);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_personal_details, 460);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_personalise_slider, 461);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_prescription_details, 462);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_prescription_images, 463);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_price_range, 464);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_product_rating, 465);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_product_review, 466);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_products, 467);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_products_shimmer, 468);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_header, 469);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_profile_options, 470);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rating_chart, 471);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rating_top_back_, 472);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_ratings, 473);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recycler_and_title, 474);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recycler_and_title_appointment, 475);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recycler_report_appointment, 476);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_recycler_title, 477);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_return_policy, 478);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_return_shipment_header, 479);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_reward_page, 480);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rewards, 481);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_rewards_front, 482);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_bar_category, 483);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_bar_home, 484);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_bar_home_back_blue, 485);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_bar_product, 486);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_search_super_sellers, 487);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_selected_address, 488);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_selected_items, 489);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_shipment_rating, 490);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_simple_recycler_view, 491);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sorting, 492);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_space, 493);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_static_sub_category, 494);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_status_back, 495);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sticky_messsage, 496);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_sub_colapsable, 497);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_subscription, 498);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_subscription_bottomsheet, 499);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_subscription_cancel_reason, 500);
+  }
+
+  /**
+   * Maps each layout resource ID to a small int. Every value in this table is nonzero, so
+   * SparseIntArray.get's default of 0 can only mean the layout has no entry.
+   */
+    /**
+     * Assigns the consecutive values 501 through 580, one per layout. Each value must stay unique,
+     * and a new layout takes 581 and needs the capacities above raised. SparseIntArray.put
+     * replaces the value of an existing key, so listing a layout twice keeps only its last value.
+     */
+    private static void internalPopulateLayoutIdLookup1() {
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_subscription_details_bottomsheet, 501);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_subscription_feature, 502);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_subscription_months, 503);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_subscription_update_bottomsheet, 504);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title, 505);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_recycler, 506);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_recycler_bottom_text, 507);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_search, 508);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_tag, 509);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_title_tag_recent, 510);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_toolbar_transparent, 511);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_top_amount, 512);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_top_back, 513);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_top_back_pay, 514);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_top_round_back, 515);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_transaction_details, 516);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_otp, 517);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_user_personal_details, 518);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vertical_products_col_2, 519);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vertical_products_col_3, 520);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_vertical_promotions, 521);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_view_more, 522);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_voucher_back, 523);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_voucher_front, 524);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallet_amount, 525);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallet_cards, 526);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallet_cart, 527);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_wallet_recent_transactions, 528);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.loader_with_msg, 529);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.location_item, 530);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.member_sheet, 531);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.membership_success_dialog, 532);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.my_clinic_doc, 533);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_order_details_shipment, 534);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_order_item, 535);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_order_shipment, 536);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.new_order_shipment_2, 537);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_details, 538);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_details_new, 539);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_details_timeline, 540);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_driver_card, 541);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item, 542);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_delivered, 543);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_item_rx, 544);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_prods, 545);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_product_item, 546);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_rating_bars, 547);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_report_issue_success, 548);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_shipment, 549);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_shipment_details_sheet, 550);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.order_tracking_sheet, 551);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.payment_confirmation_sheet, 552);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.payment_driver_tip, 553);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.payment_item, 554);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.payment_method_sheet, 555);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.payment_summary_sheet, 556);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.prescription_sheet, 557);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.products_sheet, 558);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.receipt_prods, 559);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.report_issue, 560);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.review_selected_issue, 561);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reward_big_banner, 562);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.reward_small_banner, 563);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_doctor, 564);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_filter_v2, 565);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_item_v2, 566);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.search_result_fragment, 567);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.select_report_issue_product, 568);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.selected_issue, 569);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.speciality_item, 570);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_bottom_product_review, 571);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.store_item_receipt, 572);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ticket_details, 573);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.upload_file_bottom_sheet, 574);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.user_info_missing_dialog, 575);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.voucher_details, 576);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.voucher_item_product, 577);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.voucher_items_sheet, 578);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.webview_bottom_sheet, 579);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.whatsapp_login, 580);
+    }
+
+  // Creates the binding for internal layout ids 1 to 50 after checking the view's tag.
+  private final ViewDataBinding internalGetViewDataBinding0(DataBindingComponent component, View view, int internalId, Object tag) {
+    // Only ids 1 to 50 are handled here. Any other value, including 0, falls through to the null
+    // return at the end instead of throwing.
+    switch(internalId) {
+      // Every case follows the same pattern: compare the view's tag with one fixed string,
+      // construct one binding class, or throw. The layout name in the tag, the class and the
+      // exception message must all refer to the same layout. If they don't, a view is bound to the
+      // wrong class, or the error names the wrong layout.
+      case  1: {
+        // The comparison is written as literal.equals(tag), so a null tag never throws a
+        // NullPointerException. It just fails the match and reaches the throw below. Any tag that
+        // isn't exactly this string also fails, and so does any tag object that isn't a String.
+        if ("layout/activity_address_selection_0".equals(tag)) {
+          // Constructed directly with the given component and view. No instance is cached or
+          // reused, so every call returns a new binding.
+          return new ActivityAddressSelectionBindingImpl(component, view);
+        }
+        // A tag that doesn't match throws instead of returning null. So a view that reaches this
+        // case without this exact tag is reported, not bound to a class built for another layout.
+        // String concatenation prints a null tag as "Received: null".
+        throw new IllegalArgumentException("The tag for activity_address_selection is invalid. Received: " + tag);
+      }
+      // Same rule as case 1: an exact tag match builds the binding, and anything else, null
+      // included, throws IllegalArgumentException.
+      case  2: {
+        if ("layout/activity_auth_0".equals(tag)) {
+          return new ActivityAuthBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_auth is invalid. Received: " + tag);
+      }
+      case  3: {
+        if ("layout/activity_collect_card_info_0".equals(tag)) {
+          return new ActivityCollectCardInfoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_collect_card_info is invalid. Received: " + tag);
+      }
+      case  4: {
+        if ("layout/activity_dashboard_0".equals(tag)) {
+          return new ActivityDashboardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dashboard is invalid. Received: " + tag);
+      }
+      case  5: {
+        if ("layout/activity_dashboard_with_native_bottom_0".equals(tag)) {
+          return new ActivityDashboardWithNativeBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_dashboard_with_native_bottom is invalid. Received: " + tag);
+      }
+      case  6: {
+        if ("layout/activity_live_chat_0".equals(tag)) {
+          return new ActivityLiveChatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_live_chat is invalid. Received: " + tag);
+      }
+      case  7: {
+        if ("layout/activity_payment_web_view_0".equals(tag)) {
+          return new ActivityPaymentWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_payment_web_view is invalid. Received: " + tag);
+      }
+      case  8: {
+        if ("layout/activity_search_address_0".equals(tag)) {
+          return new ActivitySearchAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_search_address is invalid. Received: " + tag);
+      }
+      case  9: {
+        // The tag string, the class name and the message all use the spelling activtiy. A lookup
+        // by any other spelling fails the match and throws.
+        if ("layout/activity_splash_activtiy_0".equals(tag)) {
+          return new ActivitySplashActivtiyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_splash_activtiy is invalid. Received: " + tag);
+      }
+      case  10: {
+        if ("layout/activity_update_app_0".equals(tag)) {
+          return new ActivityUpdateAppBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_update_app is invalid. Received: " + tag);
+      }
+      case  11: {
+        if ("layout/activity_web_view_0".equals(tag)) {
+          return new ActivityWebViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+      }
+      case  12: {
+        if ("layout/ad_img_horizontal_0".equals(tag)) {
+          return new AdImgHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ad_img_horizontal is invalid. Received: " + tag);
+      }
+      case  13: {
+        if ("layout/ad_product_horizontal_0".equals(tag)) {
+          return new AdProductHorizontalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ad_product_horizontal is invalid. Received: " + tag);
+      }
+      case  14: {
+        if ("layout/address_overlay_0".equals(tag)) {
+          return new AddressOverlayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for address_overlay is invalid. Received: " + tag);
+      }
+      case  15: {
+        if ("layout/address_overlay_cart_0".equals(tag)) {
+          return new AddressOverlayCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for address_overlay_cart is invalid. Received: " + tag);
+      }
+      case  16: {
+        if ("layout/address_sheet_0".equals(tag)) {
+          return new AddressSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for address_sheet is invalid. Received: " + tag);
+      }
+      case  17: {
+        if ("layout/address_view_0".equals(tag)) {
+          return new AddressViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for address_view is invalid. Received: " + tag);
+      }
+      case  18: {
+        if ("layout/alert_dialog_0".equals(tag)) {
+          return new AlertDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for alert_dialog is invalid. Received: " + tag);
+      }
+      case  19: {
+        if ("layout/algolia_item_search_suggestions_0".equals(tag)) {
+          return new AlgoliaItemSearchSuggestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for algolia_item_search_suggestions is invalid. Received: " + tag);
+      }
+      case  20: {
+        if ("layout/algolia_item_search_suggestions_new_0".equals(tag)) {
+          return new AlgoliaItemSearchSuggestionsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for algolia_item_search_suggestions_new is invalid. Received: " + tag);
+      }
+      case  21: {
+        if ("layout/appointment_clinic_item_0".equals(tag)) {
+          return new AppointmentClinicItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appointment_clinic_item is invalid. Received: " + tag);
+      }
+      case  22: {
+        if ("layout/appointment_doctor_0".equals(tag)) {
+          return new AppointmentDoctorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appointment_doctor is invalid. Received: " + tag);
+      }
+      case  23: {
+        if ("layout/appointment_item_0".equals(tag)) {
+          return new AppointmentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for appointment_item is invalid. Received: " + tag);
+      }
+      case  24: {
+        if ("layout/availability_item_0".equals(tag)) {
+          return new AvailabilityItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for availability_item is invalid. Received: " + tag);
+      }
+      case  25: {
+        if ("layout/blog_category_0".equals(tag)) {
+          return new BlogCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for blog_category is invalid. Received: " + tag);
+      }
+      case  26: {
+        if ("layout/blog_exciting_offer_0".equals(tag)) {
+          return new BlogExcitingOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for blog_exciting_offer is invalid. Received: " + tag);
+      }
+      case  27: {
+        if ("layout/blog_featured_0".equals(tag)) {
+          return new BlogFeaturedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for blog_featured is invalid. Received: " + tag);
+      }
+      case  28: {
+        if ("layout/blog_topics_0".equals(tag)) {
+          return new BlogTopicsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for blog_topics is invalid. Received: " + tag);
+      }
+      case  29: {
+        if ("layout/blog_trending_0".equals(tag)) {
+          return new BlogTrendingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for blog_trending is invalid. Received: " + tag);
+      }
+      case  30: {
+        if ("layout/bottom_docs_type_0".equals(tag)) {
+          return new BottomDocsTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_docs_type is invalid. Received: " + tag);
+      }
+      case  31: {
+        // The tag, the class and the message all use the spelling geneder, so all three must stay
+        // identical for this case to match.
+        if ("layout/bottom_geneder_0".equals(tag)) {
+          return new BottomGenederBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_geneder is invalid. Received: " + tag);
+      }
+      case  32: {
+        if ("layout/bottom_image_action_0".equals(tag)) {
+          return new BottomImageActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_image_action is invalid. Received: " + tag);
+      }
+      case  33: {
+        if ("layout/bottom_image_select_0".equals(tag)) {
+          return new BottomImageSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_image_select is invalid. Received: " + tag);
+      }
+      case  34: {
+        if ("layout/bottom_pdf_reader_0".equals(tag)) {
+          return new BottomPdfReaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_pdf_reader is invalid. Received: " + tag);
+      }
+      case  35: {
+        if ("layout/bottom_product_review_0".equals(tag)) {
+          return new BottomProductReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_product_review is invalid. Received: " + tag);
+      }
+      case  36: {
+        if ("layout/bottom_rating_0".equals(tag)) {
+          return new BottomRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_rating is invalid. Received: " + tag);
+      }
+      case  37: {
+        if ("layout/bottom_sheet_address_0".equals(tag)) {
+          return new BottomSheetAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_address is invalid. Received: " + tag);
+      }
+      case  38: {
+        if ("layout/bottom_sheet_address_type_0".equals(tag)) {
+          return new BottomSheetAddressTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_address_type is invalid. Received: " + tag);
+      }
+      case  39: {
+        if ("layout/bottom_sheet_appointments_0".equals(tag)) {
+          return new BottomSheetAppointmentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_appointments is invalid. Received: " + tag);
+      }
+      case  40: {
+        if ("layout/bottom_sheet_availability_0".equals(tag)) {
+          return new BottomSheetAvailabilityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_availability is invalid. Received: " + tag);
+      }
+      case  41: {
+        if ("layout/bottom_sheet_card_deatils_0".equals(tag)) {
+          return new BottomSheetCardDeatilsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_card_deatils is invalid. Received: " + tag);
+      }
+      case  42: {
+        if ("layout/bottom_sheet_clinic_appointment_0".equals(tag)) {
+          return new BottomSheetClinicAppointmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_clinic_appointment is invalid. Received: " + tag);
+      }
+      case  43: {
+        if ("layout/bottom_sheet_clinics_0".equals(tag)) {
+          return new BottomSheetClinicsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_clinics is invalid. Received: " + tag);
+      }
+      case  44: {
+        if ("layout/bottom_sheet_country_0".equals(tag)) {
+          return new BottomSheetCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_country is invalid. Received: " + tag);
+      }
+      case  45: {
+        if ("layout/bottom_sheet_filters_0".equals(tag)) {
+          return new BottomSheetFiltersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_filters is invalid. Received: " + tag);
+      }
+      case  46: {
+        if ("layout/bottom_sheet_filters_search_0".equals(tag)) {
+          return new BottomSheetFiltersSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_filters_search is invalid. Received: " + tag);
+      }
+      case  47: {
+        if ("layout/bottom_sheet_notification_setting_0".equals(tag)) {
+          return new BottomSheetNotificationSettingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_notification_setting is invalid. Received: " + tag);
+      }
+      case  48: {
+        if ("layout/bottom_sheet_offers_0".equals(tag)) {
+          return new BottomSheetOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_offers is invalid. Received: " + tag);
+      }
+      case  49: {
+        if ("layout/bottom_sheet_order_rating_inapp_0".equals(tag)) {
+          return new BottomSheetOrderRatingInappBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_order_rating_inapp is invalid. Received: " + tag);
+      }
+      // Last case in this method. Ids above 50 are not matched here and fall through to the null
+      // return.
+      case  50: {
+        if ("layout/bottom_sheet_order_report_shimmer_0".equals(tag)) {
+          return new BottomSheetOrderReportShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_order_report_shimmer is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId is outside 1 to 50. Null here means this method has no binding
+    // for that id. It does not mean the tag was wrong: a wrong tag for a handled id always throws
+    // above.
+    return null;
+  }
+
+  /**
+   * Maps a layout's internal id and the tag on its root view to the binding class for that layout.
+   * This method covers only ids 51 to 100, and each call builds a new binding object for the given
+   * view. Nothing here reuses an earlier binding.
+   */
+  // Handles internal layout ids 51 to 100.
+  private final ViewDataBinding internalGetViewDataBinding1(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The ids follow the alphabetical order of the layout names, one layout per id. Each id must
+    // pair with exactly one tag string and one binding class, or the wrong binding would be built
+    // for a view.
+    switch(internalId) {
+      // Every case either returns or throws, so no case falls into the next one even though there
+      // is no break.
+      case 51: {
+        // The literal is on the left of equals, so a null tag gives false instead of a
+        // NullPointerException and reaches the throw below. The match is exact and case-sensitive.
+        // Both the "layout/" prefix and the "_0" suffix must be present, so a tag such as
+        // "layout-land/bottom_sheet_order_summary_0" is rejected here.
+        if ("layout/bottom_sheet_order_summary_0".equals(tag)) {
+          // The component and view are passed through unchanged. Whatever checks the binding needs
+          // on the view are left to its constructor.
+          return new BottomSheetOrderSummaryBindingImpl(component, view);
+        }
+        // Reaching this line means the id and the view's tag name different layouts, or the tag is
+        // missing. The message carries the received tag, which prints as "null" when there was
+        // none.
+        throw new IllegalArgumentException("The tag for bottom_sheet_order_summary is invalid. Received: " + tag);
+      }
+      case 52: {
+        if ("layout/bottom_sheet_order_summary_out_stock_0".equals(tag)) {
+          return new BottomSheetOrderSummaryOutStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_order_summary_out_stock is invalid. Received: " + tag);
+      }
+      case 53: {
+        if ("layout/bottom_sheet_order_wallet_top_0".equals(tag)) {
+          return new BottomSheetOrderWalletTopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_order_wallet_top is invalid. Received: " + tag);
+      }
+      case 54: {
+        if ("layout/bottom_sheet_orders_0".equals(tag)) {
+          return new BottomSheetOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_orders is invalid. Received: " + tag);
+      }
+      // The tags from here to id 100 use the spelling "dailog" as it stands. The check compares
+      // whole strings, so that spelling has to match the layout name exactly.
+      case 55: {
+        if ("layout/bottom_sheet_payment_preview_v2_0".equals(tag)) {
+          return new BottomSheetPaymentPreviewV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_payment_preview_v2 is invalid. Received: " + tag);
+      }
+      case 56: {
+        if ("layout/bottom_sheet_pcr_details_0".equals(tag)) {
+          return new BottomSheetPcrDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_pcr_details is invalid. Received: " + tag);
+      }
+      case 57: {
+        if ("layout/bottom_sheet_pcr_locations_0".equals(tag)) {
+          return new BottomSheetPcrLocationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_pcr_locations is invalid. Received: " + tag);
+      }
+      case 58: {
+        if ("layout/bottom_sheet_pcr_order_summary_0".equals(tag)) {
+          return new BottomSheetPcrOrderSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_pcr_order_summary is invalid. Received: " + tag);
+      }
+      case 59: {
+        if ("layout/bottom_sheet_product_preview_0".equals(tag)) {
+          return new BottomSheetProductPreviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_product_preview is invalid. Received: " + tag);
+      }
+      case 60: {
+        if ("layout/bottom_sheet_product_preview_new_0".equals(tag)) {
+          return new BottomSheetProductPreviewNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_product_preview_new is invalid. Received: " + tag);
+      }
+      // This layout has its own id and class, separate from bottom_sheet_product_preview_new at id
+      // 60. A view tagged for one of them is rejected by the other's case.
+      case 61: {
+        if ("layout/bottom_sheet_product_preview_new_shimmer_0".equals(tag)) {
+          return new BottomSheetProductPreviewNewShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_product_preview_new_shimmer is invalid. Received: " + tag);
+      }
+      case 62: {
+        if ("layout/bottom_sheet_product_reviews_0".equals(tag)) {
+          return new BottomSheetProductReviewsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_product_reviews is invalid. Received: " + tag);
+      }
+      case 63: {
+        if ("layout/bottom_sheet_product_rewards_0".equals(tag)) {
+          return new BottomSheetProductRewardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_product_rewards is invalid. Received: " + tag);
+      }
+      case 64: {
+        if ("layout/bottom_sheet_report_issue_0".equals(tag)) {
+          return new BottomSheetReportIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_report_issue is invalid. Received: " + tag);
+      }
+      case 65: {
+        if ("layout/bottom_sheet_return_order_0".equals(tag)) {
+          return new BottomSheetReturnOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_return_order is invalid. Received: " + tag);
+      }
+      case 66: {
+        if ("layout/bottom_sheet_return_reason_0".equals(tag)) {
+          return new BottomSheetReturnReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_return_reason is invalid. Received: " + tag);
+      }
+      case 67: {
+        if ("layout/bottom_sheet_search_clinic_0".equals(tag)) {
+          return new BottomSheetSearchClinicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_search_clinic is invalid. Received: " + tag);
+      }
+      case 68: {
+        if ("layout/bottom_sheet_shipment_product_list_0".equals(tag)) {
+          return new BottomSheetShipmentProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_shipment_product_list is invalid. Received: " + tag);
+      }
+      case 69: {
+        if ("layout/bottom_sheet_shipment_status_0".equals(tag)) {
+          return new BottomSheetShipmentStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_shipment_status is invalid. Received: " + tag);
+      }
+      case 70: {
+        if ("layout/bottom_sheet_speciality_0".equals(tag)) {
+          return new BottomSheetSpecialityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_speciality is invalid. Received: " + tag);
+      }
+      case 71: {
+        if ("layout/bottom_sheet_store_locations_0".equals(tag)) {
+          return new BottomSheetStoreLocationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_store_locations is invalid. Received: " + tag);
+      }
+      case 72: {
+        if ("layout/bottom_sheet_time_0".equals(tag)) {
+          return new BottomSheetTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_time is invalid. Received: " + tag);
+      }
+      case 73: {
+        if ("layout/bottom_sheet_user_details_0".equals(tag)) {
+          return new BottomSheetUserDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_user_details is invalid. Received: " + tag);
+      }
+      case 74: {
+        if ("layout/bullet_item_0".equals(tag)) {
+          return new BulletItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bullet_item is invalid. Received: " + tag);
+      }
+      case 75: {
+        if ("layout/buy_again_order_item_0".equals(tag)) {
+          return new BuyAgainOrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for buy_again_order_item is invalid. Received: " + tag);
+      }
+      case 76: {
+        if ("layout/buy_again_product_0".equals(tag)) {
+          return new BuyAgainProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for buy_again_product is invalid. Received: " + tag);
+      }
+      case 77: {
+        if ("layout/buy_again_search_item_0".equals(tag)) {
+          return new BuyAgainSearchItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for buy_again_search_item is invalid. Received: " + tag);
+      }
+      case 78: {
+        if ("layout/cart_alert_0".equals(tag)) {
+          return new CartAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cart_alert is invalid. Received: " + tag);
+      }
+      case 79: {
+        if ("layout/cart_payment_methods_0".equals(tag)) {
+          return new CartPaymentMethodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for cart_payment_methods is invalid. Received: " + tag);
+      }
+      case 80: {
+        if ("layout/clinic_banner_0".equals(tag)) {
+          return new ClinicBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for clinic_banner is invalid. Received: " + tag);
+      }
+      case 81: {
+        if ("layout/clinic_doctor_0".equals(tag)) {
+          return new ClinicDoctorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for clinic_doctor is invalid. Received: " + tag);
+      }
+      case 82: {
+        if ("layout/clinic_doctor_language_0".equals(tag)) {
+          return new ClinicDoctorLanguageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for clinic_doctor_language is invalid. Received: " + tag);
+      }
+      case 83: {
+        if ("layout/clinic_filter_item_0".equals(tag)) {
+          return new ClinicFilterItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for clinic_filter_item is invalid. Received: " + tag);
+      }
+      case 84: {
+        if ("layout/clinic_item_0".equals(tag)) {
+          return new ClinicItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for clinic_item is invalid. Received: " + tag);
+      }
+      case 85: {
+        if ("layout/clinic_item_date_0".equals(tag)) {
+          return new ClinicItemDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for clinic_item_date is invalid. Received: " + tag);
+      }
+      case 86: {
+        if ("layout/clinic_symptoms_0".equals(tag)) {
+          return new ClinicSymptomsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for clinic_symptoms is invalid. Received: " + tag);
+      }
+      case 87: {
+        if ("layout/custom_alert_0".equals(tag)) {
+          return new CustomAlertBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_alert is invalid. Received: " + tag);
+      }
+      case 88: {
+        if ("layout/custom_dialog_0".equals(tag)) {
+          return new CustomDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for custom_dialog is invalid. Received: " + tag);
+      }
+      case 89: {
+        if ("layout/dailog_animation_combo_box_0".equals(tag)) {
+          return new DailogAnimationComboBoxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_animation_combo_box is invalid. Received: " + tag);
+      }
+      case 90: {
+        if ("layout/dailog_animation_offer_complete_0".equals(tag)) {
+          return new DailogAnimationOfferCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_animation_offer_complete is invalid. Received: " + tag);
+      }
+      case 91: {
+        if ("layout/dailog_animation_offer_complete_coupon_0".equals(tag)) {
+          return new DailogAnimationOfferCompleteCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_animation_offer_complete_coupon is invalid. Received: " + tag);
+      }
+      case 92: {
+        if ("layout/dailog_animation_offer_incomplete_coupon_0".equals(tag)) {
+          return new DailogAnimationOfferIncompleteCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_animation_offer_incomplete_coupon is invalid. Received: " + tag);
+      }
+      case 93: {
+        if ("layout/dailog_animation_reward_0".equals(tag)) {
+          return new DailogAnimationRewardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_animation_reward is invalid. Received: " + tag);
+      }
+      case 94: {
+        if ("layout/dailog_animation_shipment_type_change_0".equals(tag)) {
+          return new DailogAnimationShipmentTypeChangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_animation_shipment_type_change is invalid. Received: " + tag);
+      }
+      case 95: {
+        if ("layout/dailog_animation_title_desc_return_0".equals(tag)) {
+          return new DailogAnimationTitleDescReturnBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_animation_title_desc_return is invalid. Received: " + tag);
+      }
+      // The tag string, the message and the class name all keep the layout's spelling
+      // "dailog_appoinment_placed" as it stands. A change to that name must be made in all three
+      // at once, or the tag comparison fails and this case throws.
+      case 96: {
+        if ("layout/dailog_appoinment_placed_0".equals(tag)) {
+          return new DailogAppoinmentPlacedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_appoinment_placed is invalid. Received: " + tag);
+      }
+      case 97: {
+        if ("layout/dailog_appointment_booking_0".equals(tag)) {
+          return new DailogAppointmentBookingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_appointment_booking is invalid. Received: " + tag);
+      }
+      case 98: {
+        if ("layout/dailog_ask_permission_0".equals(tag)) {
+          return new DailogAskPermissionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_ask_permission is invalid. Received: " + tag);
+      }
+      case 99: {
+        if ("layout/dailog_completed_0".equals(tag)) {
+          return new DailogCompletedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_completed is invalid. Received: " + tag);
+      }
+      // This is the highest id handled here. Id 101 and above fall past the switch and return null
+      // from this method.
+      case 100: {
+        if ("layout/dailog_in_app_popup_0".equals(tag)) {
+          return new DailogInAppPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_in_app_popup is invalid. Received: " + tag);
+      }
+    }
+    // An id outside 51 to 100 matches no case and ends up here. The method then returns null
+    // rather than throwing, so an unknown id is not reported as an error by this method.
+    return null;
+  }
+
+  /**
+   * Resolves a layout id, together with the root view inflated for it, to the generated binding
+   * class for that layout. Each id from 101 to 150 is paired with exactly one tag string and one
+   * binding class. Renaming a layout therefore means changing both the tag literal and the error
+   * message in its case.
+   */
+  /**
+   * Maps layout ids 101 to 150 and their root view to the matching generated binding
+   * implementation, checking the root view's tag first.
+   */
+  private final ViewDataBinding internalGetViewDataBinding2(DataBindingComponent component, View view,
+      int internalId, Object tag) {
+    // Ids in this range follow the layout names in sorted order, not the order they were added.
+    // Placing a new layout here by name would mean shifting every case after it.
+    switch (internalId) {
+      // Each case has its own block so the tag test and the throw stay scoped to one layout. No
+      // case falls through to the next, because both of its branches leave the method.
+      case  101: {
+        // The literal is on the left, so a null tag compares false instead of throwing
+        // NullPointerException. A null tag, a tag that is not a String, or the tag of any other
+        // layout all reach the throw below. The match is exact and case-sensitive, including the
+        // "_0" suffix.
+        if ("layout/dailog_inappmessage_0".equals(tag)) {
+          // The component and view are passed to the constructor as received, and nothing is
+          // cached here. Every call creates a new binding object.
+          return new DailogInappmessageBindingImpl(component, view);
+        }
+        // A wrong tag fails immediately instead of building this layout's binding over a view
+        // whose tag names a different layout, or none. The message includes the received tag,
+        // which prints as "null" when the view carried none.
+        throw new IllegalArgumentException("The tag for dailog_inappmessage is invalid. Received: " + tag);
+      }
+      case  102: {
+        if ("layout/dailog_input_action_0".equals(tag)) {
+          return new DailogInputActionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_input_action is invalid. Received: " + tag);
+      }
+      case  103: {
+        if ("layout/dailog_loading_0".equals(tag)) {
+          return new DailogLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_loading is invalid. Received: " + tag);
+      }
+      case  104: {
+        if ("layout/dailog_new_address_0".equals(tag)) {
+          return new DailogNewAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_new_address is invalid. Received: " + tag);
+      }
+      case  105: {
+        if ("layout/dailog_offer_incomplete_0".equals(tag)) {
+          return new DailogOfferIncompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_offer_incomplete is invalid. Received: " + tag);
+      }
+      case  106: {
+        if ("layout/dailog_order_placed_0".equals(tag)) {
+          return new DailogOrderPlacedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_order_placed is invalid. Received: " + tag);
+      }
+      case  107: {
+        if ("layout/dailog_prescription_upload_0".equals(tag)) {
+          return new DailogPrescriptionUploadBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_prescription_upload is invalid. Received: " + tag);
+      }
+      case  108: {
+        if ("layout/dailog_return_processing_0".equals(tag)) {
+          return new DailogReturnProcessingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_return_processing is invalid. Received: " + tag);
+      }
+      case  109: {
+        if ("layout/dailog_reward_barcode_0".equals(tag)) {
+          return new DailogRewardBarcodeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dailog_reward_barcode is invalid. Received: " + tag);
+      }
+      case  110: {
+        if ("layout/delivered_order_product_rating_0".equals(tag)) {
+          return new DeliveredOrderProductRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for delivered_order_product_rating is invalid. Received: " + tag);
+      }
+      case  111: {
+        if ("layout/delivery_instruction_0".equals(tag)) {
+          return new DeliveryInstructionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for delivery_instruction is invalid. Received: " + tag);
+      }
+      case  112: {
+        if ("layout/driver_activity_0".equals(tag)) {
+          return new DriverActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for driver_activity is invalid. Received: " + tag);
+      }
+      case  113: {
+        if ("layout/driver_tip_item_0".equals(tag)) {
+          return new DriverTipItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for driver_tip_item is invalid. Received: " + tag);
+      }
+      // driver_tip_item and driver_tip_item_card differ only by a suffix. Because equals compares
+      // whole strings, the card layout's tag never matches case 113, and the plain item's tag
+      // never matches this case.
+      case  114: {
+        if ("layout/driver_tip_item_card_0".equals(tag)) {
+          return new DriverTipItemCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for driver_tip_item_card is invalid. Received: " + tag);
+      }
+      case  115: {
+        if ("layout/dynamic_dialog_popup_0".equals(tag)) {
+          return new DynamicDialogPopupBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for dynamic_dialog_popup is invalid. Received: " + tag);
+      }
+      case  116: {
+        if ("layout/filter_fragment_0".equals(tag)) {
+          return new FilterFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for filter_fragment is invalid. Received: " + tag);
+      }
+      // The tag keeps the double underscore from the layout name while the class name drops it.
+      // The comparison is against this literal, so the tag must stay exactly
+      // "layout/fragment__returned_main_orders_0". It sits at 117, ahead of fragment_address,
+      // because '_' sorts before lowercase letters.
+      case  117: {
+        if ("layout/fragment__returned_main_orders_0".equals(tag)) {
+          return new FragmentReturnedMainOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment__returned_main_orders is invalid. Received: " + tag);
+      }
+      case  118: {
+        if ("layout/fragment_address_0".equals(tag)) {
+          return new FragmentAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_address is invalid. Received: " + tag);
+      }
+      case  119: {
+        if ("layout/fragment_appoinment_0".equals(tag)) {
+          return new FragmentAppoinmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_appoinment is invalid. Received: " + tag);
+      }
+      case  120: {
+        if ("layout/fragment_appoinment_details_0".equals(tag)) {
+          return new FragmentAppoinmentDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_appoinment_details is invalid. Received: " + tag);
+      }
+      case  121: {
+        if ("layout/fragment_buy_it_again_0".equals(tag)) {
+          return new FragmentBuyItAgainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_buy_it_again is invalid. Received: " + tag);
+      }
+      case  122: {
+        if ("layout/fragment_cart_0".equals(tag)) {
+          return new FragmentCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_cart is invalid. Received: " + tag);
+      }
+      case  123: {
+        if ("layout/fragment_categories_0".equals(tag)) {
+          return new FragmentCategoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_categories is invalid. Received: " + tag);
+      }
+      case  124: {
+        if ("layout/fragment_choose_prescriptions_0".equals(tag)) {
+          return new FragmentChoosePrescriptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_choose_prescriptions is invalid. Received: " + tag);
+      }
+      case  125: {
+        if ("layout/fragment_clinic_0".equals(tag)) {
+          return new FragmentClinicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clinic is invalid. Received: " + tag);
+      }
+      case  126: {
+        if ("layout/fragment_clinic_checkout_0".equals(tag)) {
+          return new FragmentClinicCheckoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clinic_checkout is invalid. Received: " + tag);
+      }
+      case  127: {
+        if ("layout/fragment_clinic_details_0".equals(tag)) {
+          return new FragmentClinicDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clinic_details is invalid. Received: " + tag);
+      }
+      case  128: {
+        if ("layout/fragment_clinic_list_0".equals(tag)) {
+          return new FragmentClinicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clinic_list is invalid. Received: " + tag);
+      }
+      case  129: {
+        if ("layout/fragment_clinic_search_0".equals(tag)) {
+          return new FragmentClinicSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_clinic_search is invalid. Received: " + tag);
+      }
+      case  130: {
+        if ("layout/fragment_contact_us_0".equals(tag)) {
+          return new FragmentContactUsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_contact_us is invalid. Received: " + tag);
+      }
+      case  131: {
+        if ("layout/fragment_doctor_details_0".equals(tag)) {
+          return new FragmentDoctorDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctor_details is invalid. Received: " + tag);
+      }
+      case  132: {
+        if ("layout/fragment_doctors_list_0".equals(tag)) {
+          return new FragmentDoctorsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_doctors_list is invalid. Received: " + tag);
+      }
+      case  133: {
+        if ("layout/fragment_documents_0".equals(tag)) {
+          return new FragmentDocumentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_documents is invalid. Received: " + tag);
+      }
+      case  134: {
+        if ("layout/fragment_enter_email_0".equals(tag)) {
+          return new FragmentEnterEmailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_enter_email is invalid. Received: " + tag);
+      }
+      case  135: {
+        if ("layout/fragment_home_0".equals(tag)) {
+          return new FragmentHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+      }
+      case  136: {
+        if ("layout/fragment_home_prescriptions_0".equals(tag)) {
+          return new FragmentHomePrescriptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_prescriptions is invalid. Received: " + tag);
+      }
+      case  137: {
+        if ("layout/fragment_home_recyclerview_0".equals(tag)) {
+          return new FragmentHomeRecyclerviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_home_recyclerview is invalid. Received: " + tag);
+      }
+      case  138: {
+        if ("layout/fragment_landing_page_0".equals(tag)) {
+          return new FragmentLandingPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_landing_page is invalid. Received: " + tag);
+      }
+      case  139: {
+        if ("layout/fragment_main_orders_0".equals(tag)) {
+          return new FragmentMainOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_main_orders is invalid. Received: " + tag);
+      }
+      case  140: {
+        if ("layout/fragment_manage_cards_0".equals(tag)) {
+          return new FragmentManageCardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_manage_cards is invalid. Received: " + tag);
+      }
+      case  141: {
+        if ("layout/fragment_memberships_0".equals(tag)) {
+          return new FragmentMembershipsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_memberships is invalid. Received: " + tag);
+      }
+      case  142: {
+        if ("layout/fragment_notifications_0".equals(tag)) {
+          return new FragmentNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notifications is invalid. Received: " + tag);
+      }
+      case  143: {
+        if ("layout/fragment_notifications_details_0".equals(tag)) {
+          return new FragmentNotificationsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_notifications_details is invalid. Received: " + tag);
+      }
+      case  144: {
+        if ("layout/fragment_number_0".equals(tag)) {
+          return new FragmentNumberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_number is invalid. Received: " + tag);
+      }
+      case  145: {
+        if ("layout/fragment_offer_listing_0".equals(tag)) {
+          return new FragmentOfferListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_offer_listing is invalid. Received: " + tag);
+      }
+      case  146: {
+        if ("layout/fragment_order_detail_0".equals(tag)) {
+          return new FragmentOrderDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_detail is invalid. Received: " + tag);
+      }
+      case  147: {
+        if ("layout/fragment_order_prescriptions_0".equals(tag)) {
+          return new FragmentOrderPrescriptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_order_prescriptions is invalid. Received: " + tag);
+      }
+      case  148: {
+        if ("layout/fragment_orders_0".equals(tag)) {
+          return new FragmentOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_orders is invalid. Received: " + tag);
+      }
+      case  149: {
+        if ("layout/fragment_otp_0".equals(tag)) {
+          return new FragmentOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_otp is invalid. Received: " + tag);
+      }
+      // 150 is the top of this method's range. An id of 151 or above matches no case here.
+      case  150: {
+        if ("layout/fragment_out_of_stock_order_0".equals(tag)) {
+          return new FragmentOutOfStockOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_out_of_stock_order is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 101 to 150 returns null rather than throwing. The two failures differ: an id
+    // this method does not cover yields null, whereas a covered id with the wrong tag throws
+    // IllegalArgumentException. A caller that uses the result without a null check fails only
+    // later, away from the lookup.
+    return null;
+  }
+
+  /**
+   * Maps layout ids to their generated binding implementations, checking the
+   * layout tag of each view before creating its binding.
+   */
+  /**
+   * Handles layout ids 151 to 200; returns null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding3(DataBindingComponent component,
+      android.view.View view, int localizedLayoutId, Object tag) {
+    // The id selects exactly one expected tag literal and one binding class. The three must stay
+    // paired, because the tag check is the only guard against building a binding over a view
+    // inflated from a different layout.
+    switch(localizedLayoutId) {
+      case  151: {
+        // The equals call is made on the literal, not on tag. A null tag therefore gives false
+        // instead of a NullPointerException, and a view with no tag reaches the throw below with
+        // "Received: null".
+        if ("layout/fragment_outlet_0".equals(tag)) {
+          // Each call returns a new binding over the given view and component. Nothing is cached
+          // or kept here, so calling twice for one view yields two separate instances.
+          return new FragmentOutletBindingImpl(component, view);
+        }
+        // A known id with the wrong tag is treated as an error, not a miss. It throws instead of
+        // falling through to the final return null, so a caller can tell a mismatched view apart
+        // from an id this method does not cover. The message names the expected layout and echoes
+        // the tag that was received.
+        throw new IllegalArgumentException("The tag for fragment_outlet is invalid. Received: " + tag);
+      }
+      // Every case from here to 200 uses the same shape: a fixed tag literal, a new binding when
+      // it matches, and a throw when it does not. Adding or moving a layout in this range needs
+      // the id, the literal and the binding class changed together.
+      case  152: {
+        if ("layout/fragment_page_0".equals(tag)) {
+          return new FragmentPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_page is invalid. Received: " + tag);
+      }
+      case  153: {
+        if ("layout/fragment_payment_0".equals(tag)) {
+          return new FragmentPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_payment is invalid. Received: " + tag);
+      }
+      case  154: {
+        if ("layout/fragment_pcr_clinic_home_0".equals(tag)) {
+          return new FragmentPcrClinicHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pcr_clinic_home is invalid. Received: " + tag);
+      }
+      case  155: {
+        if ("layout/fragment_pcr_date_0".equals(tag)) {
+          return new FragmentPcrDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pcr_date is invalid. Received: " + tag);
+      }
+      case  156: {
+        if ("layout/fragment_pcr_list_0".equals(tag)) {
+          return new FragmentPcrListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pcr_list is invalid. Received: " + tag);
+      }
+      case  157: {
+        if ("layout/fragment_pcr_payment_0".equals(tag)) {
+          return new FragmentPcrPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pcr_payment is invalid. Received: " + tag);
+      }
+      case  158: {
+        if ("layout/fragment_pcr_start_0".equals(tag)) {
+          return new FragmentPcrStartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_pcr_start is invalid. Received: " + tag);
+      }
+      case  159: {
+        if ("layout/fragment_prescription_without_0".equals(tag)) {
+          return new FragmentPrescriptionWithoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_prescription_without is invalid. Received: " + tag);
+      }
+      case  160: {
+        if ("layout/fragment_prescriptions_0".equals(tag)) {
+          return new FragmentPrescriptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_prescriptions is invalid. Received: " + tag);
+      }
+      case  161: {
+        if ("layout/fragment_product_0".equals(tag)) {
+          return new FragmentProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product is invalid. Received: " + tag);
+      }
+      case  162: {
+        if ("layout/fragment_product_list_0".equals(tag)) {
+          return new FragmentProductListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_list is invalid. Received: " + tag);
+      }
+      // The comparison is exact and case-sensitive. fragment_product, fragment_product_list and
+      // fragment_product_old never match one another's tags even though their names share a
+      // prefix, so each keeps its own id and class.
+      case  163: {
+        if ("layout/fragment_product_old_0".equals(tag)) {
+          return new FragmentProductOldBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_product_old is invalid. Received: " + tag);
+      }
+      case  164: {
+        if ("layout/fragment_profile_0".equals(tag)) {
+          return new FragmentProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_profile is invalid. Received: " + tag);
+      }
+      case  165: {
+        if ("layout/fragment_rating_main_0".equals(tag)) {
+          return new FragmentRatingMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rating_main is invalid. Received: " + tag);
+      }
+      case  166: {
+        if ("layout/fragment_reported_issue_0".equals(tag)) {
+          return new FragmentReportedIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_reported_issue is invalid. Received: " + tag);
+      }
+      case  167: {
+        if ("layout/fragment_returning_products_0".equals(tag)) {
+          return new FragmentReturningProductsBindingImpl(component, view);
+        }
+        // fragment_search and fragment_search_v2 are separate layouts with separate tags and
+        // classes. "_v2" is part of the layout name, while the "_0" suffix is the same on every
+        // tag in this method.
+        throw new IllegalArgumentException("The tag for fragment_returning_products is invalid. Received: " + tag);
+      }
+      case  168: {
+        if ("layout/fragment_rewards_0".equals(tag)) {
+          return new FragmentRewardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rewards is invalid. Received: " + tag);
+      }
+      case  169: {
+        if ("layout/fragment_rewards_details_0".equals(tag)) {
+          return new FragmentRewardsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_rewards_details is invalid. Received: " + tag);
+      }
+      case  170: {
+        // Not every layout in this range starts with fragment_ or item_. The case bodies never
+        // look at the name prefix, so ordering by name has no effect on which binding is built.
+        if ("layout/fragment_search_0".equals(tag)) {
+          return new FragmentSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search is invalid. Received: " + tag);
+      }
+      case  171: {
+        if ("layout/fragment_search_v2_0".equals(tag)) {
+          return new FragmentSearchV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_search_v2 is invalid. Received: " + tag);
+      }
+      case  172: {
+        if ("layout/fragment_splash_first_page_0".equals(tag)) {
+          return new FragmentSplashFirstPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_splash_first_page is invalid. Received: " + tag);
+      }
+      case  173: {
+        if ("layout/fragment_store_receipt_0".equals(tag)) {
+          return new FragmentStoreReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_receipt is invalid. Received: " + tag);
+      }
+      case  174: {
+        if ("layout/fragment_store_receipt_details_0".equals(tag)) {
+          return new FragmentStoreReceiptDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_store_receipt_details is invalid. Received: " + tag);
+      }
+      case  175: {
+        if ("layout/fragment_subscription_0".equals(tag)) {
+          return new FragmentSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_subscription is invalid. Received: " + tag);
+      }
+      case  176: {
+        if ("layout/fragment_top_amount_0".equals(tag)) {
+          return new FragmentTopAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_top_amount is invalid. Received: " + tag);
+      }
+      case  177: {
+        if ("layout/fragment_top_up_0".equals(tag)) {
+          return new FragmentTopUpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_top_up is invalid. Received: " + tag);
+      }
+      case  178: {
+        if ("layout/fragment_transaction_detail_0".equals(tag)) {
+          return new FragmentTransactionDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transaction_detail is invalid. Received: " + tag);
+      }
+      case  179: {
+        if ("layout/fragment_transactions_0".equals(tag)) {
+          return new FragmentTransactionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_transactions is invalid. Received: " + tag);
+      }
+      case  180: {
+        if ("layout/fragment_user_basic_0".equals(tag)) {
+          return new FragmentUserBasicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_user_basic is invalid. Received: " + tag);
+      }
+      case  181: {
+        if ("layout/fragment_vouchers_0".equals(tag)) {
+          return new FragmentVouchersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vouchers is invalid. Received: " + tag);
+      }
+      case  182: {
+        if ("layout/fragment_vouchers_details_0".equals(tag)) {
+          return new FragmentVouchersDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vouchers_details is invalid. Received: " + tag);
+      }
+      case  183: {
+        if ("layout/fragment_vouchers_offers_0".equals(tag)) {
+          return new FragmentVouchersOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_vouchers_offers is invalid. Received: " + tag);
+      }
+      case  184: {
+        if ("layout/fragment_wallet_0".equals(tag)) {
+          return new FragmentWalletBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wallet is invalid. Received: " + tag);
+      }
+      case  185: {
+        if ("layout/fragment_wishlist_0".equals(tag)) {
+          return new FragmentWishlistBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_wishlist is invalid. Received: " + tag);
+      }
+      case  186: {
+        if ("layout/google_location_sheet_0".equals(tag)) {
+          return new GoogleLocationSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for google_location_sheet is invalid. Received: " + tag);
+      }
+      case  187: {
+        if ("layout/item_address_0".equals(tag)) {
+          return new ItemAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_address is invalid. Received: " + tag);
+      }
+      case  188: {
+        if ("layout/item_address_spinner_0".equals(tag)) {
+          return new ItemAddressSpinnerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_address_spinner is invalid. Received: " + tag);
+      }
+      case  189: {
+        if ("layout/item_address_type_0".equals(tag)) {
+          return new ItemAddressTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_address_type is invalid. Received: " + tag);
+      }
+      case  190: {
+        if ("layout/item_appointment_product_0".equals(tag)) {
+          return new ItemAppointmentProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_appointment_product is invalid. Received: " + tag);
+      }
+      case  191: {
+        if ("layout/item_attachment_0".equals(tag)) {
+          return new ItemAttachmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_attachment is invalid. Received: " + tag);
+      }
+      case  192: {
+        if ("layout/item_attachment_image_0".equals(tag)) {
+          return new ItemAttachmentImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_attachment_image is invalid. Received: " + tag);
+      }
+      case  193: {
+        if ("layout/item_available_0".equals(tag)) {
+          return new ItemAvailableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_available is invalid. Received: " + tag);
+      }
+      case  194: {
+        if ("layout/item_benefits_0".equals(tag)) {
+          return new ItemBenefitsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_benefits is invalid. Received: " + tag);
+      }
+      case  195: {
+        if ("layout/item_blog_0".equals(tag)) {
+          return new ItemBlogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_blog is invalid. Received: " + tag);
+      }
+      case  196: {
+        if ("layout/item_blog_shimmer_0".equals(tag)) {
+          return new ItemBlogShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_blog_shimmer is invalid. Received: " + tag);
+      }
+      case  197: {
+        if ("layout/item_bottom_icon_0".equals(tag)) {
+          return new ItemBottomIconBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_bottom_icon is invalid. Received: " + tag);
+      }
+      case  198: {
+        if ("layout/item_brands_0".equals(tag)) {
+          return new ItemBrandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_brands is invalid. Received: " + tag);
+      }
+      case  199: {
+        if ("layout/item_buy_again_0".equals(tag)) {
+          return new ItemBuyAgainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_buy_again is invalid. Received: " + tag);
+      }
+      // 200 is the top of this method's range. An id of 201 or above, like any id below 151,
+      // matches no case.
+      case  200: {
+        if ("layout/item_cancel_reason_0".equals(tag)) {
+          return new ItemCancelReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cancel_reason is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when no case matched: ids below 151 (including zero and negatives) or above
+    // 200. Every matched case either returns a binding or throws, so a null here always means the
+    // id is outside this method's range and never means a bad tag.
+    return null;
+  }
+
+  /**
+   * Maps a layout id to the matching generated view binding, checking the layout tag for each one.
+   */
+  // Handles the internal layout ids 201 to 250.
+  private final ViewDataBinding internalGetViewDataBinding4(DataBindingComponent component,
+        View view, int internalId, Object tag) {
+    // The switch picks by id alone and the tag only confirms it. Every case either returns a
+    // binding or throws, so no case falls into the next. A case added without both would run the
+    // following case's tag check and report the wrong layout name.
+    switch(internalId) {
+      // Ids run from 201 to 250, one per layout, in the alphabetical order of the layout names. A
+      // binding for item_card is reached only through 201.
+      case  201: {
+        // The literal is the receiver of equals, so a null tag fails the comparison and reaches
+        // the throw below instead of raising a NullPointerException. The match is exact, including
+        // the "layout/" prefix and the "_0" suffix. Any other text is rejected, even one naming
+        // the same layout with a different prefix or suffix.
+        if ("layout/item_card_0".equals(tag)) {
+          // Each call builds a new binding object around the given view. Nothing here is cached or
+          // reused between calls.
+          return new ItemCardBindingImpl(component, view);
+        }
+        // A known id with the wrong tag throws rather than returning null, so a view paired with
+        // the wrong layout id fails here instead of being bound as another layout. The message
+        // includes the received tag, which prints as "null" when the view had none.
+        throw new IllegalArgumentException("The tag for item_card is invalid. Received: " + tag);
+      }
+      case  202: {
+        if ("layout/item_card_v2_0".equals(tag)) {
+          return new ItemCardV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_card_v2 is invalid. Received: " + tag);
+      }
+      case  203: {
+        if ("layout/item_cart_0".equals(tag)) {
+          return new ItemCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart is invalid. Received: " + tag);
+      }
+      case  204: {
+        if ("layout/item_cart_detail_product_0".equals(tag)) {
+          return new ItemCartDetailProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_detail_product is invalid. Received: " + tag);
+      }
+      case  205: {
+        if ("layout/item_cart_feed_0".equals(tag)) {
+          return new ItemCartFeedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_feed is invalid. Received: " + tag);
+      }
+      case  206: {
+        if ("layout/item_cart_free_gift_0".equals(tag)) {
+          return new ItemCartFreeGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_free_gift is invalid. Received: " + tag);
+      }
+      case  207: {
+        if ("layout/item_cart_free_gift_add_0".equals(tag)) {
+          return new ItemCartFreeGiftAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_free_gift_add is invalid. Received: " + tag);
+      }
+      case  208: {
+        if ("layout/item_cart_gifts_0".equals(tag)) {
+          return new ItemCartGiftsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_gifts is invalid. Received: " + tag);
+      }
+      case  209: {
+        if ("layout/item_cart_normal_0".equals(tag)) {
+          return new ItemCartNormalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_normal is invalid. Received: " + tag);
+      }
+      case  210: {
+        if ("layout/item_cart_offer_bottom_sheet_0".equals(tag)) {
+          return new ItemCartOfferBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_offer_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  211: {
+        if ("layout/item_cart_offers_0".equals(tag)) {
+          return new ItemCartOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_offers is invalid. Received: " + tag);
+      }
+      // item_cart_offers, item_cart_offers_sub and item_cart_offers_sub_v2 (ids 211 to 213) share
+      // a stem. They are kept apart only because the comparison covers the whole string. A prefix
+      // or contains test would let the shorter names accept the longer tags.
+      case  212: {
+        if ("layout/item_cart_offers_sub_0".equals(tag)) {
+          return new ItemCartOffersSubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_offers_sub is invalid. Received: " + tag);
+      }
+      case  213: {
+        if ("layout/item_cart_offers_sub_v2_0".equals(tag)) {
+          return new ItemCartOffersSubV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_offers_sub_v2 is invalid. Received: " + tag);
+      }
+      // item_cart_out_of_stock and item_cart_out_of_stock_new (ids 214 and 215) differ only by the
+      // "_new" before "_0". Each id accepts only its own full tag.
+      case  214: {
+        if ("layout/item_cart_out_of_stock_0".equals(tag)) {
+          return new ItemCartOutOfStockBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_out_of_stock is invalid. Received: " + tag);
+      }
+      case  215: {
+        if ("layout/item_cart_out_of_stock_new_0".equals(tag)) {
+          return new ItemCartOutOfStockNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_out_of_stock_new is invalid. Received: " + tag);
+      }
+      case  216: {
+        if ("layout/item_cart_prescription_medicine_0".equals(tag)) {
+          return new ItemCartPrescriptionMedicineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_prescription_medicine is invalid. Received: " + tag);
+      }
+      case  217: {
+        if ("layout/item_cart_prescription_medicine_sub_0".equals(tag)) {
+          return new ItemCartPrescriptionMedicineSubBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_prescription_medicine_sub is invalid. Received: " + tag);
+      }
+      case  218: {
+        if ("layout/item_cart_top_banner_0".equals(tag)) {
+          return new ItemCartTopBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cart_top_banner is invalid. Received: " + tag);
+      }
+      case  219: {
+        if ("layout/item_cartv2_shipment_product_0".equals(tag)) {
+          return new ItemCartv2ShipmentProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_cartv2_shipment_product is invalid. Received: " + tag);
+      }
+      case  220: {
+        if ("layout/item_category_0".equals(tag)) {
+          return new ItemCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category is invalid. Received: " + tag);
+      }
+      case  221: {
+        if ("layout/item_category_brands_0".equals(tag)) {
+          return new ItemCategoryBrandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_category_brands is invalid. Received: " + tag);
+      }
+      case  222: {
+        if ("layout/item_clinic_0".equals(tag)) {
+          return new ItemClinicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_clinic is invalid. Received: " + tag);
+      }
+      case  223: {
+        if ("layout/item_clinic_checkout_0".equals(tag)) {
+          return new ItemClinicCheckoutBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_clinic_checkout is invalid. Received: " + tag);
+      }
+      // With internalId 224, the tag "layout/item_clinic_suggestion_1_0" gives an
+      // ItemClinicSuggestion1BindingImpl. The tag "layout/item_clinic_suggestion_2_0" throws here,
+      // even though 225 accepts it, because the id and the tag must name the same layout.
+      case  224: {
+        if ("layout/item_clinic_suggestion_1_0".equals(tag)) {
+          return new ItemClinicSuggestion1BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_clinic_suggestion_1 is invalid. Received: " + tag);
+      }
+      case  225: {
+        if ("layout/item_clinic_suggestion_2_0".equals(tag)) {
+          return new ItemClinicSuggestion2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_clinic_suggestion_2 is invalid. Received: " + tag);
+      }
+      case  226: {
+        if ("layout/item_country_0".equals(tag)) {
+          return new ItemCountryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_country is invalid. Received: " + tag);
+      }
+      case  227: {
+        if ("layout/item_coupon_0".equals(tag)) {
+          return new ItemCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_coupon is invalid. Received: " + tag);
+      }
+      case  228: {
+        if ("layout/item_date_0".equals(tag)) {
+          return new ItemDateBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_date is invalid. Received: " + tag);
+      }
+      case  229: {
+        if ("layout/item_delivery_slot_0".equals(tag)) {
+          return new ItemDeliverySlotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_delivery_slot is invalid. Received: " + tag);
+      }
+      // With internalId 241, "layout/item_filter_checkbox_0" is accepted and
+      // "layout/item_filters_0" throws. The singular item_filter_ names (241, 242) and the plural
+      // item_filters_ names (243 to 246) are separate layouts with separate ids.
+      case  230: {
+        if ("layout/item_delivory_header_0".equals(tag)) {
+          return new ItemDelivoryHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_delivory_header is invalid. Received: " + tag);
+      }
+      case  231: {
+        if ("layout/item_delivory_item_0".equals(tag)) {
+          return new ItemDelivoryItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_delivory_item is invalid. Received: " + tag);
+      }
+      case  232: {
+        if ("layout/item_delivory_option_0".equals(tag)) {
+          return new ItemDelivoryOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_delivory_option is invalid. Received: " + tag);
+      }
+      case  233: {
+        if ("layout/item_discounts_0".equals(tag)) {
+          return new ItemDiscountsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_discounts is invalid. Received: " + tag);
+      }
+      case  234: {
+        if ("layout/item_docs_0".equals(tag)) {
+          return new ItemDocsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_docs is invalid. Received: " + tag);
+      }
+      case  235: {
+        if ("layout/item_doctor_0".equals(tag)) {
+          return new ItemDoctorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor is invalid. Received: " + tag);
+      }
+      case  236: {
+        if ("layout/item_doctor_clinic_0".equals(tag)) {
+          return new ItemDoctorClinicBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_doctor_clinic is invalid. Received: " + tag);
+      }
+      case  237: {
+        if ("layout/item_dynamice_vertical_grid_0".equals(tag)) {
+          return new ItemDynamiceVerticalGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_dynamice_vertical_grid is invalid. Received: " + tag);
+      }
+      case  238: {
+        if ("layout/item_faq_0".equals(tag)) {
+          return new ItemFaqBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_faq is invalid. Received: " + tag);
+      }
+      case  239: {
+        if ("layout/item_feature_offers_0".equals(tag)) {
+          return new ItemFeatureOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_feature_offers is invalid. Received: " + tag);
+      }
+      case  240: {
+        if ("layout/item_features_0".equals(tag)) {
+          return new ItemFeaturesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_features is invalid. Received: " + tag);
+      }
+      case  241: {
+        if ("layout/item_filter_checkbox_0".equals(tag)) {
+          return new ItemFilterCheckboxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_checkbox is invalid. Received: " + tag);
+      }
+      case  242: {
+        if ("layout/item_filter_radio_0".equals(tag)) {
+          return new ItemFilterRadioBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filter_radio is invalid. Received: " + tag);
+      }
+      case  243: {
+        if ("layout/item_filters_0".equals(tag)) {
+          return new ItemFiltersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filters is invalid. Received: " + tag);
+      }
+      case  244: {
+        if ("layout/item_filters_options_0".equals(tag)) {
+          return new ItemFiltersOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filters_options is invalid. Received: " + tag);
+      }
+      case  245: {
+        if ("layout/item_filters_top_bottom_0".equals(tag)) {
+          return new ItemFiltersTopBottomBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filters_top_bottom is invalid. Received: " + tag);
+      }
+      case  246: {
+        if ("layout/item_filters_top_main_0".equals(tag)) {
+          return new ItemFiltersTopMainBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_filters_top_main is invalid. Received: " + tag);
+      }
+      case  247: {
+        if ("layout/item_home_offer_0".equals(tag)) {
+          return new ItemHomeOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_offer is invalid. Received: " + tag);
+      }
+      case  248: {
+        if ("layout/item_home_options_0".equals(tag)) {
+          return new ItemHomeOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_options is invalid. Received: " + tag);
+      }
+      case  249: {
+        if ("layout/item_home_quick_options_0".equals(tag)) {
+          return new ItemHomeQuickOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_quick_options is invalid. Received: " + tag);
+      }
+      case  250: {
+        if ("layout/item_home_tile_0".equals(tag)) {
+          return new ItemHomeTileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_home_tile is invalid. Received: " + tag);
+      }
+    }
+    // Only ids outside 201 to 250 reach this line, since every case ends in a return or a throw.
+    // Null means this range holds no binding for the id, so a caller must check for it before
+    // using the result. No tag check is made for such ids, so the tag is ignored here.
+    return null;
+  }
+
+  /**
+   * Connects layout ids from the androidx data binding library to binding classes for the item
+   * layouts in ids 251 to 300. Each id has exactly one tag string and one binding class, and all
+   * three must be changed together.
+   */
+  /**
+   * Maps layout ids 251 to 300 (item layouts) to their generated binding implementations,
+   * checking the supplied tag and returning null for any other id.
+   */
+  private final ViewDataBinding internalGetViewDataBinding5(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // The switch has no default branch. An id that matches no case falls out of it to the null
+    // return at the end, and the tag is never examined.
+    switch(internalId) {
+      case  251: {
+        // equals is called on the string literal, so a null tag counts as a mismatch and leads to
+        // the exception below instead of a NullPointerException. The match is exact, including the
+        // "layout/" prefix and the "_0" suffix, so a tag with any other prefix, suffix or layout
+        // name is rejected.
+        if ("layout/item_images_0".equals(tag)) {
+          // The tag is checked before the binding is built, so a view inflated from another layout
+          // never reaches this constructor. Each call creates a new binding object and nothing is
+          // cached, so two calls for the same view give two separate bindings.
+          return new ItemImagesBindingImpl(component, view);
+        }
+        // Throwing here tells the caller that the id was known but the view's tag was wrong. A
+        // null return is kept only for ids this switch does not handle. String concatenation
+        // prints a null tag as "null", so the message still shows what was received.
+        throw new IllegalArgumentException("The tag for item_images is invalid. Received: " + tag);
+      }
+      case  252: {
+        if ("layout/item_issue_title_0".equals(tag)) {
+          return new ItemIssueTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_issue_title is invalid. Received: " + tag);
+      }
+      case  253: {
+        if ("layout/item_main_quick_options_0".equals(tag)) {
+          return new ItemMainQuickOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_main_quick_options is invalid. Received: " + tag);
+      }
+      case  254: {
+        if ("layout/item_medicine_prescription_image_0".equals(tag)) {
+          return new ItemMedicinePrescriptionImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_medicine_prescription_image is invalid. Received: " + tag);
+      }
+      case  255: {
+        if ("layout/item_member_0".equals(tag)) {
+          return new ItemMemberBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_member is invalid. Received: " + tag);
+      }
+      case  256: {
+        if ("layout/item_membership_0".equals(tag)) {
+          return new ItemMembershipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_membership is invalid. Received: " + tag);
+      }
+      case  257: {
+        // Tag strings and class names are matched exactly as written. If either one is renamed
+        // without the layout it refers to, every lookup for id 257 throws.
+        if ("layout/item_midicines_0".equals(tag)) {
+          return new ItemMidicinesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_midicines is invalid. Received: " + tag);
+      }
+      case  258: {
+        if ("layout/item_near_by_address_0".equals(tag)) {
+          return new ItemNearByAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_near_by_address is invalid. Received: " + tag);
+      }
+      case  259: {
+        if ("layout/item_nine_by_nine_tiles_0".equals(tag)) {
+          return new ItemNineByNineTilesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_nine_by_nine_tiles is invalid. Received: " + tag);
+      }
+      case  260: {
+        if ("layout/item_notifications_0".equals(tag)) {
+          return new ItemNotificationsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_notifications is invalid. Received: " + tag);
+      }
+      case  261: {
+        if ("layout/item_offer_categories_0".equals(tag)) {
+          return new ItemOfferCategoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offer_categories is invalid. Received: " + tag);
+      }
+      case  262: {
+        if ("layout/item_offer_product_0".equals(tag)) {
+          return new ItemOfferProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offer_product is invalid. Received: " + tag);
+      }
+      case  263: {
+        if ("layout/item_offers_tags_0".equals(tag)) {
+          return new ItemOffersTagsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offers_tags is invalid. Received: " + tag);
+      }
+      case  264: {
+        if ("layout/item_offers_view_more_0".equals(tag)) {
+          return new ItemOffersViewMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_offers_view_more is invalid. Received: " + tag);
+      }
+      case  265: {
+        if ("layout/item_order_prescription_0".equals(tag)) {
+          return new ItemOrderPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_prescription is invalid. Received: " + tag);
+      }
+      case  266: {
+        if ("layout/item_order_rating_product_0".equals(tag)) {
+          return new ItemOrderRatingProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_rating_product is invalid. Received: " + tag);
+      }
+      case  267: {
+        if ("layout/item_order_shipment_0".equals(tag)) {
+          return new ItemOrderShipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_shipment is invalid. Received: " + tag);
+      }
+      case  268: {
+        if ("layout/item_order_shipment_product_0".equals(tag)) {
+          return new ItemOrderShipmentProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_order_shipment_product is invalid. Received: " + tag);
+      }
+      case  269: {
+        if ("layout/item_orders_0".equals(tag)) {
+          return new ItemOrdersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_orders is invalid. Received: " + tag);
+      }
+      case  270: {
+        if ("layout/item_orders_prescription_0".equals(tag)) {
+          return new ItemOrdersPrescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_orders_prescription is invalid. Received: " + tag);
+      }
+      case  271: {
+        if ("layout/item_orders_product_0".equals(tag)) {
+          return new ItemOrdersProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_orders_product is invalid. Received: " + tag);
+      }
+      case  272: {
+        if ("layout/item_orders_shipments_0".equals(tag)) {
+          return new ItemOrdersShipmentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_orders_shipments is invalid. Received: " + tag);
+      }
+      case  273: {
+        if ("layout/item_orders_shipments_product_0".equals(tag)) {
+          return new ItemOrdersShipmentsProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_orders_shipments_product is invalid. Received: " + tag);
+      }
+      case  274: {
+        // The plain and "_v2" shipment product layouts have separate ids, tags and classes.
+        // Because the equality check is exact, a view tagged for one is rejected under the other's
+        // id, and that rejection is an exception, not a fallback.
+        if ("layout/item_orders_shipments_product_v2_0".equals(tag)) {
+          return new ItemOrdersShipmentsProductV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_orders_shipments_product_v2 is invalid. Received: " + tag);
+      }
+      case  275: {
+        if ("layout/item_orders_with_shipments_0".equals(tag)) {
+          return new ItemOrdersWithShipmentsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_orders_with_shipments is invalid. Received: " + tag);
+      }
+      case  276: {
+        if ("layout/item_package_data_0".equals(tag)) {
+          return new ItemPackageDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_package_data is invalid. Received: " + tag);
+      }
+      case  277: {
+        if ("layout/item_patient_story_0".equals(tag)) {
+          return new ItemPatientStoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_patient_story is invalid. Received: " + tag);
+      }
+      case  278: {
+        if ("layout/item_pcr_address_0".equals(tag)) {
+          return new ItemPcrAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pcr_address is invalid. Received: " + tag);
+      }
+      case  279: {
+        // This tag must keep the same spelling as the layout name in the tag itself. If the two
+        // differ by even one letter, lookups for id 279 fail with the exception below.
+        if ("layout/item_pcr_appoinmnet_list_0".equals(tag)) {
+          return new ItemPcrAppoinmnetListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pcr_appoinmnet_list is invalid. Received: " + tag);
+      }
+      case  280: {
+        if ("layout/item_pcr_list_0".equals(tag)) {
+          return new ItemPcrListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pcr_list is invalid. Received: " + tag);
+      }
+      case  281: {
+        if ("layout/item_pcr_payment_list_0".equals(tag)) {
+          return new ItemPcrPaymentListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_pcr_payment_list is invalid. Received: " + tag);
+      }
+      case  282: {
+        if ("layout/item_personalise_slider_0".equals(tag)) {
+          return new ItemPersonaliseSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_personalise_slider is invalid. Received: " + tag);
+      }
+      case  283: {
+        if ("layout/item_personalise_slider_grid_0".equals(tag)) {
+          return new ItemPersonaliseSliderGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_personalise_slider_grid is invalid. Received: " + tag);
+      }
+      case  284: {
+        if ("layout/item_personalise_slider_shimmer_0".equals(tag)) {
+          return new ItemPersonaliseSliderShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_personalise_slider_shimmer is invalid. Received: " + tag);
+      }
+      case  285: {
+        if ("layout/item_prd_details_list_0".equals(tag)) {
+          return new ItemPrdDetailsListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_prd_details_list is invalid. Received: " + tag);
+      }
+      case  286: {
+        if ("layout/item_product_0".equals(tag)) {
+          return new ItemProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product is invalid. Received: " + tag);
+      }
+      case  287: {
+        if ("layout/item_product_add_ons_0".equals(tag)) {
+          return new ItemProductAddOnsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_add_ons is invalid. Received: " + tag);
+      }
+      case  288: {
+        if ("layout/item_product_review_0".equals(tag)) {
+          return new ItemProductReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_product_review is invalid. Received: " + tag);
+      }
+      case  289: {
+        if ("layout/item_products_0".equals(tag)) {
+          return new ItemProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products is invalid. Received: " + tag);
+      }
+      case  290: {
+        if ("layout/item_products_grid_0".equals(tag)) {
+          return new ItemProductsGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products_grid is invalid. Received: " + tag);
+      }
+      case  291: {
+        if ("layout/item_products_grid_new_0".equals(tag)) {
+          return new ItemProductsGridNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products_grid_new is invalid. Received: " + tag);
+      }
+      case  292: {
+        // The grid layouts (plain, "_new" and "_v2") are three separate ids from 290 to 292. A
+        // view built from one grid layout cannot be bound through another's id.
+        if ("layout/item_products_grid_v2_0".equals(tag)) {
+          return new ItemProductsGridV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products_grid_v2 is invalid. Received: " + tag);
+      }
+      case  293: {
+        if ("layout/item_products_v2_0".equals(tag)) {
+          return new ItemProductsV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products_v2 is invalid. Received: " + tag);
+      }
+      case  294: {
+        if ("layout/item_products_vertical_0".equals(tag)) {
+          return new ItemProductsVerticalBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products_vertical is invalid. Received: " + tag);
+      }
+      case  295: {
+        if ("layout/item_products_vertical_2_col_item_0".equals(tag)) {
+          return new ItemProductsVertical2ColItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products_vertical_2_col_item is invalid. Received: " + tag);
+      }
+      case  296: {
+        if ("layout/item_products_vertical_3_col_item_0".equals(tag)) {
+          return new ItemProductsVertical3ColItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products_vertical_3_col_item is invalid. Received: " + tag);
+      }
+      case  297: {
+        if ("layout/item_products_vertical_home_0".equals(tag)) {
+          return new ItemProductsVerticalHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products_vertical_home is invalid. Received: " + tag);
+      }
+      case  298: {
+        if ("layout/item_products_vertical_home_shimmer_0".equals(tag)) {
+          return new ItemProductsVerticalHomeShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products_vertical_home_shimmer is invalid. Received: " + tag);
+      }
+      case  299: {
+        if ("layout/item_products_vertical_new_0".equals(tag)) {
+          return new ItemProductsVerticalNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products_vertical_new is invalid. Received: " + tag);
+      }
+      case  300: {
+        if ("layout/item_products_vertical_search_shimmer_0".equals(tag)) {
+          return new ItemProductsVerticalSearchShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products_vertical_search_shimmer is invalid. Received: " + tag);
+      }
+    }
+    // Any id outside 251 to 300 reaches this line, including zero and negative values. Callers
+    // must read null as "not handled here", not as a failed binding, because every id that is
+    // handled either returns a binding or throws.
+    return null;
+  }
+
+  /**
+   * Turns a layout id plus the tag found on a view's root into the matching binding object. This
+   * method answers only for ids 301 through 350; any other id gets null.
+   */
+  /**
+   * The component is handed unchanged to the binding constructor, and the view must be the root of
+   * the layout the id names. The id picks the case, and the tag has to agree with it before
+   * anything is built. A null or non-String tag never matches and always ends in an exception,
+   * never a binding.
+   */
+  private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component,
+      View view, int localizedLayoutId, Object tag) {
+    // Every case either returns or throws, so no case falls through to the next one. The braces
+    // give each case its own scope. Ids outside 301..350 skip the switch entirely and reach the
+    // null return below.
+    switch(localizedLayoutId) {
+      // Ids rise by one per entry, and the layout names run in sorted order alongside them, from
+      // item_products_vertical_single_home at 301 to item_sub_sub_category at 350. A new entry
+      // needs an id no other case uses, or the switch will not compile.
+      case  301: {
+        // The literal sits on the left of equals, so a null tag yields false instead of a
+        // NullPointerException. The tag must be exactly "layout/" plus the layout name plus "_0".
+        // A tag with any other suffix, prefix or case fails, even when the layout name inside it
+        // is right.
+        if ("layout/item_products_vertical_single_home_0".equals(tag)) {
+          return new ItemProductsVerticalSingleHomeBindingImpl(component, view);
+        }
+        // A matching id with a wrong tag means the view came from some other layout. Building this
+        // binding on it would look up views that may not exist, so the call fails here instead.
+        // The message appends the received tag, which prints as "null" when the view has none.
+        throw new IllegalArgumentException("The tag for item_products_vertical_single_home is invalid. Received: " + tag);
+      }
+      case  302: {
+        if ("layout/item_products_vertical_single_home_shimmer_0".equals(tag)) {
+          return new ItemProductsVerticalSingleHomeShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_products_vertical_single_home_shimmer is invalid. Received: " + tag);
+      }
+      case  303: {
+        if ("layout/item_profile_0".equals(tag)) {
+          return new ItemProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile is invalid. Received: " + tag);
+      }
+      case  304: {
+        if ("layout/item_profile_banner_0".equals(tag)) {
+          return new ItemProfileBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_profile_banner is invalid. Received: " + tag);
+      }
+      case  305: {
+        // This literal and the name in the error message have to match the tag on the view
+        // character for character. Changing the spelling here alone makes every lookup for id 305
+        // throw.
+        if ("layout/item_promo_mutliptle_0".equals(tag)) {
+          return new ItemPromoMutliptleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_promo_mutliptle is invalid. Received: " + tag);
+      }
+      case  306: {
+        if ("layout/item_quick_options_0".equals(tag)) {
+          return new ItemQuickOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_quick_options is invalid. Received: " + tag);
+      }
+      case  307: {
+        if ("layout/item_rating_0".equals(tag)) {
+          return new ItemRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rating is invalid. Received: " + tag);
+      }
+      case  308: {
+        if ("layout/item_rating_filter_0".equals(tag)) {
+          return new ItemRatingFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rating_filter is invalid. Received: " + tag);
+      }
+      case  309: {
+        if ("layout/item_rating_tag_0".equals(tag)) {
+          return new ItemRatingTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rating_tag is invalid. Received: " + tag);
+      }
+      case  310: {
+        if ("layout/item_refund_method_0".equals(tag)) {
+          return new ItemRefundMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_refund_method is invalid. Received: " + tag);
+      }
+      case  311: {
+        if ("layout/item_reply_0".equals(tag)) {
+          return new ItemReplyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reply is invalid. Received: " + tag);
+      }
+      case  312: {
+        if ("layout/item_report_orders_shipments_product_0".equals(tag)) {
+          return new ItemReportOrdersShipmentsProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_report_orders_shipments_product is invalid. Received: " + tag);
+      }
+      case  313: {
+        if ("layout/item_reports_appointment_0".equals(tag)) {
+          return new ItemReportsAppointmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_reports_appointment is invalid. Received: " + tag);
+      }
+      case  314: {
+        // Same rule as above: the literal has to equal the tag exactly as it is spelled on the
+        // view, or every lookup for id 314 throws.
+        if ("layout/item_returing_products_0".equals(tag)) {
+          return new ItemReturingProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_returing_products is invalid. Received: " + tag);
+      }
+      case  315: {
+        if ("layout/item_return_order_0".equals(tag)) {
+          return new ItemReturnOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_order is invalid. Received: " + tag);
+      }
+      case  316: {
+        if ("layout/item_return_product_0".equals(tag)) {
+          return new ItemReturnProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_product is invalid. Received: " + tag);
+      }
+      case  317: {
+        if ("layout/item_return_reason_0".equals(tag)) {
+          return new ItemReturnReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_reason is invalid. Received: " + tag);
+      }
+      case  318: {
+        if ("layout/item_return_shipment_0".equals(tag)) {
+          return new ItemReturnShipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_shipment is invalid. Received: " + tag);
+      }
+      case  319: {
+        if ("layout/item_return_shipment_product_0".equals(tag)) {
+          return new ItemReturnShipmentProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_return_shipment_product is invalid. Received: " + tag);
+      }
+      case  320: {
+        if ("layout/item_review_0".equals(tag)) {
+          return new ItemReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_review is invalid. Received: " + tag);
+      }
+      case  321: {
+        if ("layout/item_review_card_0".equals(tag)) {
+          return new ItemReviewCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_review_card is invalid. Received: " + tag);
+      }
+      case  322: {
+        if ("layout/item_review_card_shimmer_0".equals(tag)) {
+          return new ItemReviewCardShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_review_card_shimmer is invalid. Received: " + tag);
+      }
+      case  323: {
+        if ("layout/item_rewards_0".equals(tag)) {
+          return new ItemRewardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_rewards is invalid. Received: " + tag);
+      }
+      case  324: {
+        if ("layout/item_search_brand_0".equals(tag)) {
+          return new ItemSearchBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_brand is invalid. Received: " + tag);
+      }
+      case  325: {
+        if ("layout/item_search_brand_cat_0".equals(tag)) {
+          return new ItemSearchBrandCatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_brand_cat is invalid. Received: " + tag);
+      }
+      case  326: {
+        if ("layout/item_search_cat_0".equals(tag)) {
+          return new ItemSearchCatBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_cat is invalid. Received: " + tag);
+      }
+      case  327: {
+        if ("layout/item_search_category_0".equals(tag)) {
+          return new ItemSearchCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_category is invalid. Received: " + tag);
+      }
+      case  328: {
+        if ("layout/item_search_generic_0".equals(tag)) {
+          return new ItemSearchGenericBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_generic is invalid. Received: " + tag);
+      }
+      case  329: {
+        if ("layout/item_search_product_brand_0".equals(tag)) {
+          return new ItemSearchProductBrandBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_product_brand is invalid. Received: " + tag);
+      }
+      case  330: {
+        if ("layout/item_search_recent_0".equals(tag)) {
+          return new ItemSearchRecentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_recent is invalid. Received: " + tag);
+      }
+      case  331: {
+        if ("layout/item_search_suggestions_0".equals(tag)) {
+          return new ItemSearchSuggestionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_suggestions is invalid. Received: " + tag);
+      }
+      case  332: {
+        if ("layout/item_search_suggestions_categories_0".equals(tag)) {
+          return new ItemSearchSuggestionsCategoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_suggestions_categories is invalid. Received: " + tag);
+      }
+      case  333: {
+        if ("layout/item_search_suggestions_only_0".equals(tag)) {
+          return new ItemSearchSuggestionsOnlyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_suggestions_only is invalid. Received: " + tag);
+      }
+      case  334: {
+        // The "_v2" is part of the layout name, and the tag still ends in "_0". The accepted tag
+        // is "layout/item_search_suggestions_v2_0", not "layout/item_search_suggestions_0", which
+        // belongs to id 331.
+        if ("layout/item_search_suggestions_v2_0".equals(tag)) {
+          return new ItemSearchSuggestionsV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_suggestions_v2 is invalid. Received: " + tag);
+      }
+      case  335: {
+        if ("layout/item_search_trending_0".equals(tag)) {
+          return new ItemSearchTrendingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_search_trending is invalid. Received: " + tag);
+      }
+      case  336: {
+        if ("layout/item_section_product_category_0".equals(tag)) {
+          return new ItemSectionProductCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_section_product_category is invalid. Received: " + tag);
+      }
+      case  337: {
+        if ("layout/item_select_sub_order_0".equals(tag)) {
+          return new ItemSelectSubOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_select_sub_order is invalid. Received: " + tag);
+      }
+      case  338: {
+        if ("layout/item_shipment_data_0".equals(tag)) {
+          return new ItemShipmentDataBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shipment_data is invalid. Received: " + tag);
+      }
+      case  339: {
+        if ("layout/item_shipment_detail_status_0".equals(tag)) {
+          return new ItemShipmentDetailStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shipment_detail_status is invalid. Received: " + tag);
+      }
+      case  340: {
+        if ("layout/item_shipment_key_value_0".equals(tag)) {
+          return new ItemShipmentKeyValueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shipment_key_value is invalid. Received: " + tag);
+      }
+      case  341: {
+        if ("layout/item_shipment_product_0".equals(tag)) {
+          return new ItemShipmentProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shipment_product is invalid. Received: " + tag);
+      }
+      case  342: {
+        if ("layout/item_shipment_selected_0".equals(tag)) {
+          return new ItemShipmentSelectedBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shipment_selected is invalid. Received: " + tag);
+      }
+      case  343: {
+        if ("layout/item_shipment_status_0".equals(tag)) {
+          return new ItemShipmentStatusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_shipment_status is invalid. Received: " + tag);
+      }
+      case  344: {
+        if ("layout/item_standard_delivery_slot_0".equals(tag)) {
+          return new ItemStandardDeliverySlotBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_standard_delivery_slot is invalid. Received: " + tag);
+      }
+      case  345: {
+        if ("layout/item_stick_message_0".equals(tag)) {
+          return new ItemStickMessageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_stick_message is invalid. Received: " + tag);
+      }
+      // Two ids share the "sub" prefix nearby: 347 is item_sub_category and 350 is
+      // item_sub_sub_category. A view tagged with one of them but passed with the other's id
+      // throws.
+      case  346: {
+        if ("layout/item_store_rating_product_0".equals(tag)) {
+          return new ItemStoreRatingProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_store_rating_product is invalid. Received: " + tag);
+      }
+      case  347: {
+        if ("layout/item_sub_category_0".equals(tag)) {
+          return new ItemSubCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_category is invalid. Received: " + tag);
+      }
+      case  348: {
+        if ("layout/item_sub_order_0".equals(tag)) {
+          return new ItemSubOrderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_order is invalid. Received: " + tag);
+      }
+      case  349: {
+        if ("layout/item_sub_quick_options_0".equals(tag)) {
+          return new ItemSubQuickOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_quick_options is invalid. Received: " + tag);
+      }
+      // This is the top of the range this method handles. An id of 351 or above is not rejected
+      // here. It falls out of the switch and returns null, the same as an id below 301.
+      case  350: {
+        if ("layout/item_sub_sub_category_0".equals(tag)) {
+          return new ItemSubSubCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_sub_sub_category is invalid. Received: " + tag);
+      }
+    }
+    // Null here means "not in this method's range", while a known id with a bad tag throws above.
+    // A caller has to treat null as "not handled here" and not as a failed bind. A non-null return
+    // is always a new binding object, built fresh on each call.
+    return null;
+  }
+
+  /**
+   * Maps generated layout ids to their binding implementations, validating the
+   * layout tag of each match and returning null for unknown ids.
+   */
+  /**
+   * Builds the binding for one layout id in the block 351 to 400, checking the view's tag first.
+   * The component and view go to the binding's constructor as given. A null return means the id is
+   * outside this block, while a known id with the wrong tag always throws instead.
+   */
+  private final ViewDataBinding internalGetViewDataBinding7(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // No case has a break because every case ends in a return or a throw, so control never runs on
+    // into the next case. A new case must end the same way, or it would fall into the one below it
+    // and build the wrong binding.
+    switch(internalId) {
+      // Each case number and its tag string have to name the same layout. If they are paired
+      // wrongly, the tag check below fails on every inflation of that layout and throws.
+      case  351:
+        // The literal is the receiver of equals, so a null tag simply fails the match and reaches
+        // the throw below, with no NullPointerException. Because tag is an Object, a tag that is
+        // not a String never matches either. The match is exact and includes the trailing "_0", so
+        // "layout/item_subscription" alone is rejected.
+        if ("layout/item_subscription_0".equals(tag)) {
+          return new ItemSubscriptionBindingImpl(component, view);
+        }
+        // String concatenation prints a null tag as "null", so the message still names the layout
+        // and shows what was received.
+        throw new IllegalArgumentException("The tag for item_subscription is invalid. Received: " + tag);
+      case  352:
+        if ("layout/item_tags_0".equals(tag)) {
+          return new ItemTagsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_tags is invalid. Received: " + tag);
+      case  353:
+        if ("layout/item_ticket_0".equals(tag)) {
+          return new ItemTicketBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_ticket is invalid. Received: " + tag);
+      case  354:
+        if ("layout/item_time_0".equals(tag)) {
+          return new ItemTimeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_time is invalid. Received: " + tag);
+      case  355:
+        // The tag keeps the underscore before the digit ("item_time_2") while the class name drops
+        // it. The tag must be written as item_time_2 for the match to succeed.
+        if ("layout/item_time_2_0".equals(tag)) {
+          return new ItemTime2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_time_2 is invalid. Received: " + tag);
+      case  356:
+        if ("layout/item_time_type_0".equals(tag)) {
+          return new ItemTimeTypeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_time_type is invalid. Received: " + tag);
+      case  357:
+        if ("layout/item_transaction_listing_0".equals(tag)) {
+          return new ItemTransactionListingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_transaction_listing is invalid. Received: " + tag);
+      case  358:
+        if ("layout/item_trends_0".equals(tag)) {
+          return new ItemTrendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_trends is invalid. Received: " + tag);
+      case  359:
+        if ("layout/item_voucher_0".equals(tag)) {
+          return new ItemVoucherBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_voucher is invalid. Received: " + tag);
+      case  360:
+        if ("layout/item_voucher_shimmer_0".equals(tag)) {
+          return new ItemVoucherShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_voucher_shimmer is invalid. Received: " + tag);
+      case  361:
+        if ("layout/item_vouchers_0".equals(tag)) {
+          return new ItemVouchersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_vouchers is invalid. Received: " + tag);
+      case  362:
+        if ("layout/item_wallet_card_0".equals(tag)) {
+          return new ItemWalletCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wallet_card is invalid. Received: " + tag);
+      case  363:
+        // Same pattern as item_time_2: the tag keeps "_v2" and the class name ends in "V2".
+        if ("layout/item_wallet_card_v2_0".equals(tag)) {
+          return new ItemWalletCardV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wallet_card_v2 is invalid. Received: " + tag);
+      case  364:
+        if ("layout/item_wallet_transaction_0".equals(tag)) {
+          return new ItemWalletTransactionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for item_wallet_transaction is invalid. Received: " + tag);
+      case  365:
+        // The tag has two underscores after "layout", and the binding class for it is
+        // LayoutImageBindingImpl. That tag sorts before "layout_ad..." because '_' comes before
+        // 'a' in ASCII. This is why id 365 sits between the item_ layouts and
+        // layout_ad_product_carousel, since the ids here follow the layout names in sorted order.
+        // Example: item_time (354) comes before item_time_2 (355), and layout_banner (379) before
+        // layout_banner_add (380).
+        if ("layout/layout__image_0".equals(tag)) {
+          return new LayoutImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout__image is invalid. Received: " + tag);
+      case  366:
+        if ("layout/layout_ad_product_carousel_0".equals(tag)) {
+          return new LayoutAdProductCarouselBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ad_product_carousel is invalid. Received: " + tag);
+      case  367:
+        if ("layout/layout_ad_product_with_banner_0".equals(tag)) {
+          return new LayoutAdProductWithBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ad_product_with_banner is invalid. Received: " + tag);
+      case  368:
+        if ("layout/layout_ad_promo_banner_grid_0".equals(tag)) {
+          return new LayoutAdPromoBannerGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ad_promo_banner_grid is invalid. Received: " + tag);
+      case  369:
+        if ("layout/layout_ad_three_col_slider_0".equals(tag)) {
+          return new LayoutAdThreeColSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ad_three_col_slider is invalid. Received: " + tag);
+      case  370:
+        if ("layout/layout_add_address_0".equals(tag)) {
+          return new LayoutAddAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_add_address is invalid. Received: " + tag);
+      case  371:
+        if ("layout/layout_add_to_cart_0".equals(tag)) {
+          return new LayoutAddToCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_add_to_cart is invalid. Received: " + tag);
+      case  372:
+        if ("layout/layout_address_0".equals(tag)) {
+          return new LayoutAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_address is invalid. Received: " + tag);
+      case  373:
+        if ("layout/layout_address_details_0".equals(tag)) {
+          return new LayoutAddressDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_address_details is invalid. Received: " + tag);
+      case  374:
+        if ("layout/layout_animation_0".equals(tag)) {
+          return new LayoutAnimationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_animation is invalid. Received: " + tag);
+      case  375:
+        // The tag is compared character by character, so "messsage" has to stay spelled as it is
+        // here. A change in spelling on only one side would make this layout throw on every
+        // inflation.
+        if ("layout/layout_app_update_messsage_0".equals(tag)) {
+          return new LayoutAppUpdateMesssageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_app_update_messsage is invalid. Received: " + tag);
+      case  376:
+        // The match is exact, so "appoinment" must stay as written here. The next case, 377, uses
+        // "appointment", and the two must not be swapped.
+        if ("layout/layout_appoinment_detail_header_0".equals(tag)) {
+          return new LayoutAppoinmentDetailHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_appoinment_detail_header is invalid. Received: " + tag);
+      case  377:
+        if ("layout/layout_appointment_detail_order_summary_0".equals(tag)) {
+          return new LayoutAppointmentDetailOrderSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_appointment_detail_order_summary is invalid. Received: " + tag);
+      case  378:
+        if ("layout/layout_appointment_payment_method_0".equals(tag)) {
+          return new LayoutAppointmentPaymentMethodBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_appointment_payment_method is invalid. Received: " + tag);
+      case  379:
+        if ("layout/layout_banner_0".equals(tag)) {
+          return new LayoutBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_banner is invalid. Received: " + tag);
+      case  380:
+        if ("layout/layout_banner_add_0".equals(tag)) {
+          return new LayoutBannerAddBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_banner_add is invalid. Received: " + tag);
+      case  381:
+        if ("layout/layout_banner_prod_details_0".equals(tag)) {
+          return new LayoutBannerProdDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_banner_prod_details is invalid. Received: " + tag);
+      case  382:
+        if ("layout/layout_banner_with_text_0".equals(tag)) {
+          return new LayoutBannerWithTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_banner_with_text is invalid. Received: " + tag);
+      case  383:
+        if ("layout/layout_blog_details_0".equals(tag)) {
+          return new LayoutBlogDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_blog_details is invalid. Received: " + tag);
+      case  384:
+        if ("layout/layout_blog_filter_0".equals(tag)) {
+          return new LayoutBlogFilterBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_blog_filter is invalid. Received: " + tag);
+      case  385:
+        if ("layout/layout_blogs_0".equals(tag)) {
+          return new LayoutBlogsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_blogs is invalid. Received: " + tag);
+      case  386:
+        if ("layout/layout_bottom_bar_0".equals(tag)) {
+          return new LayoutBottomBarBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_bottom_bar is invalid. Received: " + tag);
+      case  387:
+        if ("layout/layout_cancel_subscription_0".equals(tag)) {
+          return new LayoutCancelSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cancel_subscription is invalid. Received: " + tag);
+      case  388:
+        if ("layout/layout_cards_0".equals(tag)) {
+          return new LayoutCardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_cards is invalid. Received: " + tag);
+      case  389:
+        if ("layout/layout_clinic_dynamic_list_0".equals(tag)) {
+          return new LayoutClinicDynamicListBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_clinic_dynamic_list is invalid. Received: " + tag);
+      case  390:
+        if ("layout/layout_clinic_search_0".equals(tag)) {
+          return new LayoutClinicSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_clinic_search is invalid. Received: " + tag);
+      case  391:
+        if ("layout/layout_contact_0".equals(tag)) {
+          return new LayoutContactBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_contact is invalid. Received: " + tag);
+      case  392:
+        // The match is exact, so "coupone" must stay as written.
+        if ("layout/layout_coupone_0".equals(tag)) {
+          return new LayoutCouponeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_coupone is invalid. Received: " + tag);
+      case  393:
+        if ("layout/layout_delivery_0".equals(tag)) {
+          return new LayoutDeliveryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_delivery is invalid. Received: " + tag);
+      case  394:
+        if ("layout/layout_delivery_address_0".equals(tag)) {
+          return new LayoutDeliveryAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_delivery_address is invalid. Received: " + tag);
+      case  395:
+        if ("layout/layout_delivery_option_0".equals(tag)) {
+          return new LayoutDeliveryOptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_delivery_option is invalid. Received: " + tag);
+      case  396:
+        if ("layout/layout_description_0".equals(tag)) {
+          return new LayoutDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_description is invalid. Received: " + tag);
+      case  397:
+        if ("layout/layout_dynamic_slider_0".equals(tag)) {
+          return new LayoutDynamicSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dynamic_slider is invalid. Received: " + tag);
+      case  398:
+        if ("layout/layout_dynamic_slider_image_0".equals(tag)) {
+          return new LayoutDynamicSliderImageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dynamic_slider_image is invalid. Received: " + tag);
+      case  399:
+        // The match is exact, so "dynamice" must stay as written. Its class name,
+        // LayoutDynamiceGridRecyclerViewBindingImpl, carries the same spelling.
+        if ("layout/layout_dynamice_grid_recycler_view_0".equals(tag)) {
+          return new LayoutDynamiceGridRecyclerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_dynamice_grid_recycler_view is invalid. Received: " + tag);
+      // 400 is the last id in this block. Any id above it, like any below 351, falls through to
+      // the null return.
+      case  400:
+        if ("layout/layout_empty_search_0".equals(tag)) {
+          return new LayoutEmptySearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_empty_search is invalid. Received: " + tag);
+    }
+    // Only reached when internalId matches no case. Unlike a tag mismatch, this does not throw, so
+    // an id outside 351 to 400 gives back null without an error.
+    return null;
+  }
+
+  /**
+   * Maps the layout ids 401 to 450 to their binding classes. Each id is tied to one exact tag string
+   * and one binding class. Changing any of the three for an id means changing all of them together.
+   */
+    // For layout ids 401 to 450: checks the view's tag and returns the matching binding.
+    private final ViewDataBinding internalGetViewDataBinding8(DataBindingComponent component, View view, int internalId, Object tag) {
+        // Every case ends in either a return or a throw, so no case needs a break. If a new case
+        // is added without the closing throw, a tag mismatch falls through into the next case.
+        // That case then tests its own tag and may build the wrong binding.
+        switch (internalId) {
+        // The ids here run in sequence, and the layout names follow the same order as the ids. A
+        // layout inserted in the middle shifts ids only if the id values change as well. Each case
+        // number must match the id the caller passes in.
+        case 401:
+        // The literal is on the left of equals, so a null tag gives false instead of a
+        // NullPointerException and reaches the throw below. A tag that is not a String also fails
+        // the check, because a String never equals another type.
+        if ("layout/layout_filter_range_0".equals(tag)) {
+            return new LayoutFilterRangeBindingImpl(component, view);
+        }
+        // The message includes the tag that was received, or "null" when the view had none. This
+        // shows whether the view was untagged or carried another layout's tag.
+        throw new IllegalArgumentException("The tag for layout_filter_range is invalid. Received: " + tag);
+
+        case 402:
+        // Only the exact "_0" suffix is accepted. A tag with the same layout name and any other
+        // suffix still throws here.
+        if ("layout/layout_filters_0".equals(tag)) {
+            return new LayoutFiltersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_filters is invalid. Received: " + tag);
+
+        case 403:
+        if ("layout/layout_filters_new_0".equals(tag)) {
+            return new LayoutFiltersNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_filters_new is invalid. Received: " + tag);
+
+        case 404:
+        if ("layout/layout_filters_options_0".equals(tag)) {
+            return new LayoutFiltersOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_filters_options is invalid. Received: " + tag);
+
+        case 405:
+        if ("layout/layout_free_gift_0".equals(tag)) {
+            return new LayoutFreeGiftBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_free_gift is invalid. Received: " + tag);
+
+        case 406:
+        if ("layout/layout_free_shipping_0".equals(tag)) {
+            return new LayoutFreeShippingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_free_shipping is invalid. Received: " + tag);
+
+        case 407:
+        if ("layout/layout_gap_0".equals(tag)) {
+            return new LayoutGapBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_gap is invalid. Received: " + tag);
+
+        case 408:
+        if ("layout/layout_grid_products_0".equals(tag)) {
+            return new LayoutGridProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_grid_products is invalid. Received: " + tag);
+
+        // The component argument is passed through unchanged to every binding constructor. A null
+        // component reaches the binding as null.
+        case 409:
+        if ("layout/layout_home_dynamic_view_0".equals(tag)) {
+            return new LayoutHomeDynamicViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_dynamic_view is invalid. Received: " + tag);
+
+        case 410:
+        if ("layout/layout_home_tags_0".equals(tag)) {
+            return new LayoutHomeTagsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_home_tags is invalid. Received: " + tag);
+
+        case 411:
+        if ("layout/layout_horizontal_addons_0".equals(tag)) {
+            return new LayoutHorizontalAddonsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_addons is invalid. Received: " + tag);
+
+        case 412:
+        if ("layout/layout_horizontal_blog_0".equals(tag)) {
+            return new LayoutHorizontalBlogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_blog is invalid. Received: " + tag);
+
+        case 413:
+        if ("layout/layout_horizontal_brands_0".equals(tag)) {
+            return new LayoutHorizontalBrandsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_brands is invalid. Received: " + tag);
+
+        case 414:
+        if ("layout/layout_horizontal_cat_grid_0".equals(tag)) {
+            return new LayoutHorizontalCatGridBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_cat_grid is invalid. Received: " + tag);
+
+        case 415:
+        if ("layout/layout_horizontal_categories_0".equals(tag)) {
+            return new LayoutHorizontalCategoriesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_categories is invalid. Received: " + tag);
+
+        case 416:
+        if ("layout/layout_horizontal_categories_tiles_slider_0".equals(tag)) {
+            return new LayoutHorizontalCategoriesTilesSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_categories_tiles_slider is invalid. Received: " + tag);
+
+        case 417:
+        // The tag keeps the spelling "deall" from the layout name. The check compares whole
+        // strings, so fixing the spelling in only one place makes every lookup for id 417 throw.
+        if ("layout/layout_horizontal_deall_small_slider_0".equals(tag)) {
+            return new LayoutHorizontalDeallSmallSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_deall_small_slider is invalid. Received: " + tag);
+
+        case 418:
+        if ("layout/layout_horizontal_deals_0".equals(tag)) {
+            return new LayoutHorizontalDealsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_deals is invalid. Received: " + tag);
+
+        case 419:
+        if ("layout/layout_horizontal_offers_0".equals(tag)) {
+            return new LayoutHorizontalOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_offers is invalid. Received: " + tag);
+
+        case 420:
+        if ("layout/layout_horizontal_products_0".equals(tag)) {
+            return new LayoutHorizontalProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_products is invalid. Received: " + tag);
+
+        case 421:
+        if ("layout/layout_horizontal_products_details_0".equals(tag)) {
+            return new LayoutHorizontalProductsDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_products_details is invalid. Received: " + tag);
+
+        case 422:
+        if ("layout/layout_horizontal_products_out_of_stock_0".equals(tag)) {
+            // Every call creates a new binding object for the given view. Nothing is cached here,
+            // so calling twice for the same view produces two separate bindings.
+            return new LayoutHorizontalProductsOutOfStockBindingImpl(component,
+                    view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_products_out_of_stock is invalid. Received: " + tag);
+
+        case 423:
+        if ("layout/layout_horizontal_promotions_0".equals(tag)) {
+            return new LayoutHorizontalPromotionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_promotions is invalid. Received: " + tag);
+
+        case 424:
+        if ("layout/layout_horizontal_single_products_0".equals(tag)) {
+            return new LayoutHorizontalSingleProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_single_products is invalid. Received: " + tag);
+
+        case 425:
+        if ("layout/layout_horizontal_slider_0".equals(tag)) {
+            return new LayoutHorizontalSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_slider is invalid. Received: " + tag);
+
+        case 426:
+        if ("layout/layout_horizontal_static_slider_0".equals(tag)) {
+            return new LayoutHorizontalStaticSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_static_slider is invalid. Received: " + tag);
+
+        case 427:
+        if ("layout/layout_horizontal_trends_0".equals(tag)) {
+            return new LayoutHorizontalTrendsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_horizontal_trends is invalid. Received: " + tag);
+
+        case 428:
+        if ("layout/layout_in_app_button_0".equals(tag)) {
+            return new LayoutInAppButtonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_in_app_button is invalid. Received: " + tag);
+
+        case 429:
+        if ("layout/layout_in_app_description_0".equals(tag)) {
+            return new LayoutInAppDescriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_in_app_description is invalid. Received: " + tag);
+
+        // A case's tag test depends only on the tag value, not on the view's type or contents. A
+        // view of any class with a matching tag is accepted and handed to the binding.
+        case 430:
+        if ("layout/layout_insurance_promo_0".equals(tag)) {
+            return new LayoutInsurancePromoBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_insurance_promo is invalid. Received: " + tag);
+
+        case 431:
+        if ("layout/layout_latest_offer_0".equals(tag)) {
+            return new LayoutLatestOfferBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_latest_offer is invalid. Received: " + tag);
+
+        case 432:
+        if ("layout/layout_loading_0".equals(tag)) {
+            return new LayoutLoadingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_loading is invalid. Received: " + tag);
+
+        case 433:
+        if ("layout/layout_location_0".equals(tag)) {
+            return new LayoutLocationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_location is invalid. Received: " + tag);
+
+        case 434:
+        if ("layout/layout_location_pay_0".equals(tag)) {
+            return new LayoutLocationPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_location_pay is invalid. Received: " + tag);
+
+        case 435:
+        if ("layout/layout_membership_shimmer_0".equals(tag)) {
+            return new LayoutMembershipShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_membership_shimmer is invalid. Received: " + tag);
+
+        case 436:
+        if ("layout/layout_new_card_payment_methods_0".equals(tag)) {
+            return new LayoutNewCardPaymentMethodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_new_card_payment_methods is invalid. Received: " + tag);
+
+        case 437:
+        if ("layout/layout_notes_rx_0".equals(tag)) {
+            return new LayoutNotesRxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_notes_rx is invalid. Received: " + tag);
+
+        case 438:
+        if ("layout/layout_offers_0".equals(tag)) {
+            return new LayoutOffersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_offers is invalid. Received: " + tag);
+
+        case 439:
+        if ("layout/layout_order_detail_header_0".equals(tag)) {
+            return new LayoutOrderDetailHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_detail_header is invalid. Received: " + tag);
+
+        case 440:
+        if ("layout/layout_order_detail_order_summary_0".equals(tag)) {
+            return new LayoutOrderDetailOrderSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_detail_order_summary is invalid. Received: " + tag);
+
+        case 441:
+        // As with 417, "greating" must stay spelled the same in the tag and in the layout name. A
+        // one-sided rename breaks id 441.
+        if ("layout/layout_order_place_greating_0".equals(tag)) {
+            return new LayoutOrderPlaceGreatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_place_greating is invalid. Received: " + tag);
+
+        case 442:
+        if ("layout/layout_order_products_0".equals(tag)) {
+            return new LayoutOrderProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_products is invalid. Received: " + tag);
+
+        case 443:
+        if ("layout/layout_order_rx_details_0".equals(tag)) {
+            return new LayoutOrderRxDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_rx_details is invalid. Received: " + tag);
+
+        case 444:
+        if ("layout/layout_order_summary_0".equals(tag)) {
+            return new LayoutOrderSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_order_summary is invalid. Received: " + tag);
+
+        case 445:
+        if ("layout/layout_outlet_header_0".equals(tag)) {
+            return new LayoutOutletHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_outlet_header is invalid. Received: " + tag);
+
+        case 446:
+        if ("layout/layout_overview_0".equals(tag)) {
+            return new LayoutOverviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_overview is invalid. Received: " + tag);
+
+        case 447:
+        if ("layout/layout_overview_desc_0".equals(tag)) {
+            return new LayoutOverviewDescBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_overview_desc is invalid. Received: " + tag);
+
+        case 448:
+        if ("layout/layout_overview_title_0".equals(tag)) {
+            return new LayoutOverviewTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_overview_title is invalid. Received: " + tag);
+
+        case 449:
+        if ("layout/layout_payment_details_0".equals(tag)) {
+            return new LayoutPaymentDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_payment_details is invalid. Received: " + tag);
+
+        // Id 450 is the upper end of this range. A layout added after it needs a new case here
+        // only if its id stays within this method's stated range. Otherwise this method returns
+        // null for it at the default.
+        case 450:
+        if ("layout/layout_payment_methods_0".equals(tag)) {
+            return new LayoutPaymentMethodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_payment_methods is invalid. Received: " + tag);
+
+        // An id outside 401 to 450 gives null rather than an exception. A null result means this
+        // range does not own the id. An owned id with a bad tag always throws, so the two outcomes
+        // never overlap.
+        default:
+            return null;
+        }
+    }
+
+  /**
+   * Turns a layout id and a view's tag into the binding class for that layout. A binding is built
+   * only when the tag names the same layout as the id, so a view inflated from a different layout,
+   * or carrying no tag, never gets the wrong binding class.
+   */
+  // Maps internal layout ids 451 to 500 to their generated binding implementations,
+  // checking the layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding9(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // An id with no case here skips every branch and reaches the final return null. A null result
+    // means the id is outside this range, not that the tag was bad.
+    switch(internalId) {
+      // Ids here run in alphabetical order of layout name, one id per layout. Each case must keep
+      // its id, tag literal and binding class for the same layout, or views bind to the wrong
+      // class.
+      case  451: {
+        // The literal is on the left of equals, so a null tag yields false instead of a
+        // NullPointerException and goes to the throw, with the message ending in "Received: null".
+        // The match is exact, including the _0 suffix: a tag such as
+        // layout/layout_payment_methods_flat_design_1 also fails.
+        if ("layout/layout_payment_methods_flat_design_0".equals(tag)) {
+          // A new binding object is made on every call; nothing is reused between views.
+          return new LayoutPaymentMethodsFlatDesignBindingImpl(component, view);
+        }
+        // A known id with a mismatched tag is an error and throws, unlike an unknown id, which
+        // falls through to null.
+        throw new IllegalArgumentException("The tag for layout_payment_methods_flat_design is invalid. Received: " + tag);
+      }
+      case  452: {
+        if ("layout/layout_payment_selected_methods_0".equals(tag)) {
+          return new LayoutPaymentSelectedMethodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_payment_selected_methods is invalid. Received: " + tag);
+      }
+      case  453: {
+        // Only an exact match counts, so the tags for layout_pcr_nav2 and layout_pcr_nav3 never
+        // satisfy this check even though they start with the same text.
+        if ("layout/layout_pcr_nav_0".equals(tag)) {
+          return new LayoutPcrNavBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pcr_nav is invalid. Received: " + tag);
+      }
+      case  454: {
+        if ("layout/layout_pcr_nav2_0".equals(tag)) {
+          return new LayoutPcrNav2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pcr_nav2 is invalid. Received: " + tag);
+      }
+      case  455: {
+        if ("layout/layout_pcr_nav3_0".equals(tag)) {
+          return new LayoutPcrNav3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pcr_nav3 is invalid. Received: " + tag);
+      }
+      case  456: {
+        // layout_pcr_navigation is a separate layout from layout_pcr_nav, with its own id and
+        // class; the shorter name is not a prefix match for it.
+        if ("layout/layout_pcr_navigation_0".equals(tag)) {
+          return new LayoutPcrNavigationBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pcr_navigation is invalid. Received: " + tag);
+      }
+      case  457: {
+        if ("layout/layout_pcr_navigation2_0".equals(tag)) {
+          return new LayoutPcrNavigation2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pcr_navigation2 is invalid. Received: " + tag);
+      }
+      case  458: {
+        if ("layout/layout_pcr_navigation3_0".equals(tag)) {
+          return new LayoutPcrNavigation3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pcr_navigation3 is invalid. Received: " + tag);
+      }
+      case  459: {
+        if ("layout/layout_pcr_payment_selected_methods_0".equals(tag)) {
+          return new LayoutPcrPaymentSelectedMethodsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_pcr_payment_selected_methods is invalid. Received: " + tag);
+      }
+      case  460: {
+        if ("layout/layout_personal_details_0".equals(tag)) {
+          return new LayoutPersonalDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_personal_details is invalid. Received: " + tag);
+      }
+      case  461: {
+        if ("layout/layout_personalise_slider_0".equals(tag)) {
+          return new LayoutPersonaliseSliderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_personalise_slider is invalid. Received: " + tag);
+      }
+      case  462: {
+        if ("layout/layout_prescription_details_0".equals(tag)) {
+          return new LayoutPrescriptionDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_prescription_details is invalid. Received: " + tag);
+      }
+      case  463: {
+        if ("layout/layout_prescription_images_0".equals(tag)) {
+          return new LayoutPrescriptionImagesBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_prescription_images is invalid. Received: " + tag);
+      }
+      case  464: {
+        if ("layout/layout_price_range_0".equals(tag)) {
+          return new LayoutPriceRangeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_price_range is invalid. Received: " + tag);
+      }
+      case  465: {
+        if ("layout/layout_product_rating_0".equals(tag)) {
+          return new LayoutProductRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_product_rating is invalid. Received: " + tag);
+      }
+      case  466: {
+        if ("layout/layout_product_review_0".equals(tag)) {
+          return new LayoutProductReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_product_review is invalid. Received: " + tag);
+      }
+      case  467: {
+        if ("layout/layout_products_0".equals(tag)) {
+          return new LayoutProductsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_products is invalid. Received: " + tag);
+      }
+      case  468: {
+        if ("layout/layout_products_shimmer_0".equals(tag)) {
+          return new LayoutProductsShimmerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_products_shimmer is invalid. Received: " + tag);
+      }
+      case  469: {
+        if ("layout/layout_profile_header_0".equals(tag)) {
+          return new LayoutProfileHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_profile_header is invalid. Received: " + tag);
+      }
+      case  470: {
+        if ("layout/layout_profile_options_0".equals(tag)) {
+          return new LayoutProfileOptionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_profile_options is invalid. Received: " + tag);
+      }
+      case  471: {
+        if ("layout/layout_rating_chart_0".equals(tag)) {
+          return new LayoutRatingChartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rating_chart is invalid. Received: " + tag);
+      }
+      case  472: {
+        // The layout name itself ends in an underscore, so this tag has two underscores before the
+        // 0. Dropping one makes every view of this layout fail the check and throw.
+        if ("layout/layout_rating_top_back__0".equals(tag)) {
+          return new LayoutRatingTopBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rating_top_back_ is invalid. Received: " + tag);
+      }
+      case  473: {
+        if ("layout/layout_ratings_0".equals(tag)) {
+          return new LayoutRatingsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_ratings is invalid. Received: " + tag);
+      }
+      case  474: {
+        // Exact comparison keeps this tag apart from layout_recycler_and_title_appointment at 475,
+        // which begins with the same text.
+        if ("layout/layout_recycler_and_title_0".equals(tag)) {
+          return new LayoutRecyclerAndTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_recycler_and_title is invalid. Received: " + tag);
+      }
+      case  475: {
+        // This tag only matches views of the appointment variant. A view tagged for
+        // layout_recycler_and_title goes to id 474 instead.
+        if ("layout/layout_recycler_and_title_appointment_0".equals(tag)) {
+          return new LayoutRecyclerAndTitleAppointmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_recycler_and_title_appointment is invalid. Received: " + tag);
+      }
+      case  476: {
+        if ("layout/layout_recycler_report_appointment_0".equals(tag)) {
+          return new LayoutRecyclerReportAppointmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_recycler_report_appointment is invalid. Received: " + tag);
+      }
+      case  477: {
+        if ("layout/layout_recycler_title_0".equals(tag)) {
+          return new LayoutRecyclerTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_recycler_title is invalid. Received: " + tag);
+      }
+      case  478: {
+        if ("layout/layout_return_policy_0".equals(tag)) {
+          return new LayoutReturnPolicyBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_return_policy is invalid. Received: " + tag);
+      }
+      case  479: {
+        if ("layout/layout_return_shipment_header_0".equals(tag)) {
+          return new LayoutReturnShipmentHeaderBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_return_shipment_header is invalid. Received: " + tag);
+      }
+      case  480: {
+        if ("layout/layout_reward_page_0".equals(tag)) {
+          return new LayoutRewardPageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_reward_page is invalid. Received: " + tag);
+      }
+      case  481: {
+        if ("layout/layout_rewards_0".equals(tag)) {
+          return new LayoutRewardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rewards is invalid. Received: " + tag);
+      }
+      case  482: {
+        if ("layout/layout_rewards_front_0".equals(tag)) {
+          return new LayoutRewardsFrontBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_rewards_front is invalid. Received: " + tag);
+      }
+      case  483: {
+        if ("layout/layout_search_bar_category_0".equals(tag)) {
+          return new LayoutSearchBarCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_bar_category is invalid. Received: " + tag);
+      }
+      case  484: {
+        // This tag matches only layout_search_bar_home, not layout_search_bar_home_back_blue at
+        // 485, which shares its start.
+        if ("layout/layout_search_bar_home_0".equals(tag)) {
+          return new LayoutSearchBarHomeBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_bar_home is invalid. Received: " + tag);
+      }
+      case  485: {
+        if ("layout/layout_search_bar_home_back_blue_0".equals(tag)) {
+          return new LayoutSearchBarHomeBackBlueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_bar_home_back_blue is invalid. Received: " + tag);
+      }
+      case  486: {
+        if ("layout/layout_search_bar_product_0".equals(tag)) {
+          return new LayoutSearchBarProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_bar_product is invalid. Received: " + tag);
+      }
+      case  487: {
+        if ("layout/layout_search_super_sellers_0".equals(tag)) {
+          return new LayoutSearchSuperSellersBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_search_super_sellers is invalid. Received: " + tag);
+      }
+      case  488: {
+        if ("layout/layout_selected_address_0".equals(tag)) {
+          return new LayoutSelectedAddressBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_selected_address is invalid. Received: " + tag);
+      }
+      case  489: {
+        if ("layout/layout_selected_items_0".equals(tag)) {
+          return new LayoutSelectedItemsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_selected_items is invalid. Received: " + tag);
+      }
+      case  490: {
+        if ("layout/layout_shipment_rating_0".equals(tag)) {
+          return new LayoutShipmentRatingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_shipment_rating is invalid. Received: " + tag);
+      }
+      case  491: {
+        if ("layout/layout_simple_recycler_view_0".equals(tag)) {
+          return new LayoutSimpleRecyclerViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_simple_recycler_view is invalid. Received: " + tag);
+      }
+      case  492: {
+        if ("layout/layout_sorting_0".equals(tag)) {
+          return new LayoutSortingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_sorting is invalid. Received: " + tag);
+      }
+      case  493: {
+        // Even a layout whose name suggests it holds no bound data still needs its own matching
+        // tag here before a binding is made.
+        if ("layout/layout_space_0".equals(tag)) {
+          return new LayoutSpaceBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_space is invalid. Received: " + tag);
+      }
+      case  494: {
+        if ("layout/layout_static_sub_category_0".equals(tag)) {
+          return new LayoutStaticSubCategoryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_static_sub_category is invalid. Received: " + tag);
+      }
+      case  495: {
+        if ("layout/layout_status_back_0".equals(tag)) {
+          return new LayoutStatusBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_status_back is invalid. Received: " + tag);
+      }
+      case  496: {
+        // The layout name is spelled with three s's, and the tag, the message and the class name
+        // all carry that spelling. Changing it in one place but not the others breaks the match,
+        // and the view then throws.
+        if ("layout/layout_sticky_messsage_0".equals(tag)) {
+          return new LayoutStickyMesssageBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_sticky_messsage is invalid. Received: " + tag);
+      }
+      case  497: {
+        // The spelling colapsable comes from the layout name and must be kept as is in the tag for
+        // the match to succeed.
+        if ("layout/layout_sub_colapsable_0".equals(tag)) {
+          return new LayoutSubColapsableBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_sub_colapsable is invalid. Received: " + tag);
+      }
+      case  498: {
+        if ("layout/layout_subscription_0".equals(tag)) {
+          return new LayoutSubscriptionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_subscription is invalid. Received: " + tag);
+      }
+      case  499: {
+        if ("layout/layout_subscription_bottomsheet_0".equals(tag)) {
+          return new LayoutSubscriptionBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_subscription_bottomsheet is invalid. Received: " + tag);
+      }
+      case  500: {
+        // This is the highest id this method handles. Any larger id leaves the switch and returns
+        // null.
+        if ("layout/layout_subscription_cancel_reason_0".equals(tag)) {
+          return new LayoutSubscriptionCancelReasonBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_subscription_cancel_reason is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for ids outside 451 to 500, because every case either returns a binding or
+    // throws.
+    return null;
+  }
+
+  /**
+   * Turns an internal layout id plus the root view's tag into the generated binding for that layout.
+   * This file covers only the ids 501 to 550 handled below.
+   */
+  // Maps layout ids 501 to 550 to their generated bindings, checking each layout tag first.
+  private final ViewDataBinding internalGetViewDataBinding10(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    // No case has a break because each block ends in a return or a throw, so control can never
+    // fall into the next case. A new case must keep that shape. Duplicate constant values are
+    // rejected at compile time, since switch labels must be distinct.
+    switch (internalId) {
+      // The braces give each case its own block scope. Code added inside one case cannot clash
+      // with names declared in another.
+      case  LAYOUT_LAYOUTSUBSCRIPTIONDETAILSBOTTOMSHEET: {
+        // The literal is on the left so that equals is called on a constant. A null tag does not
+        // throw a NullPointerException here; it compares unequal and goes to the
+        // IllegalArgumentException below, whose message then reads "Received: null". A tag that is
+        // not a String at all, such as an Integer, also compares unequal and ends the same way.
+        if ("layout/layout_subscription_details_bottomsheet_0".equals(tag)) {
+          // A new binding object is built on every call with the given component and view. Nothing
+          // here caches or reuses an earlier instance for the same view.
+          return new LayoutSubscriptionDetailsBottomsheetBindingImpl(component, view);
+        }
+        // The message names the layout this id belongs to and echoes the tag it got. A mismatch
+        // then shows both the expected layout and the actual tag without a debugger.
+        throw new IllegalArgumentException("The tag for layout_subscription_details_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSUBSCRIPTIONFEATURE: {
+        if ("layout/layout_subscription_feature_0".equals(tag)) {
+          return new LayoutSubscriptionFeatureBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_subscription_feature is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSUBSCRIPTIONMONTHS: {
+        if ("layout/layout_subscription_months_0".equals(tag)) {
+          return new LayoutSubscriptionMonthsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_subscription_months is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTSUBSCRIPTIONUPDATEBOTTOMSHEET: {
+        if ("layout/layout_subscription_update_bottomsheet_0".equals(tag)) {
+          return new LayoutSubscriptionUpdateBottomsheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_subscription_update_bottomsheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTITLE: {
+        if ("layout/layout_title_0".equals(tag)) {
+          return new LayoutTitleBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_title is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTITLERECYCLER: {
+        if ("layout/layout_title_recycler_0".equals(tag)) {
+          return new LayoutTitleRecyclerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_title_recycler is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTITLERECYCLERBOTTOMTEXT: {
+        if ("layout/layout_title_recycler_bottom_text_0".equals(tag)) {
+          return new LayoutTitleRecyclerBottomTextBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_title_recycler_bottom_text is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTITLESEARCH: {
+        if ("layout/layout_title_search_0".equals(tag)) {
+          return new LayoutTitleSearchBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_title_search is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTITLETAG: {
+        if ("layout/layout_title_tag_0".equals(tag)) {
+          return new LayoutTitleTagBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_title_tag is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTITLETAGRECENT: {
+        if ("layout/layout_title_tag_recent_0".equals(tag)) {
+          return new LayoutTitleTagRecentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_title_tag_recent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOOLBARTRANSPARENT: {
+        if ("layout/layout_toolbar_transparent_0".equals(tag)) {
+          return new LayoutToolbarTransparentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_toolbar_transparent is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOPAMOUNT: {
+        if ("layout/layout_top_amount_0".equals(tag)) {
+          return new LayoutTopAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_amount is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOPBACK: {
+        if ("layout/layout_top_back_0".equals(tag)) {
+          return new LayoutTopBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_back is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOPBACKPAY: {
+        if ("layout/layout_top_back_pay_0".equals(tag)) {
+          return new LayoutTopBackPayBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_back_pay is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTOPROUNDBACK: {
+        if ("layout/layout_top_round_back_0".equals(tag)) {
+          return new LayoutTopRoundBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_top_round_back is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTTRANSACTIONDETAILS: {
+        if ("layout/layout_transaction_details_0".equals(tag)) {
+          return new LayoutTransactionDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_transaction_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTUSEROTP: {
+        if ("layout/layout_user_otp_0".equals(tag)) {
+          return new LayoutUserOtpBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_user_otp is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTUSERPERSONALDETAILS: {
+        if ("layout/layout_user_personal_details_0".equals(tag)) {
+          return new LayoutUserPersonalDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_user_personal_details is invalid. Received: " + tag);
+      }
+      // Same pattern as the shipment pair: "col_2" plus "_0" gives
+      // "layout_vertical_products_col_2_0". The next case uses "col_3_0". The digit before "_0" is
+      // part of the layout name and must not be dropped when a case is copied.
+      case  LAYOUT_LAYOUTVERTICALPRODUCTSCOL2: {
+        if ("layout/layout_vertical_products_col_2_0".equals(tag)) {
+          return new LayoutVerticalProductsCol2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vertical_products_col_2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTVERTICALPRODUCTSCOL3: {
+        if ("layout/layout_vertical_products_col_3_0".equals(tag)) {
+          return new LayoutVerticalProductsCol3BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vertical_products_col_3 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTVERTICALPROMOTIONS: {
+        if ("layout/layout_vertical_promotions_0".equals(tag)) {
+          return new LayoutVerticalPromotionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_vertical_promotions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTVIEWMORE: {
+        if ("layout/layout_view_more_0".equals(tag)) {
+          return new LayoutViewMoreBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_view_more is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTVOUCHERBACK: {
+        if ("layout/layout_voucher_back_0".equals(tag)) {
+          return new LayoutVoucherBackBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_voucher_back is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTVOUCHERFRONT: {
+        if ("layout/layout_voucher_front_0".equals(tag)) {
+          return new LayoutVoucherFrontBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_voucher_front is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTWALLETAMOUNT: {
+        if ("layout/layout_wallet_amount_0".equals(tag)) {
+          return new LayoutWalletAmountBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet_amount is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTWALLETCARDS: {
+        if ("layout/layout_wallet_cards_0".equals(tag)) {
+          return new LayoutWalletCardsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet_cards is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTWALLETCART: {
+        if ("layout/layout_wallet_cart_0".equals(tag)) {
+          return new LayoutWalletCartBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet_cart is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LAYOUTWALLETRECENTTRANSACTIONS: {
+        if ("layout/layout_wallet_recent_transactions_0".equals(tag)) {
+          return new LayoutWalletRecentTransactionsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for layout_wallet_recent_transactions is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOADERWITHMSG: {
+        if ("layout/loader_with_msg_0".equals(tag)) {
+          return new LoaderWithMsgBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for loader_with_msg is invalid. Received: " + tag);
+      }
+      case  LAYOUT_LOCATIONITEM: {
+        if ("layout/location_item_0".equals(tag)) {
+          return new LocationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for location_item is invalid. Received: " + tag);
+      }
+      // MEMBERSHEET and MEMBERSHIPSUCCESSDIALOG have separate ids (531 and 532) and separate tags.
+      // The shared prefix in their names has no bearing on which one matches.
+      case  LAYOUT_MEMBERSHEET: {
+        if ("layout/member_sheet_0".equals(tag)) {
+          return new MemberSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for member_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MEMBERSHIPSUCCESSDIALOG: {
+        if ("layout/membership_success_dialog_0".equals(tag)) {
+          return new MembershipSuccessDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for membership_success_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_MYCLINICDOC: {
+        if ("layout/my_clinic_doc_0".equals(tag)) {
+          return new MyClinicDocBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for my_clinic_doc is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWORDERDETAILSSHIPMENT: {
+        if ("layout/new_order_details_shipment_0".equals(tag)) {
+          return new NewOrderDetailsShipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_order_details_shipment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWORDERITEM: {
+        if ("layout/new_order_item_0".equals(tag)) {
+          return new NewOrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_order_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_NEWORDERSHIPMENT: {
+        if ("layout/new_order_shipment_0".equals(tag)) {
+          return new NewOrderShipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_order_shipment is invalid. Received: " + tag);
+      }
+      // The layout name already ends in "_2", so the tag is "new_order_shipment_2_0", with "_0"
+      // added after the full name. It is not "new_order_shipment_0", which belongs to the case
+      // above. Mixing up the two literals would make each layout throw on its own tag.
+      case  LAYOUT_NEWORDERSHIPMENT2: {
+        if ("layout/new_order_shipment_2_0".equals(tag)) {
+          return new NewOrderShipment2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for new_order_shipment_2 is invalid. Received: " + tag);
+      }
+      // The same rule holds for "order_details_0" versus "order_details_new_0" and
+      // "order_details_timeline_0". Each tag string selects exactly one binding class.
+      case  LAYOUT_ORDERDETAILS: {
+        if ("layout/order_details_0".equals(tag)) {
+          return new OrderDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERDETAILSNEW: {
+        if ("layout/order_details_new_0".equals(tag)) {
+          return new OrderDetailsNewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_details_new is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERDETAILSTIMELINE: {
+        if ("layout/order_details_timeline_0".equals(tag)) {
+          return new OrderDetailsTimelineBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_details_timeline is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERDRIVERCARD: {
+        if ("layout/order_driver_card_0".equals(tag)) {
+          return new OrderDriverCardBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_driver_card is invalid. Received: " + tag);
+      }
+      // The match is exact, not by prefix. "layout/order_item_0" does not accept
+      // "layout/order_item_delivered_0" or "layout/order_item_rx_0"; those tags reach only their
+      // own cases below.
+      case  LAYOUT_ORDERITEM: {
+        if ("layout/order_item_0".equals(tag)) {
+          return new OrderItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERITEMDELIVERED: {
+        if ("layout/order_item_delivered_0".equals(tag)) {
+          return new OrderItemDeliveredBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_item_delivered is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERITEMRX: {
+        if ("layout/order_item_rx_0".equals(tag)) {
+          return new OrderItemRxBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_item_rx is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERPRODS: {
+        if ("layout/order_prods_0".equals(tag)) {
+          return new OrderProdsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_prods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERPRODUCTITEM: {
+        if ("layout/order_product_item_0".equals(tag)) {
+          return new OrderProductItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_product_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERRATINGBARS: {
+        if ("layout/order_rating_bars_0".equals(tag)) {
+          return new OrderRatingBarsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_rating_bars is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERREPORTISSUESUCCESS: {
+        if ("layout/order_report_issue_success_0".equals(tag)) {
+          return new OrderReportIssueSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_report_issue_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ORDERSHIPMENT: {
+        if ("layout/order_shipment_0".equals(tag)) {
+          return new OrderShipmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_shipment is invalid. Received: " + tag);
+      }
+      // Last case. Its id, 550, is the upper end of this method's range, and its tag follows the
+      // same "layout/<name>_0" form as every other case.
+      case  LAYOUT_ORDERSHIPMENTDETAILSSHEET: {
+        if ("layout/order_shipment_details_sheet_0".equals(tag)) {
+          return new OrderShipmentDetailsSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_shipment_details_sheet is invalid. Received: " + tag);
+      }
+    }
+    // Reached only when internalId matches none of the cases, that is, any value outside 501 to
+    // 550. Every matched case either returns a binding or throws, so a null result always means
+    // "id not handled here", never "tag was wrong". A caller has to check for null and not assume
+    // a binding came back.
+    return null;
+  }
+
+  /**
+   * Handles only internal ids 551 to 580. Each known layout accepts exactly one tag,
+   * "layout/<name>_0". Any other non-null tag on a known id throws IllegalArgumentException with
+   * the tag it received, so a view inflated from a different layout fails here and never gets a
+   * binding for the wrong class.
+   */
+  private final ViewDataBinding internalGetViewDataBinding11(DataBindingComponent component,
+      View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ORDERTRACKINGSHEET:  {
+        // Calling equals on the string literal lets a tag of any type be compared without a
+        // ClassCastException. A non-string tag simply fails the match and reaches the throw.
+        if ("layout/order_tracking_sheet_0".equals(tag)) {
+          return new OrderTrackingSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for order_tracking_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAYMENTCONFIRMATIONSHEET:  {
+        if ("layout/payment_confirmation_sheet_0".equals(tag)) {
+          return new PaymentConfirmationSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_confirmation_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAYMENTDRIVERTIP:  {
+        if ("layout/payment_driver_tip_0".equals(tag)) {
+          return new PaymentDriverTipBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_driver_tip is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAYMENTITEM:  {
+        if ("layout/payment_item_0".equals(tag)) {
+          return new PaymentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAYMENTMETHODSHEET:  {
+        if ("layout/payment_method_sheet_0".equals(tag)) {
+          return new PaymentMethodSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_method_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PAYMENTSUMMARYSHEET:  {
+        if ("layout/payment_summary_sheet_0".equals(tag)) {
+          return new PaymentSummarySheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for payment_summary_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PRESCRIPTIONSHEET:  {
+        if ("layout/prescription_sheet_0".equals(tag)) {
+          return new PrescriptionSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for prescription_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_PRODUCTSSHEET:  {
+        if ("layout/products_sheet_0".equals(tag)) {
+          return new ProductsSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for products_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_RECEIPTPRODS:  {
+        if ("layout/receipt_prods_0".equals(tag)) {
+          return new ReceiptProdsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for receipt_prods is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REPORTISSUE:  {
+        if ("layout/report_issue_0".equals(tag)) {
+          return new ReportIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for report_issue is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REVIEWSELECTEDISSUE:  {
+        if ("layout/review_selected_issue_0".equals(tag)) {
+          return new ReviewSelectedIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for review_selected_issue is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REWARDBIGBANNER:  {
+        if ("layout/reward_big_banner_0".equals(tag)) {
+          return new RewardBigBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for reward_big_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_REWARDSMALLBANNER:  {
+        if ("layout/reward_small_banner_0".equals(tag)) {
+          return new RewardSmallBannerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for reward_small_banner is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEARCHDOCTOR:  {
+        if ("layout/search_doctor_0".equals(tag)) {
+          return new SearchDoctorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_doctor is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEARCHFILTERV2:  {
+        if ("layout/search_filter_v2_0".equals(tag)) {
+          return new SearchFilterV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_filter_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEARCHITEMV2:  {
+        if ("layout/search_item_v2_0".equals(tag)) {
+          return new SearchItemV2BindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_item_v2 is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SEARCHRESULTFRAGMENT:  {
+        if ("layout/search_result_fragment_0".equals(tag)) {
+          return new SearchResultFragmentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for search_result_fragment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTREPORTISSUEPRODUCT:  {
+        if ("layout/select_report_issue_product_0".equals(tag)) {
+          return new SelectReportIssueProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for select_report_issue_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SELECTEDISSUE:  {
+        if ("layout/selected_issue_0".equals(tag)) {
+          return new SelectedIssueBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for selected_issue is invalid. Received: " + tag);
+      }
+      case  LAYOUT_SPECIALITYITEM:  {
+        if ("layout/speciality_item_0".equals(tag)) {
+          return new SpecialityItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for speciality_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STOREBOTTOMPRODUCTREVIEW:  {
+        if ("layout/store_bottom_product_review_0".equals(tag)) {
+          return new StoreBottomProductReviewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for store_bottom_product_review is invalid. Received: " + tag);
+      }
+      case  LAYOUT_STOREITEMRECEIPT:  {
+        if ("layout/store_item_receipt_0".equals(tag)) {
+          return new StoreItemReceiptBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for store_item_receipt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_TICKETDETAILS:  {
+        if ("layout/ticket_details_0".equals(tag)) {
+          return new TicketDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for ticket_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_UPLOADFILEBOTTOMSHEET:  {
+        if ("layout/upload_file_bottom_sheet_0".equals(tag)) {
+          return new UploadFileBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for upload_file_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_USERINFOMISSINGDIALOG:  {
+        if ("layout/user_info_missing_dialog_0".equals(tag)) {
+          return new UserInfoMissingDialogBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for user_info_missing_dialog is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VOUCHERDETAILS:  {
+        if ("layout/voucher_details_0".equals(tag)) {
+          return new VoucherDetailsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for voucher_details is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VOUCHERITEMPRODUCT:  {
+        if ("layout/voucher_item_product_0".equals(tag)) {
+          return new VoucherItemProductBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for voucher_item_product is invalid. Received: " + tag);
+      }
+      case  LAYOUT_VOUCHERITEMSSHEET:  {
+        if ("layout/voucher_items_sheet_0".equals(tag)) {
+          return new VoucherItemsSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for voucher_items_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WEBVIEWBOTTOMSHEET:  {
+        if ("layout/webview_bottom_sheet_0".equals(tag)) {
+          return new WebviewBottomSheetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for webview_bottom_sheet is invalid. Received: " + tag);
+      }
+      case  LAYOUT_WHATSAPPLOGIN:  {
+        if ("layout/whatsapp_login_0".equals(tag)) {
+          return new WhatsappLoginBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for whatsapp_login is invalid. Received: " + tag);
+      }
+    }
+    // Reached only for an id outside 551 to 580. That can happen if the caller's block arithmetic
+    // sends an id here that no case covers.
+    return null;
+  }
+
+  /**
+   * Maps layout resource ids and root-view tags to binding classes, and maps tags back to layout
+   * ids. An unknown id yields null or 0 rather than an error, which leaves it for the dependency
+   * mappers.
+   */
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    // SparseIntArray.get returns 0 for a key it does not hold, so 0 means "not a layout of this
+    // module". Such ids skip the tag check and return null, which leaves them to the mappers
+    // listed in collectDependencies.
+    if(localizedLayoutId > 0) {
+      // The tag check comes before dispatch. A known layout whose root view has no tag fails with
+      // RuntimeException instead of returning null, so a bad inflation surfaces here and not later
+      // as a null binding.
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      // Each helper method handles a block of 50 internal layout ids.
+      switch((localizedLayoutId - 1) / 50) {
+        case 0: {
+          return internalGetViewDataBinding0(component, view, localizedLayoutId, tag);
+        }
+        case 1: {
+          return internalGetViewDataBinding1(component, view, localizedLayoutId, tag);
+        }
+        case 2: {
+          return internalGetViewDataBinding2(component, view, localizedLayoutId, tag);
+        }
+        case 3: {
+          return internalGetViewDataBinding3(component, view, localizedLayoutId, tag);
+        }
+        case 4: {
+          return internalGetViewDataBinding4(component, view, localizedLayoutId, tag);
+        }
+        case 5: {
+          return internalGetViewDataBinding5(component, view, localizedLayoutId, tag);
+        }
+        case 6: {
+          return internalGetViewDataBinding6(component, view, localizedLayoutId, tag);
+        }
+        case 7: {
+          return internalGetViewDataBinding7(component, view, localizedLayoutId, tag);
+        }
+        case 8: {
+          return internalGetViewDataBinding8(component, view, localizedLayoutId, tag);
+        }
+        case 9: {
+          return internalGetViewDataBinding9(component, view, localizedLayoutId, tag);
+        }
+        case 10: {
+          return internalGetViewDataBinding10(component, view, localizedLayoutId, tag);
+        }
+        // Worked example: 551 gives (551 - 1) / 50 = 11 and 580 gives 579 / 50 = 11, so every
+        // constant declared here lands in this block. Block 11 covers 551 to 600. An internal id
+        // above 600 needs a new case, or it falls through and returns null with no error.
+        case 11: {
+          return internalGetViewDataBinding11(component, view, localizedLayoutId, tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    // A null or empty array returns null before the lookup. This also keeps views[0] from being
+    // read out of bounds.
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      // Only the first view's tag is checked. A missing tag there throws, just as in the
+      // single-view overload.
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    // A null tag returns 0, the same value as an unknown tag. Callers can treat 0 as "no layout"
+    // in both cases.
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    // The null check is needed before unboxing. Returning a null Integer from this int method
+    // would throw a NullPointerException.
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    // The value comes straight from the lookup with no fallback. An id the lookup lacks yields
+    // whatever the lookup returns for an absent key.
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 2 matches the two mappers added below. New instances are created on every
+    // call.
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.gartafen.soumya.lottiebottomnav.DataBinderMapperImpl());
+    return result;
+  }
+
+  /**
+   * Holds two string lookup tables for the androidx data binding mapper. One maps layout key strings
+   * to generated R.layout ids. The other maps integer binding ids to variable names. Both tables
+   * live in nested static holder classes, so neither is built until its holder is first used.
+   */
+  /**
+   * Maps layout keys to layout resource ids. Every key has the form "layout/<layout file name>_0".
+   * A HashMap gives exact, case-sensitive string matching. A key that was never put returns null
+   * from get rather than a default id.
+   */
+  /**
+   * Holder class. The JVM runs its static block once, on first use of InnerLayoutIdLookup, and
+   * holds other threads until it finishes. This covers the unsynchronized SparseIntArray writes
+   * below.
+   */
+  private static class InnerLayoutIdLookup {
+    /**
+     * With HashMap's default load factor of 0.75, a capacity of 580 rounds up to a 1024-slot table
+     * with a resize threshold of 768. Up to 768 entries fit without rehashing. This leaves room
+     * beyond the entries put here.
+     */
+    /**
+     * HashMap(580) rounds up to a 1024-slot table with a resize threshold of 768 at the
+     * default 0.75 load factor, so 580 keys fit without rehashing.
+     */
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(580);
+
+        static {
+            // Runs before part 1, so if both parts put the same layout key, the value from part 1
+            // wins.
+            internalPopulateLayoutIdLookup0();
+            internalPopulateLayoutIdLookup1();
+        }
+
+    // Puts the keys for ids 1 through 500, in the order of the switch cases.
+    private static void internalPopulateLayoutIdLookup0() {
+      HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+      sKeys.put("layout/activity_address_selection_0", R.layout.activity_address_selection);
+      sKeys.put("layout/activity_auth_0", R.layout.activity_auth);
+      sKeys.put("layout/activity_collect_card_info_0", R.layout.activity_collect_card_info);
+      sKeys.put("layout/activity_dashboard_0", R.layout.activity_dashboard);
+      sKeys.put("layout/activity_dashboard_with_native_bottom_0", R.layout.activity_dashboard_with_native_bottom);
+      sKeys.put("layout/activity_live_chat_0", R.layout.activity_live_chat);
+      sKeys.put("layout/activity_payment_web_view_0", R.layout.activity_payment_web_view);
+      sKeys.put("layout/activity_search_address_0", R.layout.activity_search_address);
+      sKeys.put("layout/activity_splash_activtiy_0", R.layout.activity_splash_activtiy);
+      sKeys.put("layout/activity_update_app_0", R.layout.activity_update_app);
+      sKeys.put("layout/activity_web_view_0", R.layout.activity_web_view);
+      sKeys.put("layout/ad_img_horizontal_0", R.layout.ad_img_horizontal);
+      sKeys.put("layout/ad_product_horizontal_0", R.layout.ad_product_horizontal);
+      sKeys.put("layout/address_overlay_0", R.layout.address_overlay);
+      sKeys.put("layout/address_overlay_cart_0", R.layout.address_overlay_cart);
+      sKeys.put("layout/address_sheet_0", R.layout.address_sheet);
+      sKeys.put("layout/address_view_0", R.layout.address_view);
+      sKeys.put("layout/alert_dialog_0", R.layout.alert_dialog);
+      sKeys.put("layout/algolia_item_search_suggestions_0", R.layout.algolia_item_search_suggestions);
+      sKeys.put("layout/algolia_item_search_suggestions_new_0", R.layout.algolia_item_search_suggestions_new);
+      sKeys.put("layout/appointment_clinic_item_0", R.layout.appointment_clinic_item);
+      sKeys.put("layout/appointment_doctor_0", R.layout.appointment_doctor);
+      sKeys.put("layout/appointment_item_0", R.layout.appointment_item);
+      sKeys.put("layout/availability_item_0", R.layout.availability_item);
+      sKeys.put("layout/blog_category_0", R.layout.blog_category);
+      sKeys.put("layout/blog_exciting_offer_0", R.layout.blog_exciting_offer);
+      sKeys.put("layout/blog_featured_0", R.layout.blog_featured);
+      sKeys.put("layout/blog_topics_0", R.layout.blog_topics);
+      sKeys.put("layout/blog_trending_0", R.layout.blog_trending);
+      sKeys.put("layout/bottom_docs_type_0", R.layout.bottom_docs_type);
+      sKeys.put("layout/bottom_geneder_0", R.layout.bottom_geneder);
+      sKeys.put("layout/bottom_image_action_0", R.layout.bottom_image_action);
+      sKeys.put("layout/bottom_image_select_0", R.layout.bottom_image_select);
+      sKeys.put("layout/bottom_pdf_reader_0", R.layout.bottom_pdf_reader);
+      sKeys.put("layout/bottom_product_review_0", R.layout.bottom_product_review);
+      sKeys.put("layout/bottom_rating_0", R.layout.bottom_rating);
+      sKeys.put("layout/bottom_sheet_address_0", R.layout.bottom_sheet_address);
+      sKeys.put("layout/bottom_sheet_address_type_0", R.layout.bottom_sheet_address_type);
+      sKeys.put("layout/bottom_sheet_appointments_0", R.layout.bottom_sheet_appointments);
+      sKeys.put("layout/bottom_sheet_availability_0", R.layout.bottom_sheet_availability);
+      sKeys.put("layout/bottom_sheet_card_deatils_0", R.layout.bottom_sheet_card_deatils);
+      sKeys.put("layout/bottom_sheet_clinic_appointment_0", R.layout.bottom_sheet_clinic_appointment);
+      sKeys.put("layout/bottom_sheet_clinics_0", R.layout.bottom_sheet_clinics);
+      sKeys.put("layout/bottom_sheet_country_0", R.layout.bottom_sheet_country);
+      sKeys.put("layout/bottom_sheet_filters_0", R.layout.bottom_sheet_filters);
+      sKeys.put("layout/bottom_sheet_filters_search_0", R.layout.bottom_sheet_filters_search);
+      sKeys.put("layout/bottom_sheet_notification_setting_0", R.layout.bottom_sheet_notification_setting);
+      sKeys.put("layout/bottom_sheet_offers_0", R.layout.bottom_sheet_offers);
+      sKeys.put("layout/bottom_sheet_order_rating_inapp_0", R.layout.bottom_sheet_order_rating_inapp);
+      sKeys.put("layout/bottom_sheet_order_report_shimmer_0", R.layout.bottom_sheet_order_report_shimmer);
+      sKeys.put("layout/bottom_sheet_order_summary_0", R.layout.bottom_sheet_order_summary);
+      sKeys.put("layout/bottom_sheet_order_summary_out_stock_0", R.layout.bottom_sheet_order_summary_out_stock);
+      sKeys.put("layout/bottom_sheet_order_wallet_top_0", R.layout.bottom_sheet_order_wallet_top);
+      sKeys.put("layout/bottom_sheet_orders_0", R.layout.bottom_sheet_orders);
+      sKeys.put("layout/bottom_sheet_payment_preview_v2_0", R.layout.bottom_sheet_payment_preview_v2);
+      sKeys.put("layout/bottom_sheet_pcr_details_0", R.layout.bottom_sheet_pcr_details);
+      sKeys.put("layout/bottom_sheet_pcr_locations_0", R.layout.bottom_sheet_pcr_locations);
+      sKeys.put("layout/bottom_sheet_pcr_order_summary_0", R.layout.bottom_sheet_pcr_order_summary);
+      sKeys.put("layout/bottom_sheet_product_preview_0", R.layout.bottom_sheet_product_preview);
+      sKeys.put("layout/bottom_sheet_product_preview_new_0", R.layout.bottom_sheet_product_preview_new);
+      sKeys.put("layout/bottom_sheet_product_preview_new_shimmer_0", R.layout.bottom_sheet_product_preview_new_shimmer);
+      sKeys.put("layout/bottom_sheet_product_reviews_0", R.layout.bottom_sheet_product_reviews);
+      sKeys.put("layout/bottom_sheet_product_rewards_0", R.layout.bottom_sheet_product_rewards);
+      sKeys.put("layout/bottom_sheet_report_issue_0", R.layout.bottom_sheet_report_issue);
+      sKeys.put("layout/bottom_sheet_return_order_0", R.layout.bottom_sheet_return_order);
+      sKeys.put("layout/bottom_sheet_return_reason_0", R.layout.bottom_sheet_return_reason);
+      sKeys.put("layout/bottom_sheet_search_clinic_0", R.layout.bottom_sheet_search_clinic);
+      sKeys.put("layout/bottom_sheet_shipment_product_list_0", R.layout.bottom_sheet_shipment_product_list);
+      sKeys.put("layout/bottom_sheet_shipment_status_0", R.layout.bottom_sheet_shipment_status);
+      sKeys.put("layout/bottom_sheet_speciality_0", R.layout.bottom_sheet_speciality);
+      sKeys.put("layout/bottom_sheet_store_locations_0", R.layout.bottom_sheet_store_locations);
+      sKeys.put("layout/bottom_sheet_time_0", R.layout.bottom_sheet_time);
+      sKeys.put("layout/bottom_sheet_user_details_0", R.layout.bottom_sheet_user_details);
+      sKeys.put("layout/bullet_item_0", R.layout.bullet_item);
+      sKeys.put("layout/buy_again_order_item_0", R.layout.buy_again_order_item);
+      sKeys.put("layout/buy_again_product_0", R.layout.buy_again_product);
+      sKeys.put("layout/buy_again_search_item_0", R.layout.buy_again_search_item);
+      sKeys.put("layout/cart_alert_0", R.layout.cart_alert);
+      sKeys.put("layout/cart_payment_methods_0", R.layout.cart_payment_methods);
+      sKeys.put("layout/clinic_banner_0", R.layout.clinic_banner);
+      sKeys.put("layout/clinic_doctor_0", R.layout.clinic_doctor);
+      sKeys.put("layout/clinic_doctor_language_0", R.layout.clinic_doctor_language);
+      sKeys.put("layout/clinic_filter_item_0", R.layout.clinic_filter_item);
+      sKeys.put("layout/clinic_item_0", R.layout.clinic_item);
+      sKeys.put("layout/clinic_item_date_0", R.layout.clinic_item_date);
+      sKeys.put("layout/clinic_symptoms_0", R.layout.clinic_symptoms);
+      sKeys.put("layout/custom_alert_0", R.layout.custom_alert);
+      sKeys.put("layout/custom_dialog_0", R.layout.custom_dialog);
+      sKeys.put("layout/dailog_animation_combo_box_0", R.layout.dailog_animation_combo_box);
+      sKeys.put("layout/dailog_animation_offer_complete_0", R.layout.dailog_animation_offer_complete);
+      sKeys.put("layout/dailog_animation_offer_complete_coupon_0", R.layout.dailog_animation_offer_complete_coupon);
+      sKeys.put("layout/dailog_animation_offer_incomplete_coupon_0", R.layout.dailog_animation_offer_incomplete_coupon);
+      sKeys.put("layout/dailog_animation_reward_0", R.layout.dailog_animation_reward);
+      sKeys.put("layout/dailog_animation_shipment_type_change_0", R.layout.dailog_animation_shipment_type_change);
+      sKeys.put("layout/dailog_animation_title_desc_return_0", R.layout.dailog_animation_title_desc_return);
+      sKeys.put("layout/dailog_appoinment_placed_0", R.layout.dailog_appoinment_placed);
+      sKeys.put("layout/dailog_appointment_booking_0", R.layout.dailog_appointment_booking);
+      sKeys.put("layout/dailog_ask_permission_0", R.layout.dailog_ask_permission);
+      sKeys.put("layout/dailog_completed_0", R.layout.dailog_completed);
+      sKeys.put("layout/dailog_in_app_popup_0", R.layout.dailog_in_app_popup);
+      sKeys.put("layout/dailog_inappmessage_0", R.layout.dailog_inappmessage);
+      sKeys.put("layout/dailog_input_action_0", R.layout.dailog_input_action);
+      sKeys.put("layout/dailog_loading_0", R.layout.dailog_loading);
+      sKeys.put("layout/dailog_new_address_0", R.layout.dailog_new_address);
+      sKeys.put("layout/dailog_offer_incomplete_0", R.layout.dailog_offer_incomplete);
+      sKeys.put("layout/dailog_order_placed_0", R.layout.dailog_order_placed);
+      sKeys.put("layout/dailog_prescription_upload_0", R.layout.dailog_prescription_upload);
+      sKeys.put("layout/dailog_return_processing_0", R.layout.dailog_return_processing);
+      sKeys.put("layout/dailog_reward_barcode_0", R.layout.dailog_reward_barcode);
+      sKeys.put("layout/delivered_order_product_rating_0", R.layout.delivered_order_product_rating);
+      sKeys.put("layout/delivery_instruction_0", R.layout.delivery_instruction);
+      sKeys.put("layout/driver_activity_0", R.layout.driver_activity);
+      sKeys.put("layout/driver_tip_item_0", R.layout.driver_tip_item);
+      sKeys.put("layout/driver_tip_item_card_0", R.layout.driver_tip_item_card);
+      sKeys.put("layout/dynamic_dialog_popup_0", R.layout.dynamic_dialog_popup);
+      sKeys.put("layout/filter_fragment_0", R.layout.filter_fragment);
+      sKeys.put("layout/fragment__returned_main_orders_0", R.layout.fragment__returned_main_orders);
+      sKeys.put("layout/fragment_address_0", R.layout.fragment_address);
+      sKeys.put("layout/fragment_appoinment_0", R.layout.fragment_appoinment);
+      sKeys.put("layout/fragment_appoinment_details_0", R.layout.fragment_appoinment_details);
+      sKeys.put("layout/fragment_buy_it_again_0", R.layout.fragment_buy_it_again);
+      sKeys.put("layout/fragment_cart_0", R.layout.fragment_cart);
+      sKeys.put("layout/fragment_categories_0", R.layout.fragment_categories);
+      sKeys.put("layout/fragment_choose_prescriptions_0", R.layout.fragment_choose_prescriptions);
+      sKeys.put("layout/fragment_clinic_0", R.layout.fragment_clinic);
+      sKeys.put("layout/fragment_clinic_checkout_0", R.layout.fragment_clinic_checkout);
+      sKeys.put("layout/fragment_clinic_details_0", R.layout.fragment_clinic_details);
+      sKeys.put("layout/fragment_clinic_list_0", R.layout.fragment_clinic_list);
+      sKeys.put("layout/fragment_clinic_search_0", R.layout.fragment_clinic_search);
+      sKeys.put("layout/fragment_contact_us_0", R.layout.fragment_contact_us);
+      sKeys.put("layout/fragment_doctor_details_0", R.layout.fragment_doctor_details);
+      sKeys.put("layout/fragment_doctors_list_0", R.layout.fragment_doctors_list);
+      sKeys.put("layout/fragment_documents_0", R.layout.fragment_documents);
+      sKeys.put("layout/fragment_enter_email_0", R.layout.fragment_enter_email);
+      sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
+      sKeys.put("layout/fragment_home_prescriptions_0", R.layout.fragment_home_prescriptions);
+      sKeys.put("layout/fragment_home_recyclerview_0", R.layout.fragment_home_recyclerview);
+      sKeys.put("layout/fragment_landing_page_0", R.layout.fragment_landing_page);
+      sKeys.put("layout/fragment_main_orders_0", R.layout.fragment_main_orders);
+      sKeys.put("layout/fragment_manage_cards_0", R.layout.fragment_manage_cards);
+      sKeys.put("layout/fragment_memberships_0", R.layout.fragment_memberships);
+      sKeys.put("layout/fragment_notifications_0", R.layout.fragment_notifications);
+      sKeys.put("layout/fragment_notifications_details_0", R.layout.fragment_notifications_details);
+      sKeys.put("layout/fragment_number_0", R.layout.fragment_number);
+      sKeys.put("layout/fragment_offer_listing_0", R.layout.fragment_offer_listing);
+      sKeys.put("layout/fragment_order_detail_0", R.layout.fragment_order_detail);
+      sKeys.put("layout/fragment_order_prescriptions_0", R.layout.fragment_order_prescriptions);
+      sKeys.put("layout/fragment_orders_0", R.layout.fragment_orders);
+      sKeys.put("layout/fragment_otp_0", R.layout.fragment_otp);
+      sKeys.put("layout/fragment_out_of_stock_order_0", R.layout.fragment_out_of_stock_order);
+      sKeys.put("layout/fragment_outlet_0", R.layout.fragment_outlet);
+      sKeys.put("layout/fragment_page_0", R.layout.fragment_page);
+      sKeys.put("layout/fragment_payment_0", R.layout.fragment_payment);
+      sKeys.put("layout/fragment_pcr_clinic_home_0", R.layout.fragment_pcr_clinic_home);
+      sKeys.put("layout/fragment_pcr_date_0", R.layout.fragment_pcr_date);
+      sKeys.put("layout/fragment_pcr_list_0", R.layout.fragment_pcr_list);
+      sKeys.put("layout/fragment_pcr_payment_0", R.layout.fragment_pcr_payment);
+      sKeys.put("layout/fragment_pcr_start_0", R.layout.fragment_pcr_start);
+      sKeys.put("layout/fragment_prescription_without_0", R.layout.fragment_prescription_without);
+      sKeys.put("layout/fragment_prescriptions_0", R.layout.fragment_prescriptions);
+      sKeys.put("layout/fragment_product_0", R.layout.fragment_product);
+      sKeys.put("layout/fragment_product_list_0", R.layout.fragment_product_list);
+      sKeys.put("layout/fragment_product_old_0", R.layout.fragment_product_old);
+      sKeys.put("layout/fragment_profile_0", R.layout.fragment_profile);
+      sKeys.put("layout/fragment_rating_main_0", R.layout.fragment_rating_main);
+      sKeys.put("layout/fragment_reported_issue_0", R.layout.fragment_reported_issue);
+      sKeys.put("layout/fragment_returning_products_0", R.layout.fragment_returning_products);
+      sKeys.put("layout/fragment_rewards_0", R.layout.fragment_rewards);
+      sKeys.put("layout/fragment_rewards_details_0", R.layout.fragment_rewards_details);
+      sKeys.put("layout/fragment_search_0", R.layout.fragment_search);
+      sKeys.put("layout/fragment_search_v2_0", R.layout.fragment_search_v2);
+      sKeys.put("layout/fragment_splash_first_page_0", R.layout.fragment_splash_first_page);
+      sKeys.put("layout/fragment_store_receipt_0", R.layout.fragment_store_receipt);
+      sKeys.put("layout/fragment_store_receipt_details_0", R.layout.fragment_store_receipt_details);
+      sKeys.put("layout/fragment_subscription_0", R.layout.fragment_subscription);
+      sKeys.put("layout/fragment_top_amount_0", R.layout.fragment_top_amount);
+      sKeys.put("layout/fragment_top_up_0", R.layout.fragment_top_up);
+      sKeys.put("layout/fragment_transaction_detail_0", R.layout.fragment_transaction_detail);
+      sKeys.put("layout/fragment_transactions_0", R.layout.fragment_transactions);
+      sKeys.put("layout/fragment_user_basic_0", R.layout.fragment_user_basic);
+      sKeys.put("layout/fragment_vouchers_0", R.layout.fragment_vouchers);
+      sKeys.put("layout/fragment_vouchers_details_0", R.layout.fragment_vouchers_details);
+      sKeys.put("layout/fragment_vouchers_offers_0", R.layout.fragment_vouchers_offers);
+      sKeys.put("layout/fragment_wallet_0", R.layout.fragment_wallet);
+      sKeys.put("layout/fragment_wishlist_0", R.layout.fragment_wishlist);
+      sKeys.put("layout/google_location_sheet_0", R.layout.google_location_sheet);
+      sKeys.put("layout/item_address_0", R.layout.item_address);
+      sKeys.put("layout/item_address_spinner_0", R.layout.item_address_spinner);
+      sKeys.put("layout/item_address_type_0", R.layout.item_address_type);
+      sKeys.put("layout/item_appointment_product_0", R.layout.item_appointment_product);
+      sKeys.put("layout/item_attachment_0", R.layout.item_attachment);
+      sKeys.put("layout/item_attachment_image_0", R.layout.item_attachment_image);
+      sKeys.put("layout/item_available_0", R.layout.item_available);
+      sKeys.put("layout/item_benefits_0", R.layout.item_benefits);
+      sKeys.put("layout/item_blog_0", R.layout.item_blog);
+      sKeys.put("layout/item_blog_shimmer_0", R.layout.item_blog_shimmer);
+      sKeys.put("layout/item_bottom_icon_0", R.layout.item_bottom_icon);
+      sKeys.put("layout/item_brands_0", R.layout.item_brands);
+      sKeys.put("layout/item_buy_again_0", R.layout.item_buy_again);
+      sKeys.put("layout/item_cancel_reason_0", R.layout.item_cancel_reason);
+      sKeys.put("layout/item_card_0", R.layout.item_card);
+      sKeys.put("layout/item_card_v2_0", R.layout.item_card_v2);
+      sKeys.put("layout/item_cart_0", R.layout.item_cart);
+      sKeys.put("layout/item_cart_detail_product_0", R.layout.item_cart_detail_product);
+      sKeys.put("layout/item_cart_feed_0", R.layout.item_cart_feed);
+      sKeys.put("layout/item_cart_free_gift_0", R.layout.item_cart_free_gift);
+      sKeys.put("layout/item_cart_free_gift_add_0", R.layout.item_cart_free_gift_add);
+      sKeys.put("layout/item_cart_gifts_0", R.layout.item_cart_gifts);
+      sKeys.put("layout/item_cart_normal_0", R.layout.item_cart_normal);
+      sKeys.put("layout/item_cart_offer_bottom_sheet_0", R.layout.item_cart_offer_bottom_sheet);
+      sKeys.put("layout/item_cart_offers_0", R.layout.item_cart_offers);
+      sKeys.put("layout/item_cart_offers_sub_0", R.layout.item_cart_offers_sub);
+      sKeys.put("layout/item_cart_offers_sub_v2_0", R.layout.item_cart_offers_sub_v2);
+      sKeys.put("layout/item_cart_out_of_stock_0", R.layout.item_cart_out_of_stock);
+      sKeys.put("layout/item_cart_out_of_stock_new_0", R.layout.item_cart_out_of_stock_new);
+      sKeys.put("layout/item_cart_prescription_medicine_0", R.layout.item_cart_prescription_medicine);
+      sKeys.put("layout/item_cart_prescription_medicine_sub_0", R.layout.item_cart_prescription_medicine_sub);
+      sKeys.put("layout/item_cart_top_banner_0", R.layout.item_cart_top_banner);
+      sKeys.put("layout/item_cartv2_shipment_product_0", R.layout.item_cartv2_shipment_product);
+      sKeys.put("layout/item_category_0", R.layout.item_category);
+      sKeys.put("layout/item_category_brands_0", R.layout.item_category_brands);
+      sKeys.put("layout/item_clinic_0", R.layout.item_clinic);
+      sKeys.put("layout/item_clinic_checkout_0", R.layout.item_clinic_checkout);
+      sKeys.put("layout/item_clinic_suggestion_1_0", R.layout.item_clinic_suggestion_1);
+      sKeys.put("layout/item_clinic_suggestion_2_0", R.layout.item_clinic_suggestion_2);
+      sKeys.put("layout/item_country_0", R.layout.item_country);
+      sKeys.put("layout/item_coupon_0", R.layout.item_coupon);
+      sKeys.put("layout/item_date_0", R.layout.item_date);
+      sKeys.put("layout/item_delivery_slot_0", R.layout.item_delivery_slot);
+      sKeys.put("layout/item_delivory_header_0", R.layout.item_delivory_header);
+      sKeys.put("layout/item_delivory_item_0", R.layout.item_delivory_item);
+      sKeys.put("layout/item_delivory_option_0", R.layout.item_delivory_option);
+      sKeys.put("layout/item_discounts_0", R.layout.item_discounts);
+      sKeys.put("layout/item_docs_0", R.layout.item_docs);
+      sKeys.put("layout/item_doctor_0", R.layout.item_doctor);
+      sKeys.put("layout/item_doctor_clinic_0", R.layout.item_doctor_clinic);
+      sKeys.put("layout/item_dynamice_vertical_grid_0", R.layout.item_dynamice_vertical_grid);
+      sKeys.put("layout/item_faq_0", R.layout.item_faq);
+      sKeys.put("layout/item_feature_offers_0", R.layout.item_feature_offers);
+      sKeys.put("layout/item_features_0", R.layout.item_features);
+      sKeys.put("layout/item_filter_checkbox_0", R.layout.item_filter_checkbox);
+      sKeys.put("layout/item_filter_radio_0", R.layout.item_filter_radio);
+      sKeys.put("layout/item_filters_0", R.layout.item_filters);
+      sKeys.put("layout/item_filters_options_0", R.layout.item_filters_options);
+      sKeys.put("layout/item_filters_top_bottom_0", R.layout.item_filters_top_bottom);
+      sKeys.put("layout/item_filters_top_main_0", R.layout.item_filters_top_main);
+      sKeys.put("layout/item_home_offer_0", R.layout.item_home_offer);
+      sKeys.put("layout/item_home_options_0", R.layout.item_home_options);
+      sKeys.put("layout/item_home_quick_options_0", R.layout.item_home_quick_options);
+      sKeys.put("layout/item_home_tile_0", R.layout.item_home_tile);
+      sKeys.put("layout/item_images_0", R.layout.item_images);
+      sKeys.put("layout/item_issue_title_0", R.layout.item_issue_title);
+      sKeys.put("layout/item_main_quick_options_0", R.layout.item_main_quick_options);
+      sKeys.put("layout/item_medicine_prescription_image_0", R.layout.item_medicine_prescription_image);
+      sKeys.put("layout/item_member_0", R.layout.item_member);
+      sKeys.put("layout/item_membership_0", R.layout.item_membership);
+      sKeys.put("layout/item_midicines_0", R.layout.item_midicines);
+      sKeys.put("layout/item_near_by_address_0", R.layout.item_near_by_address);
+      sKeys.put("layout/item_nine_by_nine_tiles_0", R.layout.item_nine_by_nine_tiles);
+      sKeys.put("layout/item_notifications_0", R.layout.item_notifications);
+      sKeys.put("layout/item_offer_categories_0", R.layout.item_offer_categories);
+      sKeys.put("layout/item_offer_product_0", R.layout.item_offer_product);
+      sKeys.put("layout/item_offers_tags_0", R.layout.item_offers_tags);
+      sKeys.put("layout/item_offers_view_more_0", R.layout.item_offers_view_more);
+      sKeys.put("layout/item_order_prescription_0", R.layout.item_order_prescription);
+      sKeys.put("layout/item_order_rating_product_0", R.layout.item_order_rating_product);
+      sKeys.put("layout/item_order_shipment_0", R.layout.item_order_shipment);
+      sKeys.put("layout/item_order_shipment_product_0", R.layout.item_order_shipment_product);
+      sKeys.put("layout/item_orders_0", R.layout.item_orders);
+      sKeys.put("layout/item_orders_prescription_0", R.layout.item_orders_prescription);
+      sKeys.put("layout/item_orders_product_0", R.layout.item_orders_product);
+      sKeys.put("layout/item_orders_shipments_0", R.layout.item_orders_shipments);
+      sKeys.put("layout/item_orders_shipments_product_0", R.layout.item_orders_shipments_product);
+      sKeys.put("layout/item_orders_shipments_product_v2_0", R.layout.item_orders_shipments_product_v2);
+      sKeys.put("layout/item_orders_with_shipments_0", R.layout.item_orders_with_shipments);
+      sKeys.put("layout/item_package_data_0", R.layout.item_package_data);
+      sKeys.put("layout/item_patient_story_0", R.layout.item_patient_story);
+      sKeys.put("layout/item_pcr_address_0", R.layout.item_pcr_address);
+      sKeys.put("layout/item_pcr_appoinmnet_list_0", R.layout.item_pcr_appoinmnet_list);
+      sKeys.put("layout/item_pcr_list_0", R.layout.item_pcr_list);
+      sKeys.put("layout/item_pcr_payment_list_0", R.layout.item_pcr_payment_list);
+      sKeys.put("layout/item_personalise_slider_0", R.layout.item_personalise_slider);
+      sKeys.put("layout/item_personalise_slider_grid_0", R.layout.item_personalise_slider_grid);
+      sKeys.put("layout/item_personalise_slider_shimmer_0", R.layout.item_personalise_slider_shimmer);
+      sKeys.put("layout/item_prd_details_list_0", R.layout.item_prd_details_list);
+      sKeys.put("layout/item_product_0", R.layout.item_product);
+      sKeys.put("layout/item_product_add_ons_0", R.layout.item_product_add_ons);
+      sKeys.put("layout/item_product_review_0", R.layout.item_product_review);
+      sKeys.put("layout/item_products_0", R.layout.item_products);
+      sKeys.put("layout/item_products_grid_0", R.layout.item_products_grid);
+      sKeys.put("layout/item_products_grid_new_0", R.layout.item_products_grid_new);
+      sKeys.put("layout/item_products_grid_v2_0", R.layout.item_products_grid_v2);
+      sKeys.put("layout/item_products_v2_0", R.layout.item_products_v2);
+      sKeys.put("layout/item_products_vertical_0", R.layout.item_products_vertical);
+      sKeys.put("layout/item_products_vertical_2_col_item_0", R.layout.item_products_vertical_2_col_item);
+      sKeys.put("layout/item_products_vertical_3_col_item_0", R.layout.item_products_vertical_3_col_item);
+      sKeys.put("layout/item_products_vertical_home_0", R.layout.item_products_vertical_home);
+      sKeys.put("layout/item_products_vertical_home_shimmer_0", R.layout.item_products_vertical_home_shimmer);
+      sKeys.put("layout/item_products_vertical_new_0", R.layout.item_products_vertical_new);
+      sKeys.put("layout/item_products_vertical_search_shimmer_0", R.layout.item_products_vertical_search_shimmer);
+      sKeys.put("layout/item_products_vertical_single_home_0", R.layout.item_products_vertical_single_home);
+      sKeys.put("layout/item_products_vertical_single_home_shimmer_0", R.layout.item_products_vertical_single_home_shimmer);
+      sKeys.put("layout/item_profile_0", R.layout.item_profile);
+      sKeys.put("layout/item_profile_banner_0", R.layout.item_profile_banner);
+      sKeys.put("layout/item_promo_mutliptle_0", R.layout.item_promo_mutliptle);
+      sKeys.put("layout/item_quick_options_0", R.layout.item_quick_options);
+      sKeys.put("layout/item_rating_0", R.layout.item_rating);
+      sKeys.put("layout/item_rating_filter_0", R.layout.item_rating_filter);
+      sKeys.put("layout/item_rating_tag_0", R.layout.item_rating_tag);
+      sKeys.put("layout/item_refund_method_0", R.layout.item_refund_method);
+      sKeys.put("layout/item_reply_0", R.layout.item_reply);
+      sKeys.put("layout/item_report_orders_shipments_product_0", R.layout.item_report_orders_shipments_product);
+      sKeys.put("layout/item_reports_appointment_0", R.layout.item_reports_appointment);
+      sKeys.put("layout/item_returing_products_0", R.layout.item_returing_products);
+      sKeys.put("layout/item_return_order_0", R.layout.item_return_order);
+      sKeys.put("layout/item_return_product_0", R.layout.item_return_product);
+      sKeys.put("layout/item_return_reason_0", R.layout.item_return_reason);
+      sKeys.put("layout/item_return_shipment_0", R.layout.item_return_shipment);
+      sKeys.put("layout/item_return_shipment_product_0", R.layout.item_return_shipment_product);
+      sKeys.put("layout/item_review_0", R.layout.item_review);
+      sKeys.put("layout/item_review_card_0", R.layout.item_review_card);
+      sKeys.put("layout/item_review_card_shimmer_0", R.layout.item_review_card_shimmer);
+      sKeys.put("layout/item_rewards_0", R.layout.item_rewards);
+      sKeys.put("layout/item_search_brand_0", R.layout.item_search_brand);
+      sKeys.put("layout/item_search_brand_cat_0", R.layout.item_search_brand_cat);
+      sKeys.put("layout/item_search_cat_0", R.layout.item_search_cat);
+      sKeys.put("layout/item_search_category_0", R.layout.item_search_category);
+      sKeys.put("layout/item_search_generic_0", R.layout.item_search_generic);
+      sKeys.put("layout/item_search_product_brand_0", R.layout.item_search_product_brand);
+      sKeys.put("layout/item_search_recent_0", R.layout.item_search_recent);
+      sKeys.put("layout/item_search_suggestions_0", R.layout.item_search_suggestions);
+      sKeys.put("layout/item_search_suggestions_categories_0", R.layout.item_search_suggestions_categories);
+      sKeys.put("layout/item_search_suggestions_only_0", R.layout.item_search_suggestions_only);
+      sKeys.put("layout/item_search_suggestions_v2_0", R.layout.item_search_suggestions_v2);
+      sKeys.put("layout/item_search_trending_0", R.layout.item_search_trending);
+      sKeys.put("layout/item_section_product_category_0", R.layout.item_section_product_category);
+      sKeys.put("layout/item_select_sub_order_0", R.layout.item_select_sub_order);
+      sKeys.put("layout/item_shipment_data_0", R.layout.item_shipment_data);
+      sKeys.put("layout/item_shipment_detail_status_0", R.layout.item_shipment_detail_status);
+      sKeys.put("layout/item_shipment_key_value_0", R.layout.item_shipment_key_value);
+      sKeys.put("layout/item_shipment_product_0", R.layout.item_shipment_product);
+      sKeys.put("layout/item_shipment_selected_0", R.layout.item_shipment_selected);
+      sKeys.put("layout/item_shipment_status_0", R.layout.item_shipment_status);
+      sKeys.put("layout/item_standard_delivery_slot_0", R.layout.item_standard_delivery_slot);
+      sKeys.put("layout/item_stick_message_0", R.layout.item_stick_message);
+      sKeys.put("layout/item_store_rating_product_0", R.layout.item_store_rating_product);
+      sKeys.put("layout/item_sub_category_0", R.layout.item_sub_category);
+      sKeys.put("layout/item_sub_order_0", R.layout.item_sub_order);
+      sKeys.put("layout/item_sub_quick_options_0", R.layout.item_sub_quick_options);
+      sKeys.put("layout/item_sub_sub_category_0", R.layout.item_sub_sub_category);
+      sKeys.put("layout/item_subscription_0", R.layout.item_subscription);
+      sKeys.put("layout/item_tags_0", R.layout.item_tags);
+      sKeys.put("layout/item_ticket_0", R.layout.item_ticket);
+      sKeys.put("layout/item_time_0", R.layout.item_time);
+      sKeys.put("layout/item_time_2_0", R.layout.item_time_2);
+      sKeys.put("layout/item_time_type_0", R.layout.item_time_type);
+      sKeys.put("layout/item_transaction_listing_0", R.layout.item_transaction_listing);
+      sKeys.put("layout/item_trends_0", R.layout.item_trends);
+      sKeys.put("layout/item_voucher_0", R.layout.item_voucher);
+      sKeys.put("layout/item_voucher_shimmer_0", R.layout.item_voucher_shimmer);
+      sKeys.put("layout/item_vouchers_0", R.layout.item_vouchers);
+      sKeys.put("layout/item_wallet_card_0", R.layout.item_wallet_card);
+      sKeys.put("layout/item_wallet_card_v2_0", R.layout.item_wallet_card_v2);
+      sKeys.put("layout/item_wallet_transaction_0", R.layout.item_wallet_transaction);
+      sKeys.put("layout/layout__image_0", R.layout.layout__image);
+      sKeys.put("layout/layout_ad_product_carousel_0", R.layout.layout_ad_product_carousel);
+      sKeys.put("layout/layout_ad_product_with_banner_0", R.layout.layout_ad_product_with_banner);
+      sKeys.put("layout/layout_ad_promo_banner_grid_0", R.layout.layout_ad_promo_banner_grid);
+      sKeys.put("layout/layout_ad_three_col_slider_0", R.layout.layout_ad_three_col_slider);
+      sKeys.put("layout/layout_add_address_0", R.layout.layout_add_address);
+      sKeys.put("layout/layout_add_to_cart_0", R.layout.layout_add_to_cart);
+      sKeys.put("layout/layout_address_0", R.layout.layout_address);
+      sKeys.put("layout/layout_address_details_0", R.layout.layout_address_details);
+      sKeys.put("layout/layout_animation_0", R.layout.layout_animation);
+      sKeys.put("layout/layout_app_update_messsage_0", R.layout.layout_app_update_messsage);
+      sKeys.put("layout/layout_appoinment_detail_header_0", R.layout.layout_appoinment_detail_header);
+      sKeys.put("layout/layout_appointment_detail_order_summary_0", R.layout.layout_appointment_detail_order_summary);
+      sKeys.put("layout/layout_appointment_payment_method_0", R.layout.layout_appointment_payment_method);
+      sKeys.put("layout/layout_banner_0", R.layout.layout_banner);
+      sKeys.put("layout/layout_banner_add_0", R.layout.layout_banner_add);
+      sKeys.put("layout/layout_banner_prod_details_0", R.layout.layout_banner_prod_details);
+      sKeys.put("layout/layout_banner_with_text_0", R.layout.layout_banner_with_text);
+      sKeys.put("layout/layout_blog_details_0", R.layout.layout_blog_details);
+      sKeys.put("layout/layout_blog_filter_0", R.layout.layout_blog_filter);
+      sKeys.put("layout/layout_blogs_0", R.layout.layout_blogs);
+      sKeys.put("layout/layout_bottom_bar_0", R.layout.layout_bottom_bar);
+      sKeys.put("layout/layout_cancel_subscription_0", R.layout.layout_cancel_subscription);
+      sKeys.put("layout/layout_cards_0", R.layout.layout_cards);
+      sKeys.put("layout/layout_clinic_dynamic_list_0", R.layout.layout_clinic_dynamic_list);
+      sKeys.put("layout/layout_clinic_search_0", R.layout.layout_clinic_search);
+      sKeys.put("layout/layout_contact_0", R.layout.layout_contact);
+      sKeys.put("layout/layout_coupone_0", R.layout.layout_coupone);
+      sKeys.put("layout/layout_delivery_0", R.layout.layout_delivery);
+      sKeys.put("layout/layout_delivery_address_0", R.layout.layout_delivery_address);
+      sKeys.put("layout/layout_delivery_option_0", R.layout.layout_delivery_option);
+      sKeys.put("layout/layout_description_0", R.layout.layout_description);
+      sKeys.put("layout/layout_dynamic_slider_0", R.layout.layout_dynamic_slider);
+      sKeys.put("layout/layout_dynamic_slider_image_0", R.layout.layout_dynamic_slider_image);
+      sKeys.put("layout/layout_dynamice_grid_recycler_view_0", R.layout.layout_dynamice_grid_recycler_view);
+      sKeys.put("layout/layout_empty_search_0", R.layout.layout_empty_search);
+      sKeys.put("layout/layout_filter_range_0", R.layout.layout_filter_range);
+      sKeys.put("layout/layout_filters_0", R.layout.layout_filters);
+      sKeys.put("layout/layout_filters_new_0", R.layout.layout_filters_new);
+      sKeys.put("layout/layout_filters_options_0", R.layout.layout_filters_options);
+      sKeys.put("layout/layout_free_gift_0", R.layout.layout_free_gift);
+      sKeys.put("layout/layout_free_shipping_0", R.layout.layout_free_shipping);
+      sKeys.put("layout/layout_gap_0", R.layout.layout_gap);
+      sKeys.put("layout/layout_grid_products_0", R.layout.layout_grid_products);
+      sKeys.put("layout/layout_home_dynamic_view_0", R.layout.layout_home_dynamic_view);
+      sKeys.put("layout/layout_home_tags_0", R.layout.layout_home_tags);
+      sKeys.put("layout/layout_horizontal_addons_0", R.layout.layout_horizontal_addons);
+      sKeys.put("layout/layout_horizontal_blog_0", R.layout.layout_horizontal_blog);
+      sKeys.put("layout/layout_horizontal_brands_0", R.layout.layout_horizontal_brands);
+      sKeys.put("layout/layout_horizontal_cat_grid_0", R.layout.layout_horizontal_cat_grid);
+      sKeys.put("layout/layout_horizontal_categories_0", R.layout.layout_horizontal_categories);
+      sKeys.put("layout/layout_horizontal_categories_tiles_slider_0", R.layout.layout_horizontal_categories_tiles_slider);
+      sKeys.put("layout/layout_horizontal_deall_small_slider_0", R.layout.layout_horizontal_deall_small_slider);
+      sKeys.put("layout/layout_horizontal_deals_0", R.layout.layout_horizontal_deals);
+      sKeys.put("layout/layout_horizontal_offers_0", R.layout.layout_horizontal_offers);
+      sKeys.put("layout/layout_horizontal_products_0", R.layout.layout_horizontal_products);
+      sKeys.put("layout/layout_horizontal_products_details_0", R.layout.layout_horizontal_products_details);
+      sKeys.put("layout/layout_horizontal_products_out_of_stock_0", R.layout.layout_horizontal_products_out_of_stock);
+      sKeys.put("layout/layout_horizontal_promotions_0", R.layout.layout_horizontal_promotions);
+      sKeys.put("layout/layout_horizontal_single_products_0", R.layout.layout_horizontal_single_products);
+      sKeys.put("layout/layout_horizontal_slider_0", R.layout.layout_horizontal_slider);
+      sKeys.put("layout/layout_horizontal_static_slider_0", R.layout.layout_horizontal_static_slider);
+      sKeys.put("layout/layout_horizontal_trends_0", R.layout.layout_horizontal_trends);
+      sKeys.put("layout/layout_in_app_button_0", R.layout.layout_in_app_button);
+      sKeys.put("layout/layout_in_app_description_0", R.layout.layout_in_app_description);
+      sKeys.put("layout/layout_insurance_promo_0", R.layout.layout_insurance_promo);
+      sKeys.put("layout/layout_latest_offer_0", R.layout.layout_latest_offer);
+      sKeys.put("layout/layout_loading_0", R.layout.layout_loading);
+      sKeys.put("layout/layout_location_0", R.layout.layout_location);
+      sKeys.put("layout/layout_location_pay_0", R.layout.layout_location_pay);
+      sKeys.put("layout/layout_membership_shimmer_0", R.layout.layout_membership_shimmer);
+      sKeys.put("layout/layout_new_card_payment_methods_0", R.layout.layout_new_card_payment_methods);
+      sKeys.put("layout/layout_notes_rx_0", R.layout.layout_notes_rx);
+      sKeys.put("layout/layout_offers_0", R.layout.layout_offers);
+      sKeys.put("layout/layout_order_detail_header_0", R.layout.layout_order_detail_header);
+      sKeys.put("layout/layout_order_detail_order_summary_0", R.layout.layout_order_detail_order_summary);
+      sKeys.put("layout/layout_order_place_greating_0", R.layout.layout_order_place_greating);
+      sKeys.put("layout/layout_order_products_0", R.layout.layout_order_products);
+      sKeys.put("layout/layout_order_rx_details_0", R.layout.layout_order_rx_details);
+      sKeys.put("layout/layout_order_summary_0", R.layout.layout_order_summary);
+      sKeys.put("layout/layout_outlet_header_0", R.layout.layout_outlet_header);
+      sKeys.put("layout/layout_overview_0", R.layout.layout_overview);
+      sKeys.put("layout/layout_overview_desc_0", R.layout.layout_overview_desc);
+      sKeys.put("layout/layout_overview_title_0", R.layout.layout_overview_title);
+      sKeys.put("layout/layout_payment_details_0", R.layout.layout_payment_details);
+      sKeys.put("layout/layout_payment_methods_0", R.layout.layout_payment_methods);
+      sKeys.put("layout/layout_payment_methods_flat_design_0", R.layout.layout_payment_methods_flat_design);
+      sKeys.put("layout/layout_payment_selected_methods_0", R.layout.layout_payment_selected_methods);
+      sKeys.put("layout/layout_pcr_nav_0", R.layout.layout_pcr_nav);
+      sKeys.put("layout/layout_pcr_nav2_0", R.layout.layout_pcr_nav2);
+      sKeys.put("layout/layout_pcr_nav3_0", R.layout.layout_pcr_nav3);
+      sKeys.put("layout/layout_pcr_navigation_0", R.layout.layout_pcr_navigation);
+      sKeys.put("layout/layout_pcr_navigation2_0", R.layout.layout_pcr_navigation2);
+      sKeys.put("layout/layout_pcr_navigation3_0", R.layout.layout_pcr_navigation3);
+      sKeys.put("layout/layout_pcr_payment_selected_methods_0", R.layout.layout_pcr_payment_selected_methods);
+      sKeys.put("layout/layout_personal_details_0", R.layout.layout_personal_details);
+      sKeys.put("layout/layout_personalise_slider_0", R.layout.layout_personalise_slider);
+      sKeys.put("layout/layout_prescription_details_0", R.layout.layout_prescription_details);
+      sKeys.put("layout/layout_prescription_images_0", R.layout.layout_prescription_images);
+      sKeys.put("layout/layout_price_range_0", R.layout.layout_price_range);
+      sKeys.put("layout/layout_product_rating_0", R.layout.layout_product_rating);
+      sKeys.put("layout/layout_product_review_0", R.layout.layout_product_review);
+      sKeys.put("layout/layout_products_0", R.layout.layout_products);
+      sKeys.put("layout/layout_products_shimmer_0", R.layout.layout_products_shimmer);
+      sKeys.put("layout/layout_profile_header_0", R.layout.layout_profile_header);
+      sKeys.put("layout/layout_profile_options_0", R.layout.layout_profile_options);
+      sKeys.put("layout/layout_rating_chart_0", R.layout.layout_rating_chart);
+      sKeys.put("layout/layout_rating_top_back__0", R.layout.layout_rating_top_back_);
+      sKeys.put("layout/layout_ratings_0", R.layout.layout_ratings);
+      sKeys.put("layout/layout_recycler_and_title_0", R.layout.layout_recycler_and_title);
+      sKeys.put("layout/layout_recycler_and_title_appointment_0", R.layout.layout_recycler_and_title_appointment);
+      sKeys.put("layout/layout_recycler_report_appointment_0", R.layout.layout_recycler_report_appointment);
+      sKeys.put("layout/layout_recycler_title_0", R.layout.layout_recycler_title);
+      sKeys.put("layout/layout_return_policy_0", R.layout.layout_return_policy);
+      sKeys.put("layout/layout_return_shipment_header_0", R.layout.layout_return_shipment_header);
+      sKeys.put("layout/layout_reward_page_0", R.layout.layout_reward_page);
+      sKeys.put("layout/layout_rewards_0", R.layout.layout_rewards);
+      sKeys.put("layout/layout_rewards_front_0", R.layout.layout_rewards_front);
+      sKeys.put("layout/layout_search_bar_category_0", R.layout.layout_search_bar_category);
+      sKeys.put("layout/layout_search_bar_home_0", R.layout.layout_search_bar_home);
+      sKeys.put("layout/layout_search_bar_home_back_blue_0", R.layout.layout_search_bar_home_back_blue);
+      sKeys.put("layout/layout_search_bar_product_0", R.layout.layout_search_bar_product);
+      sKeys.put("layout/layout_search_super_sellers_0", R.layout.layout_search_super_sellers);
+      sKeys.put("layout/layout_selected_address_0", R.layout.layout_selected_address);
+      sKeys.put("layout/layout_selected_items_0", R.layout.layout_selected_items);
+      sKeys.put("layout/layout_shipment_rating_0", R.layout.layout_shipment_rating);
+      sKeys.put("layout/layout_simple_recycler_view_0", R.layout.layout_simple_recycler_view);
+      sKeys.put("layout/layout_sorting_0", R.layout.layout_sorting);
+      sKeys.put("layout/layout_space_0", R.layout.layout_space);
+      sKeys.put("layout/layout_static_sub_category_0", R.layout.layout_static_sub_category);
+      sKeys.put("layout/layout_status_back_0", R.layout.layout_status_back);
+      sKeys.put("layout/layout_sticky_messsage_0", R.layout.layout_sticky_messsage);
+      sKeys.put("layout/layout_sub_colapsable_0", R.layout.layout_sub_colapsable);
+      sKeys.put("layout/layout_subscription_0", R.layout.layout_subscription);
+      sKeys.put("layout/layout_subscription_bottomsheet_0", R.layout.layout_subscription_bottomsheet);
+      sKeys.put("layout/layout_subscription_cancel_reason_0", R.layout.layout_subscription_cancel_reason);
+    }
+
+    /**
+     * Fills part of the shared sKeys map by plain put calls. Each put overwrites any earlier value
+     * for the same key. A layout name listed twice keeps only its last id, with no error. Order of
+     * the puts does not matter otherwise, since lookup is by key.
+     */
+    private static void internalPopulateLayoutIdLookup1() {
+      // This local alias is the same map object as the static field, not a copy. Every put below
+      // goes into InnerLayoutIdLookup.sKeys.
+      HashMap<String, Integer> sKeys = InnerLayoutIdLookup.sKeys;
+      // The "_0" suffix is part of the key text itself. A lookup with the bare file name, such as
+      // "layout/layout_title", does not match "layout/layout_title_0".
+      sKeys.put("layout/layout_subscription_details_bottomsheet_0", R.layout.layout_subscription_details_bottomsheet);
+      sKeys.put("layout/layout_subscription_feature_0", R.layout.layout_subscription_feature);
+      sKeys.put("layout/layout_subscription_months_0", R.layout.layout_subscription_months);
+      sKeys.put("layout/layout_subscription_update_bottomsheet_0", R.layout.layout_subscription_update_bottomsheet);
+      sKeys.put("layout/layout_title_0", R.layout.layout_title);
+      sKeys.put("layout/layout_title_recycler_0", R.layout.layout_title_recycler);
+      sKeys.put("layout/layout_title_recycler_bottom_text_0", R.layout.layout_title_recycler_bottom_text);
+      sKeys.put("layout/layout_title_search_0", R.layout.layout_title_search);
+      sKeys.put("layout/layout_title_tag_0", R.layout.layout_title_tag);
+      sKeys.put("layout/layout_title_tag_recent_0", R.layout.layout_title_tag_recent);
+      sKeys.put("layout/layout_toolbar_transparent_0", R.layout.layout_toolbar_transparent);
+      sKeys.put("layout/layout_top_amount_0", R.layout.layout_top_amount);
+      sKeys.put("layout/layout_top_back_0", R.layout.layout_top_back);
+      sKeys.put("layout/layout_top_back_pay_0", R.layout.layout_top_back_pay);
+      sKeys.put("layout/layout_top_round_back_0", R.layout.layout_top_round_back);
+      sKeys.put("layout/layout_transaction_details_0", R.layout.layout_transaction_details);
+      sKeys.put("layout/layout_user_otp_0", R.layout.layout_user_otp);
+      sKeys.put("layout/layout_user_personal_details_0", R.layout.layout_user_personal_details);
+      sKeys.put("layout/layout_vertical_products_col_2_0", R.layout.layout_vertical_products_col_2);
+      sKeys.put("layout/layout_vertical_products_col_3_0", R.layout.layout_vertical_products_col_3);
+      sKeys.put("layout/layout_vertical_promotions_0", R.layout.layout_vertical_promotions);
+      sKeys.put("layout/layout_view_more_0", R.layout.layout_view_more);
+      sKeys.put("layout/layout_voucher_back_0", R.layout.layout_voucher_back);
+      sKeys.put("layout/layout_voucher_front_0", R.layout.layout_voucher_front);
+      sKeys.put("layout/layout_wallet_amount_0", R.layout.layout_wallet_amount);
+      sKeys.put("layout/layout_wallet_cards_0", R.layout.layout_wallet_cards);
+      sKeys.put("layout/layout_wallet_cart_0", R.layout.layout_wallet_cart);
+      sKeys.put("layout/layout_wallet_recent_transactions_0", R.layout.layout_wallet_recent_transactions);
+      sKeys.put("layout/loader_with_msg_0", R.layout.loader_with_msg);
+      sKeys.put("layout/location_item_0", R.layout.location_item);
+      sKeys.put("layout/member_sheet_0", R.layout.member_sheet);
+      sKeys.put("layout/membership_success_dialog_0", R.layout.membership_success_dialog);
+      sKeys.put("layout/my_clinic_doc_0", R.layout.my_clinic_doc);
+      sKeys.put("layout/new_order_details_shipment_0", R.layout.new_order_details_shipment);
+      sKeys.put("layout/new_order_item_0", R.layout.new_order_item);
+      sKeys.put("layout/new_order_shipment_0", R.layout.new_order_shipment);
+      // The suffix is appended even when the layout name already ends in a digit. The layout
+      // new_order_shipment_2 becomes the key "layout/new_order_shipment_2_0", distinct from
+      // "layout/new_order_shipment_0" above.
+      sKeys.put("layout/new_order_shipment_2_0", R.layout.new_order_shipment_2);
+      sKeys.put("layout/order_details_0", R.layout.order_details);
+      // Keys that share a prefix are unrelated entries. "layout/order_details_0" and
+      // "layout/order_details_new_0" map to different ids, and neither lookup falls back to the
+      // other.
+      sKeys.put("layout/order_details_new_0", R.layout.order_details_new);
+      sKeys.put("layout/order_details_timeline_0", R.layout.order_details_timeline);
+      sKeys.put("layout/order_driver_card_0", R.layout.order_driver_card);
+      sKeys.put("layout/order_item_0", R.layout.order_item);
+      sKeys.put("layout/order_item_delivered_0", R.layout.order_item_delivered);
+      sKeys.put("layout/order_item_rx_0", R.layout.order_item_rx);
+      sKeys.put("layout/order_prods_0", R.layout.order_prods);
+      sKeys.put("layout/order_product_item_0", R.layout.order_product_item);
+      sKeys.put("layout/order_rating_bars_0", R.layout.order_rating_bars);
+      sKeys.put("layout/order_report_issue_success_0", R.layout.order_report_issue_success);
+      sKeys.put("layout/order_shipment_0", R.layout.order_shipment);
+      sKeys.put("layout/order_shipment_details_sheet_0", R.layout.order_shipment_details_sheet);
+      sKeys.put("layout/order_tracking_sheet_0", R.layout.order_tracking_sheet);
+      sKeys.put("layout/payment_confirmation_sheet_0", R.layout.payment_confirmation_sheet);
+      sKeys.put("layout/payment_driver_tip_0", R.layout.payment_driver_tip);
+      sKeys.put("layout/payment_item_0", R.layout.payment_item);
+      sKeys.put("layout/payment_method_sheet_0", R.layout.payment_method_sheet);
+      sKeys.put("layout/payment_summary_sheet_0", R.layout.payment_summary_sheet);
+      sKeys.put("layout/prescription_sheet_0", R.layout.prescription_sheet);
+      sKeys.put("layout/products_sheet_0", R.layout.products_sheet);
+      sKeys.put("layout/receipt_prods_0", R.layout.receipt_prods);
+      sKeys.put("layout/report_issue_0", R.layout.report_issue);
+      sKeys.put("layout/review_selected_issue_0", R.layout.review_selected_issue);
+      sKeys.put("layout/reward_big_banner_0", R.layout.reward_big_banner);
+      sKeys.put("layout/reward_small_banner_0", R.layout.reward_small_banner);
+      sKeys.put("layout/search_doctor_0", R.layout.search_doctor);
+      sKeys.put("layout/search_filter_v2_0", R.layout.search_filter_v2);
+      sKeys.put("layout/search_item_v2_0", R.layout.search_item_v2);
+      sKeys.put("layout/search_result_fragment_0", R.layout.search_result_fragment);
+      sKeys.put("layout/select_report_issue_product_0", R.layout.select_report_issue_product);
+      sKeys.put("layout/selected_issue_0", R.layout.selected_issue);
+      sKeys.put("layout/speciality_item_0", R.layout.speciality_item);
+      sKeys.put("layout/store_bottom_product_review_0", R.layout.store_bottom_product_review);
+      sKeys.put("layout/store_item_receipt_0", R.layout.store_item_receipt);
+      sKeys.put("layout/ticket_details_0", R.layout.ticket_details);
+      sKeys.put("layout/upload_file_bottom_sheet_0", R.layout.upload_file_bottom_sheet);
+      sKeys.put("layout/user_info_missing_dialog_0", R.layout.user_info_missing_dialog);
+      sKeys.put("layout/voucher_details_0", R.layout.voucher_details);
+      sKeys.put("layout/voucher_item_product_0", R.layout.voucher_item_product);
+      sKeys.put("layout/voucher_items_sheet_0", R.layout.voucher_items_sheet);
+      sKeys.put("layout/webview_bottom_sheet_0", R.layout.webview_bottom_sheet);
+      sKeys.put("layout/whatsapp_login_0", R.layout.whatsapp_login);
+    }
+  }
+
+  /**
+   * Maps binding variable ids to their names. The static block runs once, on first use of this
+   * class. JVM class initialization guarantees that it completes before any other thread can read
+   * sKeys.
+   */
+  private static class InnerBrLookup {
+    /**
+     * The ids put below are the contiguous range 0 to 368, which is exactly 369 entries. With this
+     * initial capacity, the backing arrays never need to grow during the static block.
+     */
+    static final SparseArray<String> sKeys = new SparseArray<String>(369);
+
+    static {
+      // SparseArray keeps its keys sorted and finds them by binary search, so put order does not
+      // affect lookups. Here the names run in ASCII order: uppercase names first, then "_all",
+      // then lowercase names. Ids follow that order, except that "_all" is fixed at 0. A key put
+      // out of ascending order shifts the arrays to insert. Only the early puts of 1 and 2 before
+      // 0 do that here.
+      sKeys.put(1, "Click");
+      sKeys.put(2, "OnlyWebView");
+      // Id 0 is reserved for "_all". Every other name takes an id of 1 or more. A new name must
+      // not reuse 0, because a second put with the same key replaces the earlier name.
+      sKeys.put(0, "_all");
+      sKeys.put(3, "activePoint");
+      sKeys.put(4, "adClick");
+      sKeys.put(5, "adId");
+      sKeys.put(6, "adItem");
+      sKeys.put(7, "address");
+      sKeys.put(8, "addressError");
+      sKeys.put(9, "addressText");
+      sKeys.put(10, "addressType");
+      sKeys.put(11, "addressViewModel");
+      sKeys.put(12, "afterPrefix");
+      sKeys.put(13, "amount");
+      sKeys.put(14, "amountTitle");
+      sKeys.put(15, "animation");
+      sKeys.put(16, "available");
+      sKeys.put(17, "back");
+      sKeys.put(18, "backUrl");
+      sKeys.put(19, "backcolor");
+      sKeys.put(20, "balance");
+      sKeys.put(21, "banner");
+      sKeys.put(22, "banners");
+      sKeys.put(23, "booking_date");
+      sKeys.put(24, "bottomAlert");
+      sKeys.put(25, "bottomClick");
+      sKeys.put(26, "bottomLinePoint");
+      sKeys.put(27, "brand");
+      sKeys.put(28, "brandAdapter");
+      sKeys.put(29, "brands");
+      sKeys.put(30, "btnLoader");
+      sKeys.put(31, "btnShow");
+      sKeys.put(32, "btnText");
+      sKeys.put(33, "build");
+      sKeys.put(34, "building");
+      sKeys.put(35, "buttonText");
+      sKeys.put(36, "buttonTitle");
+      sKeys.put(37, "callback");
+      sKeys.put(38, "cardBackUrl");
+      sKeys.put(39, "cardFrontUrl");
+      sKeys.put(40, "cart");
+      sKeys.put(41, "cartviewModel");
+      sKeys.put(42, "catAdapter");
+      sKeys.put(43, "category");
+      sKeys.put(44, "city");
+      // Names are case-sensitive and each spelling has its own id. "click" (45) and "Click" (1)
+      // are separate variables. Renaming one to match the other's case would not merge them.
+      sKeys.put(45, "click");
+      sKeys.put(46, "click2");
+      sKeys.put(47, "clickContact");
+      sKeys.put(48, "clickFilter");
+      sKeys.put(49, "clickM");
+      sKeys.put(50, "clickRewards");
+      sKeys.put(51, "clickSearch");
+      sKeys.put(52, "clickSocial");
+      sKeys.put(53, "clicka");
+      sKeys.put(54, "clicklayout");
+      sKeys.put(55, "clickrating");
+      sKeys.put(56, "clicktop");
+      sKeys.put(57, "clicktup");
+      sKeys.put(58, "clickview");
+      sKeys.put(59, "codFee");
+      sKeys.put(60, "codeSent");
+      sKeys.put(61, "comments");
+      sKeys.put(62, "count");
+      sKeys.put(63, "countryValid");
+      sKeys.put(64, "counts");
+      sKeys.put(65, "couponText");
+      sKeys.put(66, "coupons");
+      sKeys.put(67, "cross");
+      sKeys.put(68, "cross1");
+      sKeys.put(69, "cross2");
+      sKeys.put(70, "data");
+      sKeys.put(71, "date");
+      sKeys.put(72, "defaultComment");
+      sKeys.put(73, "delivery");
+      sKeys.put(74, "description");
+      sKeys.put(75, "disableCards");
+      sKeys.put(76, "doc_name");
+      sKeys.put(77, "driver");
+      sKeys.put(78, "driverReview");
+      sKeys.put(79, "eRxNumber");
+      sKeys.put(80, "editable");
+      sKeys.put(81, "email");
+      sKeys.put(82, "empty");
+      sKeys.put(83, "error");
+      sKeys.put(84, "errorText");
+      sKeys.put(85, "features");
+      sKeys.put(86, "filter");
+      sKeys.put(87, "flat");
+      sKeys.put(88, "freeGift");
+      sKeys.put(89, "frequentItems");
+      sKeys.put(90, "frontUrl");
+      sKeys.put(91, "hideFilter");
+      sKeys.put(92, "hint");
+      sKeys.put(93, "htmlView");
+      sKeys.put(94, "id");
+      sKeys.put(95, "image");
+      sKeys.put(96, "imageTitle");
+      sKeys.put(97, "imageUrl");
+      sKeys.put(98, "info");
+      sKeys.put(99, "insuranceBackUrl");
+      sKeys.put(100, "insuranceNumber");
+      sKeys.put(101, "insuranceURl");
+      sKeys.put(102, "invoice");
+      sKeys.put(103, "isActionBtnShow");
+      sKeys.put(104, "isAddress");
+      sKeys.put(105, "isAllSelected");
+      sKeys.put(106, "isAnyCategory");
+      sKeys.put(107, "isApproved");
+      sKeys.put(108, "isArrow");
+      sKeys.put(109, "isBackVisible");
+      sKeys.put(110, "isBorder");
+      sKeys.put(111, "isBrand");
+      sKeys.put(112, "isBrands");
+      sKeys.put(113, "isBuyAgain");
+      sKeys.put(114, "isCalendar");
+      sKeys.put(115, "isCard");
+      sKeys.put(116, "isCart");
+      sKeys.put(117, "isCats");
+      sKeys.put(118, "isChecked");
+      sKeys.put(119, "isClaimingInsurance");
+      sKeys.put(120, "isCloseable");
+      sKeys.put(121, "isCod");
+      sKeys.put(122, "isCouponApplied");
+      sKeys.put(123, "isCvv");
+      sKeys.put(124, "isData");
+      sKeys.put(125, "isDeliver");
+      sKeys.put(126, "isDelivered");
+      sKeys.put(127, "isDeliveryStatus");
+      sKeys.put(128, "isDetail");
+      sKeys.put(129, "isDetailSelected");
+      sKeys.put(130, "isDetailView");
+      sKeys.put(131, "isDiscount");
+      sKeys.put(132, "isDoctorAvailable");
+      sKeys.put(133, "isEdit");
+      sKeys.put(134, "isEmail");
+      sKeys.put(135, "isEmailVerified");
+      sKeys.put(136, "isEmpty");
+      sKeys.put(137, "isEnable");
+      sKeys.put(138, "isError");
+      sKeys.put(139, "isExpanded");
+      sKeys.put(140, "isExpiry");
+      sKeys.put(141, "isFilter");
+      sKeys.put(142, "isFirstEmpty");
+      sKeys.put(143, "isFirstTime");
+      sKeys.put(144, "isForm");
+      sKeys.put(145, "isFree");
+      sKeys.put(146, "isFreeGift");
+      sKeys.put(147, "isGoogle");
+      sKeys.put(148, "isGridSelected");
+      sKeys.put(149, "isHeartVisible");
+      sKeys.put(150, "isHome");
+      sKeys.put(151, "isImage");
+      sKeys.put(152, "isInCart");
+      sKeys.put(153, "isInWishList");
+      sKeys.put(154, "isLast");
+      sKeys.put(155, "isList");
+      sKeys.put(156, "isLoading");
+      sKeys.put(157, "isLoggedIn");
+      sKeys.put(158, "isMain");
+      sKeys.put(159, "isMembershipInCart");
+      sKeys.put(160, "isMore");
+      sKeys.put(161, "isMoreSelected");
+      sKeys.put(162, "isMultiShipment");
+      sKeys.put(163, "isNewCardSelected");
+      sKeys.put(164, "isNotClaimingInsurance");
+      sKeys.put(165, "isOrderCanProceed");
+      sKeys.put(166, "isOrderPlaced");
+      sKeys.put(167, "isOrderSummary");
+      sKeys.put(168, "isOutOfCart");
+      sKeys.put(169, "isOverViewSelected");
+      sKeys.put(170, "isPayment");
+      sKeys.put(171, "isPaymentPending");
+      sKeys.put(172, "isPaymentShow");
+      sKeys.put(173, "isPendingPayment");
+      sKeys.put(174, "isPhoneVerified");
+      sKeys.put(175, "isProductRatingEnabled");
+      sKeys.put(176, "isProfile");
+      sKeys.put(177, "isRated");
+      sKeys.put(178, "isRating");
+      sKeys.put(179, "isRatingItems");
+      sKeys.put(180, "isReOrder");
+      sKeys.put(181, "isRecord");
+      sKeys.put(182, "isRemainingShow");
+      sKeys.put(183, "isReward");
+      sKeys.put(184, "isRightTextHide");
+      sKeys.put(185, "isRxShow");
+      sKeys.put(186, "isSearched");
+      sKeys.put(187, "isSelect");
+      sKeys.put(188, "isSelected");
+      sKeys.put(189, "isSelecting");
+      sKeys.put(190, "isSelector");
+      sKeys.put(191, "isServicesAvailable");
+      sKeys.put(192, "isShipment");
+      sKeys.put(193, "isShipping");
+      sKeys.put(194, "isShow");
+      sKeys.put(195, "isShowBottom");
+      sKeys.put(196, "isSlotAvailable");
+      sKeys.put(197, "isSold");
+      sKeys.put(198, "isStatusShipment");
+      sKeys.put(199, "isStoreComment");
+      sKeys.put(200, "isStoreRatingEnabled");
+      sKeys.put(201, "isStoriesAvailable");
+      sKeys.put(202, "isSubscribe");
+      sKeys.put(203, "isSubscription");
+      sKeys.put(204, "isSubscriptions");
+      sKeys.put(205, "isThereAnyItems");
+      sKeys.put(206, "isThereBanner");
+      sKeys.put(207, "isThereFilter");
+      sKeys.put(208, "isThereImages");
+      sKeys.put(209, "isTimeLineShow");
+      sKeys.put(210, "isTimeLoading");
+      sKeys.put(211, "isTimeSlot");
+      sKeys.put(212, "isTip");
+      sKeys.put(213, "isTitle");
+      sKeys.put(214, "isTopUpEnable");
+      sKeys.put(215, "isTracker");
+      sKeys.put(216, "isTrends");
+      sKeys.put(217, "isTyping");
+      sKeys.put(218, "isVerifyOTP");
+      sKeys.put(219, "isVerifyOTPText");
+      sKeys.put(220, "isWalkin");
+      sKeys.put(221, "isWallet");
+      sKeys.put(222, "isWalletNotRemaining");
+      sKeys.put(223, "isWhatsApp");
+      sKeys.put(224, "item");
+      sKeys.put(225, "itemp");
+      sKeys.put(226, "items");
+      sKeys.put(227, "latest_offer");
+      sKeys.put(228, "listener");
+      sKeys.put(229, "load");
+      sKeys.put(230, "loader");
+      sKeys.put(231, "loading");
+      sKeys.put(232, "location");
+      sKeys.put(233, "locationAlert");
+      sKeys.put(234, "locationAlertMsg");
+      sKeys.put(235, "locationPermission");
+      sKeys.put(236, "logo1");
+      sKeys.put(237, "logo2");
+      sKeys.put(238, "logoDark");
+      sKeys.put(239, "mTotal");
+      sKeys.put(240, "mVieModel");
+      sKeys.put(241, "mView");
+      sKeys.put(242, "mViewModel");
+      sKeys.put(243, "member");
+      sKeys.put(244, "membership");
+      sKeys.put(245, "membershipClick");
+      sKeys.put(246, "message");
+      sKeys.put(247, "method");
+      sKeys.put(248, "mode");
+      sKeys.put(249, "msg");
+      sKeys.put(250, "multipleShipment");
+      sKeys.put(251, "name");
+      sKeys.put(252, "negativeButton");
+      sKeys.put(253, "newMasterCard");
+      sKeys.put(254, "noOrderDetails");
+      sKeys.put(255, "noOrders");
+      sKeys.put(256, "noProducts");
+      sKeys.put(257, "noRecord");
+      sKeys.put(258, "noSlots");
+      sKeys.put(259, "note");
+      sKeys.put(260, "numberValid");
+      sKeys.put(261, "offer");
+      sKeys.put(262, "offerAdapter");
+      sKeys.put(263, "offerSubTitle");
+      sKeys.put(264, "offerText");
+      sKeys.put(265, "offerTitle");
+      sKeys.put(266, "offers");
+      sKeys.put(267, "oldItem");
+      sKeys.put(268, "order");
+      // "orderID" (269) and "orderId" (270) are separate entries. The same holds for "subOrderID"
+      // and "subOrderId", and for "viewModel" and "viewmodel". Reading by the wrong id yields the
+      // other spelling's name.
+      sKeys.put(269, "orderID");
+      sKeys.put(270, "orderId");
+      sKeys.put(271, "otherPayments");
+      sKeys.put(272, "packageTime");
+      sKeys.put(273, "pagination");
+      sKeys.put(274, "parentPosition");
+      sKeys.put(275, "payable_amount");
+      sKeys.put(276, "payment");
+      sKeys.put(277, "pcrviewModel");
+      sKeys.put(278, "pending");
+      sKeys.put(279, "pg");
+      sKeys.put(280, "phone");
+      sKeys.put(281, "pos");
+      // "position" (282), "positions" (283) and "postion" (285) are three distinct names with
+      // three ids. Lookups must use the exact spelling bound to each id.
+      sKeys.put(282, "position");
+      sKeys.put(283, "positions");
+      sKeys.put(284, "positiveButton");
+      sKeys.put(285, "postion");
+      sKeys.put(286, "preOder");
+      sKeys.put(287, "price");
+      sKeys.put(288, "product");
+      sKeys.put(289, "productDetails");
+      sKeys.put(290, "productModel");
+      sKeys.put(291, "productViewModel");
+      sKeys.put(292, "profileViewModel");
+      sKeys.put(293, "progress");
+      sKeys.put(294, "qty");
+      sKeys.put(295, "query");
+      sKeys.put(296, "quickOption");
+      sKeys.put(297, "ratedValue");
+      sKeys.put(298, "rating");
+      sKeys.put(299, "ratingAdapter");
+      sKeys.put(300, "reason");
+      sKeys.put(301, "remaining");
+      sKeys.put(302, "remainingTotal");
+      sKeys.put(303, "reply");
+      sKeys.put(304, "returnNotes");
+      sKeys.put(305, "returnQty");
+      sKeys.put(306, "review");
+      sKeys.put(307, "rewardText");
+      sKeys.put(308, "rewardcode");
+      sKeys.put(309, "saveLoading");
+      sKeys.put(310, "searchViewModel");
+      sKeys.put(311, "selected");
+      sKeys.put(312, "selectedAddress");
+      sKeys.put(313, "selectedCount");
+      sKeys.put(314, "selection");
+      sKeys.put(315, "selection2");
+      sKeys.put(316, "settings");
+      sKeys.put(317, "shipment");
+      sKeys.put(318, "shipmentAddress");
+      sKeys.put(319, "shipmentAlert");
+      sKeys.put(320, "shipmentText");
+      sKeys.put(321, "shortTitle");
+      sKeys.put(322, "showAll");
+      sKeys.put(323, "showBottomButton");
+      sKeys.put(324, "showEmpty");
+      sKeys.put(325, "showTitle");
+      sKeys.put(326, "showTollBar");
+      sKeys.put(327, "showVisibility");
+      sKeys.put(328, "shploading");
+      sKeys.put(329, "slot_date_time");
+      sKeys.put(330, "sort");
+      sKeys.put(331, "sortAdapter");
+      sKeys.put(332, "state");
+      sKeys.put(333, "stories");
+      sKeys.put(334, "street");
+      sKeys.put(335, "subOrder");
+      sKeys.put(336, "subOrderID");
+      sKeys.put(337, "subOrderId");
+      sKeys.put(338, "subOrderItem");
+      sKeys.put(339, "subOrderProds");
+      sKeys.put(340, "subOrderReview");
+      sKeys.put(341, "subscriptionText");
+      sKeys.put(342, "subtitle");
+      sKeys.put(343, "summary");
+      sKeys.put(344, "term");
+      sKeys.put(345, "textWatcher");
+      sKeys.put(346, "time");
+      sKeys.put(347, "timeline");
+      sKeys.put(348, "tip");
+      sKeys.put(349, "title");
+      sKeys.put(350, "title_txt");
+      sKeys.put(351, "topAlert");
+      sKeys.put(352, "topLinePoint");
+      sKeys.put(353, "topViewModel");
+      sKeys.put(354, "total");
+      sKeys.put(355, "transaction");
+      sKeys.put(356, "type");
+      sKeys.put(357, "url");
+      sKeys.put(358, "usage");
+      sKeys.put(359, "user");
+      sKeys.put(360, "value");
+      // Ids 361 to 363 hold three distinct names: "viemodel", "viewModel" and "viewmodel". Ids 240
+      // and 242 likewise hold "mVieModel" and "mViewModel". Each spelling is its own variable.
+      sKeys.put(361, "viemodel");
+      sKeys.put(362, "viewModel");
+      sKeys.put(363, "viewmodel");
+      sKeys.put(364, "vm");
+      // New names inserted into this ASCII ordering would move every later id if ids were
+      // reassigned by position. The put calls here tie each name to a fixed number, so any id
+      // change must be mirrored wherever that number is used.
+      sKeys.put(365, "vtype");
+      sKeys.put(366, "wallet");
+      sKeys.put(367, "walletPrice");
+      // The highest id is 368. Together with id 0 that gives 369 keys, matching the capacity
+      // passed to the SparseArray above. Adding a name past 368 makes the array grow on that put.
+      sKeys.put(368, "webview");
+    }
+  }
 }
