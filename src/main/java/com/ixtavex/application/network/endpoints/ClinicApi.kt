@@ -139,7 +139,7 @@ interface ClinicApi {
     /** Create a new member. */
     @POST("api/clinics/v1/members/create")
     suspend fun createMember(
-        @Body body: MemberCreateParams
+        @Body body: MemberCreateParams?
     ): Response<GeneralResponseModel<AppointmentBooking>>
 
     // ──────────────────────────────────────────────
