@@ -8,7 +8,7 @@ internal class ClearDownloadedUri(private val data: Ref.ObjectRef<File>) : Lambd
     override fun invoke(it: String) {
         // Copies before clearing so the previous file object keeps its own state.
         data.element = data.element.copy()
-        data.element.downloading = false
+        data.element.isDownloading = false
         data.element.downloadedUri = null
     }
 }

@@ -12,7 +12,7 @@ internal class DownloadedUriHandler(private val data: Ref.ObjectRef<File>,
         // A fresh copy replaces the shared reference, so holders of the previous object see no
         // change.
         data.element = data.element.copy()
-        data.element.downloading = false
+        data.element.isDownloading = false
         data.element.downloadedUri = it
         // The uri was just set to the argument, so this block always runs, even for an empty
         // string.

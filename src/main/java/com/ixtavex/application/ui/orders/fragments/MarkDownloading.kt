@@ -9,6 +9,6 @@ internal class MarkDownloading(private val data: Ref.ObjectRef<File>)
     override fun invoke() {
         // Copies before flagging so the previous file object keeps its own state.
         data.element = data.element.copy()
-        data.element.downloading = true
+        data.element.isDownloading = true
     }
 }
