@@ -9,7 +9,7 @@
 //    android_X entries are aliased to the library's own X attr, e.g. ColorStateListItem_android_lStar -> _lStar).
 // 5. adds to the app R an id_2 class mirroring R.id (the committed binding classes read ids through R.id_2).
 // Keys: aars= testAars= work= classes= testClasses= appRes= manifest= gen= apk= aapt= framework= maxApi= report=
-//   skipR= (comma-separated packages whose R the sources hold already)
+//   skipR= (comma-separated packages whose R the sources hold already) assets= (the app's assets folder)
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -88,6 +88,7 @@ public class AarPrep {
         "-M", opt.get("manifest"), "-I", framework, "-J", gen.toString(), "--output-text-symbols", work.toString(),
         "-F", apk.toString()));
     if (opt.get("appRes") != null && Files.isDirectory(Paths.get(opt.get("appRes")))) { cmd.add("-S"); cmd.add(opt.get("appRes")); }
+    if (opt.get("assets") != null && Files.isDirectory(Paths.get(opt.get("assets")))) { cmd.add("-A"); cmd.add(opt.get("assets")); }
     cmd.addAll(resArgs);
     Files.write(work.resolve("aapt-command.txt"), List.of(String.join(" ", cmd)));
     Process p = new ProcessBuilder(cmd).redirectErrorStream(true).start();
