@@ -1,5 +1,6 @@
 package com.ixtavex.application
 
+import android.app.Application
 import android.content.IntentFilter
 import android.content.SharedPreferences
 import android.os.Build
@@ -22,7 +23,7 @@ import dagger.hilt.android.HiltAndroidApp
 import java.lang.ref.WeakReference
 import java.util.Locale
 
-@HiltAndroidApp
+@HiltAndroidApp(Application::class)
 class MyApplication : Hilt_MyApplication() {
 
     var config: AdjustConfig? = null

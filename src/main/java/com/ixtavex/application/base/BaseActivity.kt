@@ -35,7 +35,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
     abstract val layoutRes: Int
 
     abstract fun permissionGranted(requestCode: Int)
-    abstract fun getLoadingLayout(): ConstraintLayout
+    abstract val loadingLayout: ConstraintLayout
     lateinit var permissions: Array<String>
     var mainRequestCode: Int? = null
     var mPermissions = true
@@ -134,7 +134,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE,
             WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE
         )
-        getLoadingLayout().visibility = View.VISIBLE
+        loadingLayout.visibility = View.VISIBLE
     }
 
     open fun stopLoading() {
@@ -142,7 +142,7 @@ abstract class BaseActivity<DB : ViewDataBinding> : AppCompatActivity() {
         // state change cannot crash the screen.
         try {
             this.window.clearFlags(WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE)
-            getLoadingLayout().visibility = View.GONE
+            loadingLayout.visibility = View.GONE
         } catch (e: Exception) {
         }
     }

@@ -117,10 +117,10 @@ abstract class BaseBottomUpSheet<DB : ViewDataBinding> : BottomSheetDialogFragme
 
     protected fun showLoading() {
         // The loading flag lives on the shared AppManager, not on this sheet.
-        appManager.loadingState.loadingState = true
+        appManager.loadingState.loadingState.value = true
     }
 
     protected fun hideLoading() {
-        appManager.loadingState.loadingState = false
+        appManager.loadingState.loadingState.value = false
     }
 }

@@ -32,7 +32,7 @@ public fun AnalyticsManagers.returns(activity: Activity?, orderId:String,data: R
         }
         itemsBundle.add(bundle)
     }
-    val eventProperty = FirebaseEventProperties(order_id = orderId, cart_items = itemsBundle).getBundle(activity)
+    val eventProperty = FirebaseEventProperties(order_id = orderId, items = itemsBundle).getBundle(activity)
     firebaseAnalytics.logEvent(event, eventProperty)
 }
 
@@ -74,7 +74,7 @@ fun AnalyticsManagers.categoryView(activity: Activity?, categoryName: String) {
 
 fun AnalyticsManagers.productView(activity: Activity?, categoryName: String?,productId: String?,productName: String?) {
     val event = FirebaseEvents.PRODUCT_VIEW.nameLowerCase()
-    val eventProperty = FirebaseEventProperties(category_name = categoryName,product_title = productName, product_id = productId)
+    val eventProperty = FirebaseEventProperties(category_name = categoryName,product_name = productName, product_id = productId)
         .getBundle(activity)
     firebaseAnalytics.logEvent(event, eventProperty)
 }
@@ -82,8 +82,8 @@ fun AnalyticsManagers.productView(activity: Activity?, categoryName: String?,pro
 fun AnalyticsManagers.addToCart(activity: Activity?,categoryName: String?,productId: String?,productName: String?,
                                 sellingPrice:String?,quantity:String?,currency:String?) {
     val event = FirebaseEvents.ADD_TO_CART.nameLowerCase()
-    val eventProperty = FirebaseEventProperties(category_name = categoryName, product_id = productId,product_title = productName,
-        actual_price = sellingPrice, quantity = quantity, currency = currency
+    val eventProperty = FirebaseEventProperties(category_name = categoryName, product_id = productId,product_name = productName,
+        selling_price = sellingPrice, quantity = quantity, currency = currency
     ).getBundle(activity)
     firebaseAnalytics.logEvent(event, eventProperty)
 }
@@ -91,8 +91,8 @@ fun AnalyticsManagers.addToCart(activity: Activity?,categoryName: String?,produc
 fun AnalyticsManagers.removeFromCart(activity: Activity?,categoryName: String?,productId: String?,productName: String?,
                                           sellingPrice:String?,quantity:String?,currency:String?) {
     val event = FirebaseEvents.REMOVE_FROM_CART.nameLowerCase()
-    val eventProperty = FirebaseEventProperties(category_name = categoryName, product_id = productId,product_title = productName,
-        actual_price = sellingPrice, quantity = quantity, currency = currency
+    val eventProperty = FirebaseEventProperties(category_name = categoryName, product_id = productId,product_name = productName,
+        selling_price = sellingPrice, quantity = quantity, currency = currency
     ).getBundle(activity)
     firebaseAnalytics.logEvent(event, eventProperty)
 }
@@ -243,7 +243,7 @@ fun eventBundle(activity: Activity?, items: ArrayList<ChildItem>?,total: String)
             if (activity != null) {
                 // The price is only set when an activity is present and an offer price exists;
                 // otherwise the item bundle has no "price" key at all.
-                it.getRelativePrice(activity = activity)?.price?.offerPrice?.let { it1 -> Extensions.currencyFormat(amount = it1) }
+                it.getRelativePrice(activity)?.price?.offerPrice?.let { it1 -> Extensions.currencyFormat(amount = it1) }
                     ?.let { it1 -> putDouble("price", Extensions.stringToNullSafeDouble(it1)) }
             }
             putLong("qty",it.qty.toLong())
@@ -253,7 +253,7 @@ fun eventBundle(activity: Activity?, items: ArrayList<ChildItem>?,total: String)
         }
         cartItemsBundle.add(cartBundle)
     }
-    return  FirebaseEventProperties(cart_items = cartItemsBundle, currency = currency, order_total = total).getBundle(activity)
+    return  FirebaseEventProperties(items = cartItemsBundle, currency = currency, amount = total).getBundle(activity)
 
 }
 /**
@@ -277,7 +277,7 @@ fun eventBundle2(activity: Activity?,order:OrderSummary?): Bundle {
             if (activity != null) {
                 // The offer price is formatted to a currency string and then parsed back to a
                 // Double, so the logged price is the formatted value rather than the raw amount.
-                it.productDetails?.getRelativePrice(activity = activity)?.price?.offerPrice?.let { it1 -> Extensions.currencyFormat(amount = it1) }
+                it.productDetails?.getRelativePrice(activity)?.price?.offerPrice?.let { it1 -> Extensions.currencyFormat(amount = it1) }
                     ?.let { it1 -> putDouble("price", Extensions.stringToNullSafeDouble(it1)) }
             }
             putLong("qty", it.qty.toLong())
@@ -288,12 +288,12 @@ fun eventBundle2(activity: Activity?,order:OrderSummary?): Bundle {
         orderItemsBundle.add(cartBundle)
     }
     return FirebaseEventProperties(
-        cart_items = orderItemsBundle,
+        items = orderItemsBundle,
         currency = currency,
         order_id = order?.id.toString(),
-        order_transaction_id = order?.transactionId.toString(),
-        order_total = order?.amount?.let { Extensions.currencyFormat(amount = it) },
-        order_pay_status = order?.paymentStatus,
-        is_first_order = order?.isFirstOrder
+        transaction_id = order?.transactionId.toString(),
+        amount = order?.amount?.let { Extensions.currencyFormat(amount = it) },
+        payment_status = order?.paymentStatus,
+        first_purchase = order?.isFirstOrder
     ).getBundle(activity)
 }

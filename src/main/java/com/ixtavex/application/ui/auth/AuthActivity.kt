@@ -9,8 +9,9 @@ import com.ixtavex.application.R
 import com.ixtavex.application.databinding.ActivityAuthBinding
 
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class AuthActivity : Hilt_AuthActivity<ActivityAuthBinding>() {
 
     override val layoutRes = R.layout.activity_auth

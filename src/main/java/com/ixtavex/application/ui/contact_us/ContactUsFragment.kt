@@ -16,16 +16,17 @@ import com.ixtavex.application.ui.orders.fragments.OrderReportIssueBottomSheet
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import com.ixtavex.application.ui.whishlist.viewmodel.WishListViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ContactUsFragment :
-    BaseFragment<FragmentContactUsBinding>(), ClickContactUs, ClickTool {
+    Hilt_ContactUsFragment<FragmentContactUsBinding>(), ClickContactUs, ClickTool {
 
     private val viewModel by activityViewModels<WishListViewModel>()
     private var orderId: String? = null
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_contact_us
+    override fun getLayoutRes(): Int
+        = R.layout.fragment_contact_us
 
     companion object {
 

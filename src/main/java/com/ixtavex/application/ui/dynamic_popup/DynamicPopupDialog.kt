@@ -19,8 +19,8 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.SimpleDateFormat
 import java.util.Date
 
-@AndroidEntryPoint
-class DynamicPopupDialog() : BaseDialogFragment<DynamicDialogPopupBinding>(), ClickTool {
+@AndroidEntryPoint(BaseDialogFragment::class)
+class DynamicPopupDialog() : Hilt_DynamicPopupDialog<DynamicDialogPopupBinding>(), ClickTool {
 
     private val dashboardViewModel: DashboardViewModel by activityViewModels()
 

@@ -40,7 +40,7 @@ import me.ibrahimsn.lib.PhoneNumberKit
 
 import java.util.Locale
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class UserInfoMissingDialog : Hilt_UserInfoMissingDialog<UserInfoMissingDialogBinding>(),
     UpdateUserDataFragment {
     var phone = false

@@ -29,8 +29,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class WebViewPaymentActivity : AppCompatActivity(), ClickTool {
+@AndroidEntryPoint(AppCompatActivity::class)
+class WebViewPaymentActivity : Hilt_WebViewPaymentActivity(), ClickTool {
     lateinit var binding: ActivityPaymentWebViewBinding
     private val viewModel: WebViewPaymentViewModel by viewModels()
     var html: String? = null

@@ -24,8 +24,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import androidx.appcompat.app.AppCompatActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class WebViewPaymentActivityNew : Hilt_WebViewPaymentActivityNew(),
     ClickTool {
     lateinit var binding: ActivityPaymentWebViewBinding

@@ -77,13 +77,14 @@ import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.ixtavex.application.base.BaseFragment
 
 /**
  * Search screen that shows recent searches, suggestions and a home-style content feed, and hands
  * each submitted query to the results screen instead of showing results itself. It implements many
  * click interfaces so that one instance can be passed to every adapter it builds.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class AlgoliaSearchFragment : Hilt_AlgoliaSearchFragment<FragmentSearchV2Binding>(),
     ClickHomeProduct,
     ClickProductCategory,

@@ -62,13 +62,14 @@ import com.ixtavex.application.utils.universal.RecyclerPagingListener
 import com.ixtavex.application.utils.universal.RecyclerViewPagingUtil
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import com.ixtavex.application.base.BaseFragment
 
 /**
  * Search results screen for the term in `viewModel.term`. One adapter pair (list and grid) is kept
  * in step: every data, ad, banner and title change goes to both, so switching layouts shows the
  * same rows without a reload.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBinding>(),
     ClickProductCategory, ClickHomeSubItem, ClickHomeProduct, RecyclerPagingListener,
     FiltersListener, MembershipInfoListener, AdClick, BannerClick,

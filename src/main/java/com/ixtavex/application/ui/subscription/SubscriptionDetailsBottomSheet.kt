@@ -25,8 +25,9 @@ import com.ixtavex.application.utils.DateTimeUtil
 import com.ixtavex.application.utils.universal.DialogListener
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseBottomWithLoading
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomWithLoading::class)
 class SubscriptionDetailsBottomSheet : Hilt_SubscriptionDetailsBottomSheet<LayoutSubscriptionDetailsBottomsheetBinding>(),
     SubscriptionDetailsInterface {
 

@@ -23,8 +23,9 @@ import com.ixtavex.application.ui.products.bottomsheet.Listener
 import com.ixtavex.application.ui.products.viewmodel.ProductViewModel
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseBottomUpSheet
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomUpSheet::class)
 class SubscriptionUpdate :
     Hilt_SubscriptionUpdate<LayoutSubscriptionUpdateBottomsheetBinding>(),
     ClickTool, ClickSelectedAddress, UpdateSubscription {

@@ -20,8 +20,9 @@ import com.ixtavex.application.utils.universal.IntentAction
 import com.ixtavex.application.utils.universal.MyWebChromeClient
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
+import androidx.appcompat.app.AppCompatActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(AppCompatActivity::class)
 class WebViewActivity : Hilt_WebViewActivity(), ClickTool {
 
     private val viewModel: WebViewViewModel by viewModels()

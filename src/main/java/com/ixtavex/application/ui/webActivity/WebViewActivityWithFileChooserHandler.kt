@@ -36,8 +36,9 @@ import java.io.File
 import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
+import com.ixtavex.application.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class WebViewActivityWithFileChooserHandler : Hilt_WebViewActivityWithFileChooserHandler<ActivityWebViewBinding>(), ClickTool {
 
     var url: String? = ""

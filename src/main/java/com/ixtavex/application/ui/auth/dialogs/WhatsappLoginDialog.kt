@@ -28,8 +28,8 @@ import java.util.Date
 import java.util.HashMap
 import java.util.Locale
 
-@AndroidEntryPoint
-class WhatsappLoginDialog : DataBindingBaseDialog<WhatsappLoginBinding>() {
+@AndroidEntryPoint(DataBindingBaseDialog::class)
+class WhatsappLoginDialog : Hilt_WhatsappLoginDialog<WhatsappLoginBinding>() {
 
     private var mCode: String? = null
     private val viewModel: AuthViewModel by activityViewModels()

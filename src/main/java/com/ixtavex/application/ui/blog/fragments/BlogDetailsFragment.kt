@@ -43,8 +43,9 @@ import com.ixtavex.application.utils.PushNavigation
 import com.ixtavex.application.utils.htmlSupport.ImageGetter
 import com.ixtavex.application.utils.universal.IntentAction
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class BlogDetailsFragment : Hilt_BlogDetailsFragment<LayoutBlogDetailsBinding>(), ClickTool, ClickBlog {
 
     private val viewModel: BlogV2ViewModel by activityViewModels()

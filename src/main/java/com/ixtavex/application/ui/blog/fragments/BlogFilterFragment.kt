@@ -25,9 +25,10 @@ import com.ixtavex.application.ui.utils.topbar.ClickTool
 import com.ixtavex.application.utils.universal.RecyclerPagingListener
 import com.ixtavex.application.utils.universal.RecyclerViewPagingUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
-class BlogFilterFragment : BaseFragment<LayoutBlogFilterBinding>(), ClickTool, ClickBlog, RecyclerPagingListener {
+@AndroidEntryPoint(BaseFragment::class)
+class BlogFilterFragment : Hilt_BlogFilterFragment<LayoutBlogFilterBinding>(), ClickTool, ClickBlog, RecyclerPagingListener {
     private val viewModel: BlogV2ViewModel by activityViewModels()
     private var adapter: TrendingAdapter? = null
     private var rvPagingUtil: RecyclerViewPagingUtil? = null

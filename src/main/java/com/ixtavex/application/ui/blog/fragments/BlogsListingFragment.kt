@@ -32,9 +32,10 @@ import com.ixtavex.application.ui.productList.ClickProductCategory
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
-class BlogsListingFragment : BaseFragment<LayoutBlogsBinding>(), ClickTool, ClickBlog {
+@AndroidEntryPoint(BaseFragment::class)
+class BlogsListingFragment : Hilt_BlogsListingFragment<LayoutBlogsBinding>(), ClickTool, ClickBlog {
     private val viewModel: BlogV2ViewModel by activityViewModels()
 
     override fun onCreateView(

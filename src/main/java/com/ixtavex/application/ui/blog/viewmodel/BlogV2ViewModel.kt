@@ -12,7 +12,9 @@ import com.ixtavex.application.network.Result
 import com.ixtavex.application.network.performNwOperation
 import com.ixtavex.application.repository.BlogsRepository
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BlogV2ViewModel @Inject constructor(
     val appManager: AppManager,
     private val blogsRepository: BlogsRepository,

@@ -11,7 +11,9 @@ import com.ixtavex.application.network.performNwOperation
 import com.ixtavex.application.repository.OrderRepository
 import com.ixtavex.application.repository.ProductRepository
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class BuyAgainViewModel @Inject constructor(
     val appManager: AppManager,
     private val repository: OrderRepository,

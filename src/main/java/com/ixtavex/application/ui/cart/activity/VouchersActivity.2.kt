@@ -39,8 +39,8 @@ import com.ixtavex.application.utils.universal.Utils
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class VouchersActivity: BaseAppCompatActivity<FragmentVouchersOffersBinding>(), ClickTool,
+@AndroidEntryPoint(BaseAppCompatActivity::class)
+class VouchersActivity: Hilt_VouchersActivity<FragmentVouchersOffersBinding>(), ClickTool,
     ClickVoucher, VoucherAnimation {
 
     private val cartViewModel : CartV2ViewModel by viewModels()

@@ -34,8 +34,8 @@ import com.ixtavex.application.ui.dashboard.adapter.CartUpdateCallback
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class VoucherItemsBottomSheet : BaseBottomSheet<VoucherItemsSheetBinding>(), ClickVoucherItem {
+@AndroidEntryPoint(BaseBottomSheet::class)
+class VoucherItemsBottomSheet : Hilt_VoucherItemsBottomSheet<VoucherItemsSheetBinding>(), ClickVoucherItem {
 
     private val cartViewModel by viewModels<CartV2ViewModel>()
     private var data: Voucher? = null

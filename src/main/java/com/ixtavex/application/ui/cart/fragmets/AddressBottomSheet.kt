@@ -14,8 +14,8 @@ import com.ixtavex.application.ui.address.dailog.UserLocationInterface
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AddressBottomSheet : BaseDialogFragment<AddressViewBinding>(),
+@AndroidEntryPoint(BaseDialogFragment::class)
+class AddressBottomSheet : Hilt_AddressBottomSheet<AddressViewBinding>(),
     UserLocationInterface {
     var address: String? = null
     var lat: String? = null

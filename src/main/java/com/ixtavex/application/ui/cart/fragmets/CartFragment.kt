@@ -92,8 +92,9 @@ import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
 import java.util.Locale
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class CartFragment : Hilt_CartFragment<FragmentCartBinding>(),
     ClickCartV2Product,
     ClickCartFragment,

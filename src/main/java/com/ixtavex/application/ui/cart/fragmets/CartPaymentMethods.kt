@@ -52,8 +52,9 @@ import com.mastercard.gateway.android.sdk.GatewayMap
 import dagger.hilt.android.AndroidEntryPoint
 import java.lang.reflect.Type
 import java.util.Locale
+import com.ixtavex.application.base.BaseBottomUpSheet
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomUpSheet::class)
 class CartPaymentMethods : Hilt_CartPaymentMethods<CartPaymentMethodsBinding>(), ClickToolNew,
     ClickCardV2, MasterCardListener {
 

@@ -12,8 +12,8 @@ import com.ixtavex.application.utils.universal.Utils
 
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class OrderCompleteDialog : BaseDialogFragment<DailogCompletedBinding>(),
+@AndroidEntryPoint(BaseDialogFragment::class)
+class OrderCompleteDialog : Hilt_OrderCompleteDialog<DailogCompletedBinding>(),
     ClickOrderPlacedDialog {
 
     /**
@@ -22,8 +22,8 @@ class OrderCompleteDialog : BaseDialogFragment<DailogCompletedBinding>(),
      */
     private val viewModel: OrderDetailViewModel by activityViewModels()
 
-    override val layoutRes: Int
-        get() = R.layout.dailog_completed
+    override fun getLayoutRes(): Int
+        = R.layout.dailog_completed
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

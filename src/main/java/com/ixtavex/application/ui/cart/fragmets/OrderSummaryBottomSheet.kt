@@ -44,8 +44,9 @@ import com.ixtavex.application.ui.payment.WebViewPaymentActivity
 import com.ixtavex.application.ui.payment.WebViewPaymentActivityNew
 import com.ixtavex.application.utils.universal.Extensions.currencyFormat
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseBottomUpSheet
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomUpSheet::class)
 class OrderSummaryBottomSheet :
     Hilt_OrderSummaryBottomSheet<BottomSheetOrderSummaryBinding>(),
     ClickOrderSummarySheet {

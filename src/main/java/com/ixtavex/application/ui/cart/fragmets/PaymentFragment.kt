@@ -53,8 +53,9 @@ import com.ixtavex.application.utils.universal.Utils
 import com.ixtavex.application.databinding.FragmentPaymentBinding
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCard,
     ClickLayoutAddress, ClickTool, ClickSelectedAddress, ClickPaymentFragment, AlertDismiss,
     ClickDeliverySlot, DriverTipInterface {

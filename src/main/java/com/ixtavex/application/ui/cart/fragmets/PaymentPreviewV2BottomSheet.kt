@@ -36,9 +36,9 @@ import com.ixtavex.application.utils.universal.Extensions.currencyFormat
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheet::class)
 class PaymentPreviewV2BottomSheet :
-    BaseBottomSheet<BottomSheetPaymentPreviewV2Binding>(), ClickToolNew, ClickCard {
+    Hilt_PaymentPreviewV2BottomSheet<BottomSheetPaymentPreviewV2Binding>(), ClickToolNew, ClickCard {
 
     private val addressViewModel: AddressViewModel by activityViewModels()
     private val viewModel: CartV2ViewModel by activityViewModels()

@@ -28,8 +28,9 @@ import com.ixtavex.application.ui.cart.viewmodel.CartV2ViewModel
 import com.ixtavex.application.ui.coupones.CouponResponse
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseBottomWithLoading
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomWithLoading::class)
 class VouchersBottomSheet : Hilt_VouchersBottomSheet<VoucherDetailsBinding>(), ClickVoucher {
 
     var mlistener: CouponResponse? = null

@@ -30,7 +30,9 @@ import java.text.NumberFormat
 import java.util.ArrayList
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CartV2ViewModel @Inject constructor(
     val appManager: AppManager,
     private val cartRepository: CartV2Repository,

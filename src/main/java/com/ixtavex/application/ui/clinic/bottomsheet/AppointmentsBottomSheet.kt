@@ -19,8 +19,8 @@ import com.ixtavex.application.ui.utils.topbar.ClickTool
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AppointmentsBottomSheet: BaseBottomSheetFragment<BottomSheetAppointmentsBinding>(), ClickTool,
+@AndroidEntryPoint(BaseBottomSheetFragment::class)
+class AppointmentsBottomSheet: Hilt_AppointmentsBottomSheet<BottomSheetAppointmentsBinding>(), ClickTool,
     ClickAppointment, ClickClinicBooking {
     private var mData: DataItem? = null
 

@@ -29,8 +29,9 @@ import com.ixtavex.application.ui.clinic.interfaces.ClickClinicCheckout
 import com.ixtavex.application.ui.clinic.viewmodel.ClinicViewModel
 import com.ixtavex.application.ui.pages.fragment.PageFragment
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseBottomWithLoading
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomWithLoading::class)
 class ClinicAppointmentBottomSheet :
     Hilt_ClinicAppointmentBottomSheet<BottomSheetClinicAppointmentBinding>(),
     ClickClinicCheckout {

@@ -31,8 +31,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * Bottom sheet that shows one location on a map with its name and address, and opens external
  * directions to it from the last stored position.
  */
-@AndroidEntryPoint
-class GoogleLocationBottomSheet : BaseBottomUpWrapContentHeightSheet<GoogleLocationSheetBinding>(),
+@AndroidEntryPoint(BaseBottomUpWrapContentHeightSheet::class)
+class GoogleLocationBottomSheet : Hilt_GoogleLocationBottomSheet<GoogleLocationSheetBinding>(),
     OnMapReadyCallback, ClickTool {
     private var mapCurrent: GoogleMap? = null
     private var map: MapView? = null

@@ -49,9 +49,9 @@ import java.io.File
 import java.util.Calendar
 import kotlin.math.roundToInt
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomSheetFragment::class)
 class MembersBottomSheet :
-    BaseBottomSheetFragment<MemberSheetBinding>(), ClickTool, MemberInterface {
+    Hilt_MembersBottomSheet<MemberSheetBinding>(), ClickTool, MemberInterface {
     private var mDay = 0
     private var mMonth = 0
     private var mYear = 0

@@ -7,8 +7,9 @@ import com.ixtavex.application.R
 import com.ixtavex.application.databinding.DailogAppointmentBookingBinding
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseDialogFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class AppointmentBookedDialog : Hilt_AppointmentBookedDialog<DailogAppointmentBookingBinding>() {
 
     override fun getLayoutRes(): Int {

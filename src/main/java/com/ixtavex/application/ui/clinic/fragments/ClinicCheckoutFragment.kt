@@ -36,13 +36,14 @@ import com.ixtavex.application.ui.utils.topbar.ClickTool
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date
+import com.ixtavex.application.base.BaseFragment
 
 /**
  *
  * ClinicCheckoutFragment is a checkout fragment for clinic.
  *
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ClinicCheckoutFragment :
     Hilt_ClinicCheckoutFragment<FragmentClinicCheckoutBinding>(), ClickTool, ClickDate,
     ClickTime, ClinicCheckout, ClickClinic {

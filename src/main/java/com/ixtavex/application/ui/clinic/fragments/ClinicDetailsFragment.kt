@@ -22,8 +22,9 @@ import com.ixtavex.application.ui.clinic.interfaces.ClickItemClinicDetails
 import com.ixtavex.application.ui.clinic.viewmodel.ClinicViewModel
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ClinicDetailsFragment : Hilt_ClinicDetailsFragment<FragmentClinicDetailsBinding>(),
     ClickTool, ClickItemClinicDetails, ClickItem {
     private var mDetails: ClinicResponse? = null

@@ -28,8 +28,9 @@ import com.ixtavex.application.ui.clinic.viewmodel.ClinicViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Calendar
 import java.util.Date
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ClinicFragment(private val mDetails: Appointment? = null, private val show_payment_summary: Boolean? = false) : Hilt_ClinicFragment<ItemDoctorClinicBinding>(), ClickDate, ClickTime {
     private var mDateAdapter: DateAdapter? = null
     private var mTimeAdapter: TimeAdapter? = null

@@ -26,8 +26,8 @@ import com.ixtavex.application.utils.universal.RecyclerPagingListener
 import com.ixtavex.application.utils.universal.RecyclerViewPagingUtil
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class ClinicSearchFragment : HiltBaseFragment<FragmentClinicSearchBinding>(), ClickTool, ClickItem, ClinicSearchInterface, RecyclerPagingListener {
+@AndroidEntryPoint(HiltBaseFragment::class)
+class ClinicSearchFragment : Hilt_ClinicSearchFragment<FragmentClinicSearchBinding>(), ClickTool, ClickItem, ClinicSearchInterface, RecyclerPagingListener {
 
     private val viewModel by activityViewModels<ClinicViewModel>()
     private var adapter: SearchDoctorsAdapter? = null

@@ -21,10 +21,11 @@ import com.ixtavex.application.ui.utils.topbar.ClickTool
 import com.ixtavex.application.utils.universal.RecyclerPagingListener
 import com.ixtavex.application.utils.universal.RecyclerViewPagingUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ClinicsListFragment :
-    BaseFragment<FragmentClinicListBinding>(),
+    Hilt_ClinicsListFragment<FragmentClinicListBinding>(),
     ClickTool,
     ClickItemClinicFilter,
     RecyclerPagingListener,

@@ -25,9 +25,9 @@ import com.ixtavex.application.ui.utils.topbar.ClickTool
 import com.ixtavex.application.utils.universal.Extensions.setResizableText
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDBFragment::class)
 class DoctorDetailsFragment :
-    BaseDBFragment<FragmentDoctorDetailsBinding>(),
+    Hilt_DoctorDetailsFragment<FragmentDoctorDetailsBinding>(),
     ClickTool,
     ClickClinic {
 

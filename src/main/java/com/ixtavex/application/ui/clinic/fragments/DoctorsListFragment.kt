@@ -23,8 +23,9 @@ import com.ixtavex.application.utils.universal.RecyclerPagingListener
 import com.ixtavex.application.utils.universal.RecyclerViewPagingUtil
 import com.ixtavex.application.utils.universal.SearchDebounceListener
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class DoctorsListFragment :
     Hilt_DoctorsListFragment<FragmentDoctorsListBinding>(),
     ClickTool, ClickItem, RecyclerPagingListener {

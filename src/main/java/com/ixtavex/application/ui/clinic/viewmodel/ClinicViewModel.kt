@@ -24,7 +24,9 @@ import com.ixtavex.application.network.Result
 import com.ixtavex.application.network.performNwOperation
 import com.ixtavex.application.repository.ClinicRepository
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ClinicViewModel @Inject constructor(
         val appManager: AppManager,
         private val clinicRepository: ClinicRepository,

@@ -18,8 +18,9 @@ import com.ixtavex.application.ui.payment.bottomsheet.PaymentMethodSheet
 import com.ixtavex.application.ui.rewards.viewmodels.RewardsViewModel
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class CancelSubscriptionActivity : Hilt_CancelSubscriptionActivity<LayoutCancelSubscriptionBinding>(),
     ClickTool, CancelRewardsListener {
 
@@ -73,7 +74,7 @@ class CancelSubscriptionActivity : Hilt_CancelSubscriptionActivity<LayoutCancelS
         }
     }
 
-    override fun getLayoutRes(): Int = R.layout.layout_cancel_subscription
+    override val layoutRes: Int get() = R.layout.layout_cancel_subscription
 
     override val loadingLayout: ConstraintLayout
         get() = binding.llLoading.clLoading

@@ -29,17 +29,18 @@ import com.ixtavex.application.ui.utils.dailogs.DialogListener
 import dagger.hilt.android.AndroidEntryPoint
 
 import kotlin.text.toDoubleOrNull
+import com.ixtavex.application.base.BaseActivity
 
 private const val KEY_RESULT = "RESULT"
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class LifeRewardsActivity : Hilt_LifeRewardsActivity<LayoutRewardPageBinding>(), RewardsListener,
     DialogListener {
 
     private val viewModel by viewModels<RewardsViewModel>()
     private var mData:LifeRewards? = null
 
-    override fun getLayoutRes(): Int = R.layout.layout_reward_page
+    override val layoutRes: Int get() = R.layout.layout_reward_page
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -16,8 +16,9 @@ import com.ixtavex.application.ui.life_rewards.interfaces.ClickCancelReason
 import com.ixtavex.application.ui.rewards.viewmodels.RewardsViewModel
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SubscriptionCancelReasonActivity : Hilt_SubscriptionCancelReasonActivity<LayoutSubscriptionCancelReasonBinding>(),
 	ClickTool, ClickCancelReason {
 	internal val viewModel: RewardsViewModel by viewModels()

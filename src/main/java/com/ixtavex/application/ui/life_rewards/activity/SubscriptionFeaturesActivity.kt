@@ -14,8 +14,9 @@ import com.ixtavex.application.ui.life_rewards.interfaces.FeatureListener
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import com.ixtavex.application.utils.htmlSupport.ImageGetter
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseActivity
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseActivity::class)
 class SubscriptionFeaturesActivity :
 	Hilt_SubscriptionFeaturesActivity<LayoutSubscriptionFeatureBinding>(), ClickTool,
 	FeatureListener {

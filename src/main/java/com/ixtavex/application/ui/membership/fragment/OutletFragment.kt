@@ -29,9 +29,10 @@ import com.ixtavex.application.ui.utils.topbar.ClickTool
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.IOException
 import java.util.EnumMap
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
-class OutletFragment: BaseFragment<FragmentOutletBinding>(), ClickTool, MembershipInterface,
+@AndroidEntryPoint(BaseFragment::class)
+class OutletFragment: Hilt_OutletFragment<FragmentOutletBinding>(), ClickTool, MembershipInterface,
     ClickProfileHeader {
     private  lateinit var mId: String
     private  lateinit var mType: String
@@ -51,8 +52,8 @@ class OutletFragment: BaseFragment<FragmentOutletBinding>(), ClickTool, Membersh
             return bundle
         }}
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_outlet
+    override fun getLayoutRes(): Int
+        = R.layout.fragment_outlet
 
     private val outletviewModel: OutletViewModel by activityViewModels()
 

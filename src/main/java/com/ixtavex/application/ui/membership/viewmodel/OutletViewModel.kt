@@ -16,7 +16,9 @@ import com.ixtavex.application.network.performNwOperation
 import com.ixtavex.application.repository.ProfileRepository
 import com.ixtavex.application.ui.utils.AppScrollState
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class OutletViewModel @Inject constructor(
     val appManager: AppManager,
     private val repository: ProfileRepository,

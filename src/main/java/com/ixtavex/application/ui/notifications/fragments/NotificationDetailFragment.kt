@@ -13,9 +13,10 @@ import com.ixtavex.application.ui.notifications.viewmodels.NotificationsViewMode
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import com.ixtavex.application.ui.whishlist.adapters.ClickItemWish
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
-class NotificationDetailFragment : BaseFragment<FragmentNotificationsDetailsBinding>(),
+@AndroidEntryPoint(BaseFragment::class)
+class NotificationDetailFragment : Hilt_NotificationDetailFragment<FragmentNotificationsDetailsBinding>(),
     ClickItemWish,
     ClickTool {
 

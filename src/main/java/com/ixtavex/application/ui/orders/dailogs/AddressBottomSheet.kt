@@ -23,8 +23,8 @@ import com.ixtavex.application.utils.universal.Extensions.stringToNullSafeDouble
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class AddressBottomSheet : BaseRatioBottomSheet2<AddressSheetBinding>(), ClickTool, OnMapReadyCallback {
+@AndroidEntryPoint(BaseRatioBottomSheet2::class)
+class AddressBottomSheet : Hilt_AddressBottomSheet<AddressSheetBinding>(), ClickTool, OnMapReadyCallback {
 
     private var mAddress : AddressModel? = null
 

@@ -40,11 +40,12 @@ import com.ixtavex.application.utils.universal.TimerTask
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.GlobalScope
+import com.ixtavex.application.base.BaseBottomUpSheet
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomUpSheet::class)
 class OrderTrackingBottomSheet : Hilt_OrderTrackingBottomSheet<OrderTrackingSheetBinding>(), OnMapReadyCallback, ShipmentDetailsInterface {
-    override val layoutRes: Int
-        get() = R.layout.order_tracking_sheet
+    override fun getLayoutRes(): Int
+        = R.layout.order_tracking_sheet
     private var map: MapView? = null
 
     private var adapter: DriverActivityAdapter? = null

@@ -31,8 +31,8 @@ import com.ixtavex.application.ui.utils.topbar.ClickTool
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PaymentBottomSheet : BaseBottomSheetFragment<PaymentSummarySheetBinding>(), ClickTool, PaymentClick {
+@AndroidEntryPoint(BaseBottomSheetFragment::class)
+class PaymentBottomSheet : Hilt_PaymentBottomSheet<PaymentSummarySheetBinding>(), ClickTool, PaymentClick {
 
     companion object {
         /**

@@ -24,8 +24,9 @@ import com.ixtavex.application.ui.orders.viewmodels.OrderDetailViewModel
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseBottomUpSheet
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomUpSheet::class)
 class PrescriptionBottomSheet : Hilt_PrescriptionBottomSheet<PrescriptionSheetBinding>(),
     ClickTool, PrescriptionUploadedData, PrescriptionItem {
 

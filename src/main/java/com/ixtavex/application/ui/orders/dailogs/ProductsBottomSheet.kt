@@ -25,8 +25,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.ixtavex.application.base.BaseBottomUpSheet
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomUpSheet::class)
 class ProductsBottomSheet : Hilt_ProductsBottomSheet<ProductsSheetBinding>(), ClickTool,
     ClickShipmentProduct {
     private val viewModel: OrderDetailViewModel by activityViewModels()

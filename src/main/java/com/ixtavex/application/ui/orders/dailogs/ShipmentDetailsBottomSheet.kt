@@ -49,8 +49,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.ixtavex.application.base.BaseBottomUpSheet
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomUpSheet::class)
 class ShipmentDetailsBottomSheet : Hilt_ShipmentDetailsBottomSheet<OrderShipmentDetailsSheetBinding>(), ShipmentDetailsInterface, ClickShipmentProduct, OnMapReadyCallback {
 
 

@@ -34,8 +34,9 @@ import com.ixtavex.application.utils.universal.Utils
 import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import com.ixtavex.application.base.BaseBottomUpSheet
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomUpSheet::class)
 class UploadFileBottomSheet : Hilt_UploadFileBottomSheet<UploadFileBottomSheetBinding>(),
     ClickUploadFile, PrescriptionItem {
 

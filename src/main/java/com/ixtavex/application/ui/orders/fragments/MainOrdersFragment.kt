@@ -37,9 +37,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
-class MainOrdersFragment : BaseFragment<FragmentMainOrdersBinding>(), ClickTool,
+@AndroidEntryPoint(BaseFragment::class)
+class MainOrdersFragment : Hilt_MainOrdersFragment<FragmentMainOrdersBinding>(), ClickTool,
     ClickOrderV2, RecyclerPagingListener,ClickOrderShipmentItem, ClickHomeProduct {
 
     companion object {

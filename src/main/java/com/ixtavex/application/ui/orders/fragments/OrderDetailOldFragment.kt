@@ -64,8 +64,9 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBinding>(),
     ClickOrderDetailFragment,
     ClickShipmentProduct, ClickRx, ClickUploadFile, ClickPrescriptionItem, ClickTool,

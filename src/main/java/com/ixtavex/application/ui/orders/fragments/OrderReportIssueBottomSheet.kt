@@ -48,8 +48,8 @@ class OrderReportIssueBottomSheet : BaseBottomUpRatioScreenSheet<BottomSheetRepo
         }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.bottom_sheet_report_issue
+    override fun getLayoutRes(): Int
+        = R.layout.bottom_sheet_report_issue
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -39,9 +39,10 @@ import com.ixtavex.application.utils.universal.Utils
 import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
-class TicketDetailsFragment : BaseFragment<TicketDetailsBinding>() , ClickAttachment , ClickTool {
+@AndroidEntryPoint(BaseFragment::class)
+class TicketDetailsFragment : Hilt_TicketDetailsFragment<TicketDetailsBinding>() , ClickAttachment , ClickTool {
 
     private val viewModel: OrdersViewModel by activityViewModels()
     private val docsViewModel: DocumentsViewModel by activityViewModels()
@@ -141,8 +142,8 @@ class TicketDetailsFragment : BaseFragment<TicketDetailsBinding>() , ClickAttach
         }
     }
 
-    override val layoutRes: Int
-        get() {
+    override fun getLayoutRes(): Int
+        {
             return R.layout.ticket_details
         }
 

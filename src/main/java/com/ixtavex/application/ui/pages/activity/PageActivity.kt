@@ -16,8 +16,8 @@ import com.ixtavex.application.ui.pages.viewmodel.PageViewModel
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class PageActivity: KotlinBaseActivity<FragmentPageBinding>(), ClickTool {
+@AndroidEntryPoint(KotlinBaseActivity::class)
+class PageActivity: Hilt_PageActivity<FragmentPageBinding>(), ClickTool {
     companion object {
         /**
          * A null slug is still put as an extra, so the activity reads back null and shows no

@@ -19,11 +19,11 @@ import dagger.hilt.android.AndroidEntryPoint
  * Constructor arguments are not saved in the fragment arguments, so after recreation listener and
  * rewards fall back to null.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseDialogFragment::class)
 class ConfirmationSheet(
     val listener: ConfirmationCallback? = null,
     val rewards: LifeRewards? = null,
-) : BaseDialogFragment<PaymentConfirmationSheetBinding>(), ClickTool,
+) : Hilt_ConfirmationSheet<PaymentConfirmationSheetBinding>(), ClickTool,
     ConfirmationCallback {
 
     override fun permissionGranted(requestCode: Int) {

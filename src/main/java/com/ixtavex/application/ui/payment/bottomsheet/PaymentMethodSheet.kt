@@ -49,8 +49,9 @@ import com.mastercard.gateway.android.sdk.GatewayCallback
 import com.mastercard.gateway.android.sdk.GatewayMap
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.ArrayList
+import com.ixtavex.application.base.BaseBottomUpSheet
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomUpSheet::class)
 class PaymentMethodSheet(
     var purpose: String?,
     var amount: Double?,

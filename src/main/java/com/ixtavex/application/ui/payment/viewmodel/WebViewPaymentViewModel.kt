@@ -6,7 +6,9 @@ import com.ixtavex.application.base.BaseViewModel
 import com.ixtavex.application.managers.AppManager
 import com.ixtavex.application.repository.PaymentRepository
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class WebViewPaymentViewModel @Inject constructor(
     val appManager: AppManager, application: Application,
     val repository: PaymentRepository

@@ -26,8 +26,9 @@ import com.ixtavex.application.utils.universal.ConstantsUtil
 import com.ixtavex.application.utils.universal.Extensions
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class PcrClinicHomeFragment: Hilt_PcrClinicHomeFragment<FragmentPcrClinicHomeBinding>(), ClickPcrHomeClinicFragment, ClickTool {
     override fun getLayoutRes(): Int {
         return R.layout.fragment_pcr_clinic_home

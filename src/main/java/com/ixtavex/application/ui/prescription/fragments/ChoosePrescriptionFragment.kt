@@ -21,10 +21,11 @@ import com.ixtavex.application.ui.prescription.viewmodel.PrescriptionViewModel
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import com.ixtavex.application.utils.universal.IntentAction
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ChoosePrescriptionFragment :
-    BaseFragment<FragmentChoosePrescriptionsBinding>(), ClickChoosePrescriptionFragment,
+    Hilt_ChoosePrescriptionFragment<FragmentChoosePrescriptionsBinding>(), ClickChoosePrescriptionFragment,
     ClickSelectedAddress, ClickContactLayout, ClickTool {
 
     /**

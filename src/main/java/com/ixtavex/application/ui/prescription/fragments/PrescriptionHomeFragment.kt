@@ -51,9 +51,10 @@ import com.ixtavex.application.utils.universal.HideViewOnScrollListener
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.Locale
 import javax.inject.Inject
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
-class PrescriptionHomeFragment : BaseFragment<FragmentHomePrescriptionsBinding>(),
+@AndroidEntryPoint(BaseFragment::class)
+class PrescriptionHomeFragment : Hilt_PrescriptionHomeFragment<FragmentHomePrescriptionsBinding>(),
     SwipeRefreshLayout.OnRefreshListener, ClickLandingFragment, ClickHomeRecyclerFragment,
     ClickSearchBar, ClickHomeSubItem, ClickHomeProduct, ClickLayoutHorizontalProducts,
     ClickHomeOffer, ClickHomeOffers, ClickBlog, ClickHomePersonalized,
@@ -67,8 +68,8 @@ class PrescriptionHomeFragment : BaseFragment<FragmentHomePrescriptionsBinding>(
         ) { goBack() }
     }
 
-    override val layoutRes: Int
-        get() = R.layout.fragment_home_prescriptions
+    override fun getLayoutRes(): Int
+        = R.layout.fragment_home_prescriptions
 
     //Home
     private var homeAdapter: HomeAdapterNew? = null

@@ -30,13 +30,14 @@ import com.ixtavex.application.utils.universal.DialogListener
 import com.ixtavex.application.utils.universal.Extensions
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseBottomWithLoading
 
 /**
  * Bottom sheet for choosing between one-time purchase and subscribe-and-save on a product. With a
  * product id it edits an existing cart item after loading the product; without one it works on the
  * product already held in the shared ProductViewModel.
  */
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomWithLoading::class)
 class SubscriptionBottomSheet : Hilt_SubscriptionBottomSheet<LayoutSubscriptionBottomsheetBinding>(),
     ClickTool, SubscriptionProduct, OnSubscriptionAdd {
     private var productId: String? = null

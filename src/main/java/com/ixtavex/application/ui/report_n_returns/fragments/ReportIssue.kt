@@ -23,8 +23,9 @@ import com.ixtavex.application.ui.reportedIssue.adapter.SelectSubOrderProductsAd
 import com.ixtavex.application.ui.reportedIssue.adapter.SubOrderAdapter
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ReportIssue : Hilt_ReportIssue<ReportIssueBinding>(), OrderReportIssue, ClickTool {
 
     private val viewModel: OrdersViewModel by activityViewModels()
@@ -48,7 +49,7 @@ class ReportIssue : Hilt_ReportIssue<ReportIssueBinding>(), OrderReportIssue, Cl
         }
     }
 
-    override val layoutRes: Int get() = R.layout.report_issue
+    override fun getLayoutRes() = R.layout.report_issue
 
 
     override fun onCreateView(

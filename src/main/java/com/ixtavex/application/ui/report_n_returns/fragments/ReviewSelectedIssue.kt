@@ -26,8 +26,9 @@ import com.ixtavex.application.ui.report_n_returns.interfaces.OnCreateReturn
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ReviewSelectedIssue : Hilt_ReviewSelectedIssue<ReviewSelectedIssueBinding>(), RefundMethod,
     OnCreateReturn, ClickTool, ClickItemImage {
 

@@ -43,10 +43,11 @@ import com.ixtavex.application.utils.universal.Utils
 import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
 import java.io.File
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SelectedIssue :
-    BaseFragment<SelectedIssueBinding>(),
+    Hilt_SelectedIssue<SelectedIssueBinding>(),
     OrderReportIssue,
     ClickTool, ClickItemImage,
     AddImage {

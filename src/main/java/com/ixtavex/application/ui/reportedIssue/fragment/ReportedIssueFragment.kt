@@ -23,10 +23,11 @@ import com.ixtavex.application.ui.orders.fragments.TicketDetailsFragment
 import com.ixtavex.application.ui.orders.viewmodels.OrdersViewModel
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class ReportedIssueFragment :
-    BaseFragment<FragmentReportedIssueBinding>(),
+    Hilt_ReportedIssueFragment<FragmentReportedIssueBinding>(),
     ClickTool,
     OrderReportIssue {
     /**

@@ -13,8 +13,9 @@ import com.ixtavex.application.ui.auth.viewmodel.AuthViewModel
 import com.ixtavex.application.utils.universal.ConstantsUtil
 import dagger.hilt.android.AndroidEntryPoint
 import me.ibrahimsn.lib.PhoneNumberKit
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class SplashOpeningFragment : Hilt_SplashOpeningFragment<FragmentSplashFirstPageBinding>() {
 
 

@@ -15,8 +15,9 @@ import com.ixtavex.application.network.Result
 import com.ixtavex.application.ui.rating.fragments.ClickProductReviewBottom
 import com.ixtavex.application.ui.store.viewmodels.StoreReceiptViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseBottomUpSheet
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseBottomUpSheet::class)
 class StoreProductReviewSheet :
     Hilt_StoreProductReviewSheet<StoreBottomProductReviewBinding>() , ClickProductReviewBottom {
 

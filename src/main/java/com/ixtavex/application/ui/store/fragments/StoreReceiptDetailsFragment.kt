@@ -49,8 +49,9 @@ import com.ixtavex.application.utils.universal.ClickDebounceListener
 import com.ixtavex.application.utils.universal.Debouncing
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class StoreReceiptDetailsFragment : Hilt_StoreReceiptDetailsFragment<FragmentStoreReceiptDetailsBinding>(),
     ClickTool, ClickHomeProduct, PhoneCallback {
 

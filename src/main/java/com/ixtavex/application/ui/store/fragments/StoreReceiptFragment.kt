@@ -19,8 +19,9 @@ import com.ixtavex.application.ui.utils.topbar.ClickTool
 import com.ixtavex.application.utils.universal.RecyclerPagingListener
 import com.ixtavex.application.utils.universal.RecyclerViewPagingUtil
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
+@AndroidEntryPoint(BaseFragment::class)
 class StoreReceiptFragment : Hilt_StoreReceiptFragment<FragmentStoreReceiptBinding>(), ClickTool, ClickItemReceipt, RecyclerPagingListener {
     private lateinit var adapter: StoreReceiptAdapter
     private val viewModel: StoreReceiptViewModel by activityViewModels()

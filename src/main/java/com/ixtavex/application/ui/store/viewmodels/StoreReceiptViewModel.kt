@@ -17,7 +17,9 @@ import com.ixtavex.application.repository.StoreReceiptRepository
 import com.ixtavex.application.utils.universal.InputEditTextValidator
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class StoreReceiptViewModel @Inject constructor(val appManager: AppManager, private val repository: StoreReceiptRepository, application: Application):
     BaseViewModel(application){
     /**

@@ -11,8 +11,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-@AndroidEntryPoint
-class AlertDialog : BaseBottomFragmentDialog<AlertDialogBinding>() {
+@AndroidEntryPoint(BaseBottomFragmentDialog::class)
+class AlertDialog : Hilt_AlertDialog<AlertDialogBinding>() {
 
     var message: String? = null
     var method: String? = null

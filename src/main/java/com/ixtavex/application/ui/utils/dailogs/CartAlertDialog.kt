@@ -8,8 +8,8 @@ import com.ixtavex.application.R
 import com.ixtavex.application.databinding.CartAlertBinding
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class CartAlertDialog : BaseHiltDialogFragment<CartAlertBinding>(), CartAlertInterface {
+@AndroidEntryPoint(BaseHiltDialogFragment::class)
+class CartAlertDialog : Hilt_CartAlertDialog<CartAlertBinding>(), CartAlertInterface {
     override fun getLayoutRes() = R.layout.cart_alert
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -9,8 +9,8 @@ import com.ixtavex.application.model.cartv2.ToastsItem
 import com.ixtavex.application.utils.universal.Utils
 import dagger.hilt.android.AndroidEntryPoint
 
-@AndroidEntryPoint
-class MembershipSuccessDialog : BaseHiltDialogFragment<MembershipSuccessDialogBinding>() {
+@AndroidEntryPoint(BaseHiltDialogFragment::class)
+class MembershipSuccessDialog : Hilt_MembershipSuccessDialog<MembershipSuccessDialogBinding>() {
 
     var listener: DialogListener? = null
 

@@ -16,13 +16,14 @@ import com.ixtavex.application.managers.analytics.voucherDetailScreenOpen
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import com.ixtavex.application.ui.vouchers.viewmodels.VouchersViewModel
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
 /**
  * Shows the selected voucher as a card that flips between a front (amount, number, barcode) and a
  * back (terms).
  */
-@AndroidEntryPoint
-class VoucherDetailFragment : BaseFragment<FragmentVouchersDetailsBinding>(),
+@AndroidEntryPoint(BaseFragment::class)
+class VoucherDetailFragment : Hilt_VoucherDetailFragment<FragmentVouchersDetailsBinding>(),
     ClickVoucherDetailFragment, ClickTool {
 
     private var mSetRightOut: AnimatorSet? = null

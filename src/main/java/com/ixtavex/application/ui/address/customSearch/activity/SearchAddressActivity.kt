@@ -24,8 +24,8 @@ import dagger.hilt.android.AndroidEntryPoint
 private const val KEY_NAME = "NAME_ADDRESS"
 private const val KEY_RESULT = "SELECT_ADDRESS"
 
-@AndroidEntryPoint
-class SearchAddressActivity : BaseView<ActivitySearchAddressBinding>(), ClickTool {
+@AndroidEntryPoint(BaseView::class)
+class SearchAddressActivity : Hilt_SearchAddressActivity<ActivitySearchAddressBinding>(), ClickTool {
     private var autoSuggestAdapter: AutoSuggestAdapter? = null
     private val viewModel by viewModels<SearchAddressViewModel>()
 

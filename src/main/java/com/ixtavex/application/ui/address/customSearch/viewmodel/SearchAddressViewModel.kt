@@ -12,7 +12,9 @@ import com.ixtavex.application.network.performNwOperation
 import com.ixtavex.application.repository.SearchAddressRepository
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class SearchAddressViewModel @Inject constructor(
     val appManager: AppManager,
     private val searchAddressRepository: SearchAddressRepository,

@@ -12,8 +12,8 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * Hilt entry point, so this activity can receive injected dependencies.
  */
-@AndroidEntryPoint
-class VouchersAndOffers : ComponentActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+class VouchersAndOffers : Hilt_VouchersAndOffers() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 

@@ -1,0 +1,6 @@
+package com.ixtavex.application.ui.dynamic_popup
+
+import androidx.databinding.ViewDataBinding
+
+/** The data-bound dialog base under the name this package uses. */
+abstract class BaseDialogFragment<DB : ViewDataBinding> : com.ixtavex.application.base.BaseDialogFragment<DB>()
