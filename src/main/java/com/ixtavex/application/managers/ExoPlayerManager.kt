@@ -14,7 +14,7 @@ import javax.inject.Inject
  * One muted, looping player shared by the video banners of the product lists. A banner shows its
  * still image until the video draws its first frame; playing another banner moves the player.
  */
-class ExoPlayerManager @Inject constructor(@ApplicationContext private val context: Context) {
+class ExoPlayerManager @Inject constructor(@param:ApplicationContext private val context: Context) {
     private var player: ExoPlayer? = null
     private var listener: Player.Listener? = null
 

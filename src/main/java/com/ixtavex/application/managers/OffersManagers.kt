@@ -1,5 +1,6 @@
 package com.ixtavex.application.managers
 
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import com.ixtavex.application.managers.analytics.AnalyticsManagers
 import com.ixtavex.application.model.cartv2.CartData
@@ -29,7 +30,9 @@ class OffersManagers @Inject constructor(
     fun checkTotalProducts(cartData: CartData?) {
         items.clear()
         cartData?.parentItems?.forEach { parent -> parent.childItems?.let { items.addAll(it) } }
-        cartQtyCountMut.postValue(items.sumOf { it.qty.toIntOrNull() ?: 0 })
+        val count = items.sumOf { it.qty.toIntOrNull() ?: 0 }
+        if (Looper.myLooper() == Looper.getMainLooper()) cartQtyCountMut.value = count
+        else cartQtyCountMut.postValue(count)
     }
 
     fun productExistInCart(product: ProductDetails?): ChildItem? =

@@ -37,7 +37,7 @@ class NotificationDetailFragment : Hilt_NotificationDetailFragment<FragmentNotif
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // Logged on every onCreateView, including back-stack returns where the cached view is
         // reused.
         viewModel.appManager.analyticsManagers.notificationDetailScreenOpen()
