@@ -13,9 +13,10 @@ import com.ixtavex.application.ui.notifications.viewmodels.NotificationsViewMode
 import com.ixtavex.application.ui.utils.topbar.ClickTool
 import com.ixtavex.application.ui.whishlist.adapters.ClickItemWish
 import dagger.hilt.android.AndroidEntryPoint
+import com.ixtavex.application.base.BaseFragment
 
-@AndroidEntryPoint
-class NotificationDetailFragment : BaseFragment<FragmentNotificationsDetailsBinding>(),
+@AndroidEntryPoint(BaseFragment::class)
+class NotificationDetailFragment : Hilt_NotificationDetailFragment<FragmentNotificationsDetailsBinding>(),
     ClickItemWish,
     ClickTool {
 
@@ -36,7 +37,7 @@ class NotificationDetailFragment : BaseFragment<FragmentNotificationsDetailsBind
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View {
+    ): View? {
         // Logged on every onCreateView, including back-stack returns where the cached view is
         // reused.
         viewModel.appManager.analyticsManagers.notificationDetailScreenOpen()
