@@ -143,7 +143,7 @@ public class ItemReturnOrderBindingImpl extends ItemReturnOrderBinding implement
     com.ixtavex.application.model.orders.ReturnOrderModel item = mItem;
     com.ixtavex.application.ui.returned.adapters.ClickReturnOrderItem click = mClick;
     java.lang.String statusLabel = null;
-    java.lang.Integer itemId = null;
+    java.lang.Long itemId = null;
     java.lang.String textViewJavaLangString = null;
     java.lang.String itemReason = null;
 

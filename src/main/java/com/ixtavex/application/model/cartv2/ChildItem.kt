@@ -8,6 +8,7 @@ import com.ixtavex.application.model.home.Price
 import com.ixtavex.application.model.home.PriceX
 import com.ixtavex.application.model.product.OffersType
 import kotlinx.parcelize.Parcelize
+import com.ixtavex.application.model.ParcelizeCreator
 
 /**
  * Numeric fields such as qty, vat and totals arrive as strings and are kept unparsed here.
@@ -106,4 +107,6 @@ data class ChildItem(
 
         return result?.currency ?: "AED"
     }
+
+    companion object : ParcelizeCreator<ChildItem>(ChildItem::class.java)
 }

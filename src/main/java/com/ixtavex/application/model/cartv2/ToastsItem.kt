@@ -3,6 +3,7 @@ package com.ixtavex.application.model.cartv2
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import com.ixtavex.application.model.ParcelizeCreator
 
 @Parcelize
 public data class ToastsItem (
@@ -22,4 +23,6 @@ public data class ToastsItem (
     val actionButton : ButtonAction? = null,
     @SerializedName("logo")
     val logo : String? = null
-) : Parcelable
+) : Parcelable {
+    companion object : ParcelizeCreator<ToastsItem>(ToastsItem::class.java)
+}

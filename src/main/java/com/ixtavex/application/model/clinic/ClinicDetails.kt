@@ -3,6 +3,7 @@ package com.ixtavex.application.model.clinic
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import com.ixtavex.application.model.ParcelizeCreator
 
 @Parcelize
 data class ClinicDetails(
@@ -45,4 +46,6 @@ data class ClinicDetails(
     @SerializedName("location")
     val location: Location? = null,
     var isSelected: Boolean? = false
-) : Parcelable
+) : Parcelable {
+    companion object : ParcelizeCreator<ClinicDetails>(ClinicDetails::class.java)
+}

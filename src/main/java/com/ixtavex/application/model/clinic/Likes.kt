@@ -3,6 +3,7 @@ package com.ixtavex.application.model.clinic
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import com.ixtavex.application.model.ParcelizeCreator
 
 /**
  * Both fields stay strings exactly as the JSON carries them, so a caller must parse the percentage
@@ -14,4 +15,6 @@ data class Likes(
     val percentage: String? = null,
     @SerializedName("votes")
     val votes: String? = null
-) : Parcelable
+) : Parcelable {
+    companion object : ParcelizeCreator<Likes>(Likes::class.java)
+}

@@ -53,9 +53,8 @@ data class FilterModelV2 (
     /**
      * Every item reports id 0, so nothing can tell one filter from another by id.
      */
-    override fun get_id(): Long {
-        return 0
-    }
+    override val _id: Long
+        get() = 0
 
     companion object CREATOR : Parcelable.Creator<FilterModelV2> {
         override fun createFromParcel(parcel: Parcel): FilterModelV2 {

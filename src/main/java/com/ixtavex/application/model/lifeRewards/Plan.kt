@@ -4,6 +4,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import com.ixtavex.application.model.ParcelizeCreator
 
 @Parcelize
 data class Plan(
@@ -23,4 +24,6 @@ data class Plan(
     @SerializedName("sub_title")
     val subtitle : String? = null
 
-) : Parcelable
+) : Parcelable {
+    companion object : ParcelizeCreator<Plan>(Plan::class.java)
+}

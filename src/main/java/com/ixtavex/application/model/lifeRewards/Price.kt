@@ -4,6 +4,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import com.ixtavex.application.model.ParcelizeCreator
 
 /**
  * Amounts stay strings as sent, so no numeric parsing or rounding happens here; compare or format
@@ -24,4 +25,6 @@ data class Price(
     @SerializedName("offer_price")
     val offerPrice : String? = null
 
-) : Parcelable
+) : Parcelable {
+    companion object : ParcelizeCreator<Price>(Price::class.java)
+}

@@ -6,6 +6,7 @@ import com.ixtavex.application.model.blogv2.TrendingItem
 import com.ixtavex.application.model.home.PersonalizedFeed
 import com.ixtavex.application.model.product.ProductDetails
 import kotlinx.parcelize.Parcelize
+import com.ixtavex.application.model.ParcelizeCreator
 
 @Parcelize
 data class SectionDataObject(
@@ -28,4 +29,6 @@ data class SectionDataObject(
     var personalizedData: ArrayList<PersonalizedFeed>?=null,
     var feedData: ArrayList<ProductDetails>? = arrayListOf(),
     var blogData: ArrayList<TrendingItem?>? = arrayListOf()
-) : Parcelable
+) : Parcelable {
+    companion object : ParcelizeCreator<SectionDataObject>(SectionDataObject::class.java)
+}

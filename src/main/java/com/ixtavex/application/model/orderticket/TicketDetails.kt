@@ -4,6 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
+import com.ixtavex.application.model.payment.Message
 
 /**
  * Parcelable by hand so the whole ticket view, including nested ticket, replies and message, can

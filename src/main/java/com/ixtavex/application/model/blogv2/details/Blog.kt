@@ -42,7 +42,7 @@ data class Blog(
                 if (parcel.readInt() == 0) null else parcel.readInt().let { size -> arrayListOf<CategoryShort>().apply { repeat(size){ add(CategoryShort.createFromParcel(parcel))} } },
                 parcel.readString(),
                 parcel.readString(),
-                if (parcel.readInt() == 0)null else Seo.createFromParcel(parcel),
+                if (parcel.readInt() == 0)null else Seo.CREATOR.createFromParcel(parcel),
                 parcel.readString(),
                 parcel.readString(),
                 parcel.readString(),

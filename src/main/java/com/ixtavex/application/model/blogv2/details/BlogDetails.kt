@@ -19,8 +19,8 @@ data class BlogDetails(
         override fun createFromParcel(parcel: Parcel): BlogDetails {
             return BlogDetails(
                 if (parcel.readInt() == 0)null else Blog.createFromParcel(parcel),
-                if (parcel.readInt() == 0)null else Recommendations.createFromParcel(parcel),
-                if (parcel.readInt() == 0)null else ExcitingOffers.createFromParcel(parcel)
+                if (parcel.readInt() == 0)null else Recommendations.CREATOR.createFromParcel(parcel),
+                if (parcel.readInt() == 0)null else ExcitingOffers.CREATOR.createFromParcel(parcel)
             )
         }
 

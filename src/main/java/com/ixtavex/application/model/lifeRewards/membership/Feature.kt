@@ -4,6 +4,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import com.ixtavex.application.model.ParcelizeCreator
 
 /**
  * Parcelable so a feature list can pass through a Bundle; absent title or image_url stays null.
@@ -17,4 +18,6 @@ data class Feature(
     @SerializedName("image_url")
     val imageUrl : String? = null
 
-) : Parcelable
+) : Parcelable {
+    companion object : ParcelizeCreator<Feature>(Feature::class.java)
+}

@@ -4,6 +4,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import com.ixtavex.application.model.ParcelizeCreator
 
 /**
  * Prices are kept as raw strings with nullable defaults; offerPrice and offerLabel may be null
@@ -24,4 +25,6 @@ data class Fee(
     @SerializedName("offer_price")
     val offerPrice : String? = null
 
-) : Parcelable
+) : Parcelable {
+    companion object : ParcelizeCreator<Fee>(Fee::class.java)
+}

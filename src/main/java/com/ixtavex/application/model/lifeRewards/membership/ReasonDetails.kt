@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
 import com.ixtavex.application.model.orders.OrderIssueTitles
 import kotlinx.parcelize.Parcelize
+import com.ixtavex.application.model.ParcelizeCreator
 
 /**
  * reasons is a nullable ArrayList of OrderIssueTitles; an absent key gives null, distinct from an
@@ -19,4 +20,6 @@ data class ReasonDetails(
     @SerializedName("reasons")
     val reasons : ArrayList<OrderIssueTitles>? = null
 
-) : Parcelable
+) : Parcelable {
+    companion object : ParcelizeCreator<ReasonDetails>(ReasonDetails::class.java)
+}

@@ -4,6 +4,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import com.ixtavex.application.model.ParcelizeCreator
 
 /**
  * Gson builds instances without calling this constructor, so a key absent from the JSON leaves the
@@ -22,4 +23,6 @@ data class Driver(
     @SerializedName("tip_success_message") var tipSuccessMessage: String? = null,
     @SerializedName("driver_rating_title") var driverRatingTitle: String? = null,
     @SerializedName("is_tip_given") var isTipGiven: Boolean? = false,
-) : Parcelable
+) : Parcelable {
+    companion object : ParcelizeCreator<Driver>(Driver::class.java)
+}

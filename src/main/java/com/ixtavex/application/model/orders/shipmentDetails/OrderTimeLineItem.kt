@@ -4,6 +4,7 @@ import android.os.Parcelable
 
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
+import com.ixtavex.application.model.ParcelizeCreator
 
 /**
  * Fields are nullable because Gson can leave them null despite the defaults. Field names must
@@ -15,4 +16,6 @@ data class OrderTimeLineItem(
     @SerializedName("label") var label: String? = null,
     @SerializedName("icon") var icon: String? = null,
     @SerializedName("happened") var happened: Boolean? = false,
-) : Parcelable
+) : Parcelable {
+    companion object : ParcelizeCreator<OrderTimeLineItem>(OrderTimeLineItem::class.java)
+}

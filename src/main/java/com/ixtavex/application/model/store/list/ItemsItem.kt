@@ -6,6 +6,7 @@ import com.google.gson.annotations.SerializedName
 import com.ixtavex.application.model.store.details.Rating
 
 import kotlinx.parcelize.Parcelize
+import com.ixtavex.application.model.ParcelizeCreator
 
 /**
  * The qty value arrives as a String, not a number, so any arithmetic needs a parse that handles
@@ -20,4 +21,6 @@ data class ItemsItem (
     @SerializedName("id") val id: String? = null,
     @SerializedName("title") val title: String? = null,
     @SerializedName("qty") val qty: String? = null
-)  : Parcelable
+)  : Parcelable {
+    companion object : ParcelizeCreator<ItemsItem>(ItemsItem::class.java)
+}

@@ -1,0 +1,5 @@
+package com.ixtavex.application.model
+
+data class FeaturesModel(
+    var name: String? = null
+)

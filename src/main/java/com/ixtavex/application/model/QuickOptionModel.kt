@@ -1,0 +1,5 @@
+package com.ixtavex.application.model
+
+data class QuickOptionModel(
+    var name: String? = null
+)

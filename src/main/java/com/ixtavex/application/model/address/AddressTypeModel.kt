@@ -1,0 +1,10 @@
+package com.ixtavex.application.model.address
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class AddressTypeModel(
+    @SerializedName("name") var name: String? = null
+) : Parcelable

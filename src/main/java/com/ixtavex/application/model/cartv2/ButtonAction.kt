@@ -1,0 +1,12 @@
+package com.ixtavex.application.model.cartv2
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ButtonAction(
+    @SerializedName("text") var text: String? = null,
+    @SerializedName("key") var key: String? = null,
+    @SerializedName("value") var value: String? = null
+) : Parcelable

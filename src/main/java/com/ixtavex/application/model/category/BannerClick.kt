@@ -1,0 +1,5 @@
+package com.ixtavex.application.model.category
+
+interface BannerClick {
+    fun onBannerAction(action: Banner?)
+}

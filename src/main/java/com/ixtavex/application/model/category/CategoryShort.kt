@@ -1,0 +1,15 @@
+package com.ixtavex.application.model.category
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import com.ixtavex.application.model.ParcelizeCreator
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class CategoryShort(
+    @SerializedName("id") var id: String? = null,
+    @SerializedName("name") var name: String? = null,
+    @SerializedName("slug") var slug: String? = null
+) : Parcelable {
+    companion object : ParcelizeCreator<CategoryShort>(CategoryShort::class.java)
+}

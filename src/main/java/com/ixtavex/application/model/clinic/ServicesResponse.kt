@@ -1,0 +1,14 @@
+package com.ixtavex.application.model.clinic
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import com.ixtavex.application.model.ParcelizeCreator
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ServicesResponse(
+    @SerializedName("title") var title: String? = null,
+    @SerializedName("data") var data: ArrayList<Services>? = null
+) : Parcelable {
+    companion object : ParcelizeCreator<ServicesResponse>(ServicesResponse::class.java)
+}

@@ -1,0 +1,12 @@
+package com.ixtavex.application.model.config
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class AppUpdateMinVersion(
+    @SerializedName("title") var title: String? = null,
+    @SerializedName("subtitle") var subtitle: String? = null,
+    @SerializedName("action") var action: Action? = null
+) : Parcelable

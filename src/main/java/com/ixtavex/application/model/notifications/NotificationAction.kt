@@ -1,0 +1,5 @@
+package com.ixtavex.application.model.notifications
+
+enum class NotificationAction {
+    DEEPLINK
+}

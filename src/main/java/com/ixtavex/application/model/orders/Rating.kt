@@ -1,0 +1,11 @@
+package com.ixtavex.application.model.orders
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Rating(
+    @SerializedName("rating") var rating: Float? = null,
+    @SerializedName("comment") var comment: String? = null
+) : Parcelable

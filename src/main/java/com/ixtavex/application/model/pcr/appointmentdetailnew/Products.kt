@@ -1,0 +1,11 @@
+package com.ixtavex.application.model.pcr.appointmentdetailnew
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class Products(
+    @SerializedName("title") var title: String? = null,
+    @SerializedName("images") var images: Images? = null
+) : Parcelable

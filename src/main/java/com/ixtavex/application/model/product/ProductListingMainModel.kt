@@ -1,0 +1,12 @@
+package com.ixtavex.application.model.product
+
+import android.os.Parcelable
+import com.google.gson.annotations.SerializedName
+import com.ixtavex.application.model.category.Banner
+import kotlinx.parcelize.Parcelize
+
+@Parcelize
+data class ProductListingMainModel(
+    @SerializedName("banner") var banner: Banner? = null,
+    @SerializedName("products") var products: ArrayList<ProductDetails>? = null
+) : Parcelable
