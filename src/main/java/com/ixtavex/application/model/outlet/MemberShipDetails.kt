@@ -6,6 +6,7 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class MemberShipDetails(
+    @SerializedName("membership_id") var membership_id: String = "",
     @SerializedName("title") var title: String? = null,
     @SerializedName("member_name") var member_name: String? = null,
     @SerializedName("image") var image: String? = null,
