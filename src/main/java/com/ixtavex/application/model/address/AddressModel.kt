@@ -22,7 +22,12 @@ data class AddressModel(
     @SerializedName("formatted_address") var formattedAddress: String? = null,
     @SerializedName("distance_text") var distanceText: String? = null,
     @SerializedName("latitude") var latitude: String? = null,
-    @SerializedName("longitude") var longitude: String? = null
+    @SerializedName("longitude") var longitude: String? = null,
+    @SerializedName("selected") var selected: Boolean? = false
 ) : Parcelable {
+    /** Whether the fields an order needs (name, phone, street, area, city) are filled in. */
+    val isAddressValid: Boolean
+        get() = listOf(name, phone, streetAddress, area, city).none { it.isNullOrBlank() }
+
     companion object : ParcelizeCreator<AddressModel>(AddressModel::class.java)
 }

@@ -6,5 +6,6 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class AddressTypeModel(
+    @SerializedName("address_id") var addressId: Int? = null,
     @SerializedName("name") var name: String? = null
 ) : Parcelable

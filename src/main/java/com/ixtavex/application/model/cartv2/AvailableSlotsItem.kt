@@ -18,8 +18,9 @@ data class AvailableSlotsItem(
     @SerializedName("is_selected") var isSelected: Boolean? = false,
     @SerializedName("store_code") var storeCode: String? = null
 ) : Parcelable {
-    companion object : ParcelizeCreator<AvailableSlotsItem>(AvailableSlotsItem::class.java)
     fun setSelected(selected: Boolean) {
         isSelected = selected
     }
+
+    companion object : ParcelizeCreator<AvailableSlotsItem>(AvailableSlotsItem::class.java)
 }

@@ -9,5 +9,7 @@ data class Address(
     @SerializedName("name") var name: String? = null,
     @SerializedName("area") var area: String? = null,
     @SerializedName("street_address") var streetAddress: String? = null,
-    @SerializedName("formatted_address") var formattedAddress: String? = null
+    @SerializedName("formatted_address") var formattedAddress: String? = null,
+    @SerializedName("latitude") var latitude: String? = null,
+    @SerializedName("longitude") var longitude: String? = null
 ) : Parcelable

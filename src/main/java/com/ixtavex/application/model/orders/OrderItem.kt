@@ -9,6 +9,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class OrderItem(
     @SerializedName("product_details") var productDetails: ProductDetails? = null,
+    @SerializedName("sku") var sku: String? = null,
     @SerializedName("qty") var qty: Double = 0.0
 ) : Parcelable {
     companion object : ParcelizeCreator<OrderItem>(OrderItem::class.java)

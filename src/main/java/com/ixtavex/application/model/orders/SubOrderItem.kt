@@ -42,5 +42,12 @@ data class SubOrderItem(
     @SerializedName("driver_tip_amounts") var driverTipAmounts: ArrayList<Tip>? = null,
     @SerializedName("selected") var selected: Boolean? = false
 ) : Parcelable {
+    /** Same flag as [selected], for callers that read or set it as isSelected. */
+    var isSelected: Boolean
+        get() = selected == true
+        set(value) {
+            selected = value
+        }
+
     companion object : ParcelizeCreator<SubOrderItem>(SubOrderItem::class.java)
 }

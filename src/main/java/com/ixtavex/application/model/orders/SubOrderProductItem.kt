@@ -26,7 +26,14 @@ data class SubOrderProductItem(
     @SerializedName("product_details") var productDetails: ProductDetails = ProductDetails(),
     @SerializedName("rating") var rating: Float? = null,
     @SerializedName("is_returnable") var isReturnable: Boolean? = null,
-    @SerializedName("is_selected") var isSelected: Boolean? = false
+    @SerializedName("selected") var selected: Boolean? = false
 ) : Parcelable {
+    /** Same flag as [selected], for callers that read or set it as isSelected. */
+    var isSelected: Boolean
+        get() = selected == true
+        set(value) {
+            selected = value
+        }
+
     companion object : ParcelizeCreator<SubOrderProductItem>(SubOrderProductItem::class.java)
 }

@@ -10,5 +10,6 @@ data class ProductReview(
     @SerializedName("description") var description: String? = null,
     @SerializedName("created_at") var createdAt: String? = null,
     @SerializedName("is_anonymous") var isAnonymouns: Boolean = false,
-    @SerializedName("user_details") var userDetails: ReviewUserDetails? = null
+    @SerializedName("user_details") var userDetails: ReviewUserDetails? = null,
+    @SerializedName("rating") var rating: Float = 0f
 ) : Parcelable

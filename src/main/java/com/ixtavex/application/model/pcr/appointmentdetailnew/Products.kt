@@ -7,5 +7,7 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Products(
     @SerializedName("title") var title: String? = null,
+    @SerializedName("qty") var qty: Int? = null,
+    @SerializedName("line_total") var line_total: Double? = null,
     @SerializedName("images") var images: Images? = null
 ) : Parcelable
