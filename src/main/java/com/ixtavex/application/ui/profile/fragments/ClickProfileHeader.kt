@@ -1,0 +1,10 @@
+package com.ixtavex.application.ui.profile.fragments
+
+/**
+ * Actions of the profile header.
+ */
+interface ClickProfileHeader {
+    fun onClickEdit()
+    fun onClickLogin()
+    fun onClickNotifications()
+}

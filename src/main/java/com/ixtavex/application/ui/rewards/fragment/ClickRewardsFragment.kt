@@ -1,0 +1,8 @@
+package com.ixtavex.application.ui.rewards.fragment
+
+/**
+ * Applies rewards.
+ */
+interface ClickRewardsFragment {
+    fun onClickApplyRewards()
+}
