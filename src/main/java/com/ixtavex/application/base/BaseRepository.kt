@@ -5,7 +5,7 @@ import com.ixtavex.application.model.general.GeneralResponseModel
 import com.ixtavex.application.model.general.GeneralResponseModelWithoutData
 import com.ixtavex.application.network.Result
 import com.ixtavex.application.utils.NetworkUtils
-import kotlinx.coroutines.Job
+import kotlinx.coroutines.CompletableJob
 import retrofit2.Response
 
 /**
@@ -14,7 +14,7 @@ import retrofit2.Response
  */
 abstract class BaseRepository {
 
-    var job: Job? = null
+    var job: CompletableJob? = null
 
     suspend fun <T> getResult(
         networkCall: suspend () -> Response<GeneralResponseModel<T>>,

@@ -486,4 +486,15 @@ object Extensions {
         return if (this == 0) 1.0 else this.toDouble()
     }
 
+    // Callers also write these as plain calls, Extensions.f(value); each forwards to its extension above.
+    @JvmName("isValidUrlOf") fun isValidUrl(value: String) = value.isValidUrl()
+    @JvmName("markRequiredOf") fun markRequired(layout: TextInputLayout) = layout.markRequired()
+    @JvmName("currencyFormatOf") fun currencyFormat(amount: Double) = amount.currencyFormat()
+    @JvmName("stringToNullSafeDoubleOf") fun stringToNullSafeDouble(value: String) = value.stringToNullSafeDouble()
+    @JvmName("stringToNullSafeIntOf") fun stringToNullSafeInt(value: String) = value.stringToNullSafeInt()
+    @JvmName("stringToNullSafeDouble2FOf") fun stringToNullSafeDouble2F(value: String) = value.stringToNullSafeDouble2F()
+    @JvmName("toHumanReadableAsciiOf") fun toHumanReadableAscii(value: String?) = value.orEmpty().toHumanReadableAscii()
+    @JvmName("intToNullSafeDoubleOf") fun intToNullSafeDouble(value: Int) = value.intToNullSafeDouble()
+    @JvmName("intToNullSafeDoubleByDefault1Of") fun intToNullSafeDoubleByDefault1(value: Int) = value.intToNullSafeDoubleByDefault1()
+
 }
