@@ -39,6 +39,8 @@ class State(val seed: Seed) {
     val users = mutableListOf<User>()
     /** phone number → last OTP issued to it */
     val otps = HashMap<String, String>()
+    /** device id → session id */
+    val sessions = HashMap<String, String>()
     /** token → signed-in user */
     val tokens = HashMap<String, User>()
     /** collections of shoppers not signed in, by their `sid` (else `uuid`) header */

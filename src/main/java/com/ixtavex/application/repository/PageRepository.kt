@@ -7,9 +7,11 @@ import javax.inject.Inject
 
 /**
  * Content page calls over PageApi.
- * Declares only the calls that code makes, and no code calls one.
  */
 class PageRepository @Inject constructor(
     private val networkUtils: NetworkUtils,
     private val api: PageApi
-) : BaseRepository()
+) : BaseRepository() {
+
+    suspend fun getPage(slug: String) = getResult({ api.getPage(slug) }, networkUtils)
+}

@@ -7,9 +7,11 @@ import javax.inject.Inject
 
 /**
  * Start-up calls over SplashApi.
- * Declares only the calls that code makes, and no code calls one.
  */
 class SplashRepository @Inject constructor(
     private val networkUtils: NetworkUtils,
     private val api: SplashApi
-) : BaseRepository()
+) : BaseRepository() {
+
+    suspend fun getConfig() = getResult({ api.getConfig() }, networkUtils)
+}

@@ -27,7 +27,8 @@ data class Config(
     @SerializedName("rx_info") var rxInfo: String? = null,
     @SerializedName("contact_phone") var contactPhone: String? = null,
     @SerializedName("tip_title") var tipTitle: String? = null,
-    @SerializedName("tip_description") var tipDescription: String? = null
+    @SerializedName("tip_description") var tipDescription: String? = null,
+    @SerializedName("app_update_min_version") var appUpdateMinVersion: AppUpdateMinVersion? = null
 ) {
     /** The gateway settings under their bean-style names, as some callers read them. */
     val lP_PROVIDER: Int? get() = LP_PROVIDER

@@ -1,7 +1,16 @@
 package com.ixtavex.application.network.endpoints
 
+import com.ixtavex.application.model.config.Config
+import com.ixtavex.application.model.general.GeneralResponseModel
+import retrofit2.Response
+import retrofit2.http.GET
+
 /**
  * Start-up endpoints (app config).
- * Declares only the calls that code makes, and no code calls one.
  */
-interface SplashApi
+interface SplashApi {
+
+    /** The app configuration the splash loads before anything else opens. */
+    @GET("api/v1/config")
+    suspend fun getConfig(): Response<GeneralResponseModel<Config>>
+}
