@@ -1,0 +1,95 @@
+package com.ixtavex.application
+
+import android.content.Intent
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
+import com.ixtavex.application.ui.dashboard.DashboardWithNativeBottomActivity
+import com.ixtavex.application.ui.splash.SplashActivity
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.StubServer
+
+/**
+ * Base of the app's Robolectric tests: the backend stand-in runs on loopback for each test and the
+ * app starts from its launcher, as a user starts it.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+
+    lateinit var server: StubServer
+    lateinit var dashboard: ActivityController<DashboardWithNativeBottomActivity>
+
+    @Before
+    fun startServer() {
+        server = StubServer.start()
+    }
+
+    @After
+    fun stopServer() {
+        if (::dashboard.isInitialized) dashboard.pause().stop().destroy()
+        server.stop()
+    }
+
+    /** Runs the main looper until [condition] gives a non-null, non-false value (network calls run on other threads). */
+    fun <T> waitFor(timeoutMs: Long = 10_000, condition: () -> T?): T {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val value = condition()
+            if (value != null && value != false) return value
+            if (System.currentTimeMillis() > end) throw AssertionError("timed out waiting; screen shows: ${screenTexts()}")
+            Thread.sleep(20)
+        }
+    }
+
+    /** Starts the launcher and follows it to the screen it opens; returns that activity's intent. */
+    fun launchSplash(): Intent {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()
+        return waitFor { shadowOf(splash.get()).nextStartedActivity }
+    }
+
+    /** Starts the app from its launcher and waits until the dashboard shows its start destination. */
+    fun launchApp(): DashboardWithNativeBottomActivity {
+        val next = launchSplash()
+        dashboard = Robolectric.buildActivity(DashboardWithNativeBottomActivity::class.java, next).setup()
+        waitFor { currentFragment() }
+        return dashboard.get()
+    }
+
+    val navController: NavController
+        get() = (dashboard.get().supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment).navController
+
+    fun navigate(id: Int, args: Bundle? = null) {
+        navController.navigate(id, args)
+        waitFor { currentFragment() }
+    }
+
+    /** The screen the nav host shows (a dialog destination counts). */
+    fun currentFragment(): Fragment? =
+        (dashboard.get().supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment)
+            .childFragmentManager.fragments.lastOrNull()
+
+    /** Texts of the visible text views under [root] (default: the top activity's window). */
+    fun screenTexts(root: View? = if (::dashboard.isInitialized) dashboard.get().window.decorView else null): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (v.visibility != View.VISIBLE) return
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        root?.let { walk(it) }
+        currentFragment()?.view?.takeIf { it.rootView != root }?.let { walk(it) }
+        return out
+    }
+}
