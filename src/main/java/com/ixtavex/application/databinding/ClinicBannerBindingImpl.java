@@ -85,6 +85,11 @@ public class ClinicBannerBindingImpl extends ClinicBannerBinding implements OnCl
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public void setItem(@Nullable com.ixtavex.application.model.clinic.DataItem Item) {
         this.mItem = Item;
         // The flag is raised under the same lock executeBindings uses to read and clear it. The

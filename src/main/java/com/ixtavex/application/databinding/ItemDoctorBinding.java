@@ -204,6 +204,6 @@ public abstract class ItemDoctorBinding extends ViewDataBinding {
   public static ItemDoctorBinding bind(@NonNull View view, @Nullable Object component) {
     // Goes through ViewDataBinding.bind with the item_doctor layout id to pick the matching
     // implementation.
-    return ItemDoctorBinding.<ItemDoctorBinding>bind(component, view, R.layout.item_doctor);
+    return (ItemDoctorBinding)bind(component, view, R.layout.item_doctor);
   }
 }

@@ -6,10 +6,13 @@ import com.ixtavex.application.utils.NetworkUtils
 import javax.inject.Inject
 
 /**
- * PCR test listing calls over PcrlistingApi.
- * Declares only the calls that code makes, and no code calls one.
+ * Lab-test (PCR) booking calls over PcrlistingApi.
  */
 class PcrListingRepository @Inject constructor(
     private val networkUtils: NetworkUtils,
     private val api: PcrlistingApi
-) : BaseRepository()
+) : BaseRepository() {
+
+    suspend fun getStoreLocation(latitude: String?, longitude: String?, skip: Int?, take: Int?) =
+        getResult({ api.getStoreLocation(latitude, longitude, skip, take) }, networkUtils)
+}

@@ -8,6 +8,6 @@ import kotlinx.parcelize.Parcelize
 data class Products(
     @SerializedName("title") var title: String? = null,
     @SerializedName("qty") var qty: Int? = null,
-    @SerializedName("line_total") var line_total: Double? = null,
+    @SerializedName("line_total") var line_total: Double = 0.0,
     @SerializedName("images") var images: Images? = null
 ) : Parcelable

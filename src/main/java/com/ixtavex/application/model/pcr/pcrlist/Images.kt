@@ -6,5 +6,6 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class Images(
-    @SerializedName("featured_image") var featured_image: String? = null
+    @SerializedName("featured_image") var featured_image: String? = null,
+    @SerializedName("banner") var banner: String? = null
 ) : Parcelable

@@ -60,7 +60,7 @@ class MemberAdapter(
         val item = arrayList[position]
         // Selection is recomputed on every bind, so a recycled holder never keeps a stale
         // highlight from another member.
-        item.isSelected = (position == rowSelected)
+        item.selected = (position == rowSelected)
         holder.itemMemberHolder?.item = item
         holder.itemView.setOnClickListener {
             // Selection changes before the listener is called, so the listener already sees the

@@ -47,7 +47,7 @@ class ClinicAppointmentBottomSheet :
          * The item is carried as a JSON string under "data", which onViewCreated parses back with
          * Gson.
          */
-        fun getBundle(data: DataItem): Bundle {
+        fun getBundle(data: DataItem?): Bundle {
             val bundle = Bundle()
             bundle.putString("data", Gson().toJson(data))
             return bundle

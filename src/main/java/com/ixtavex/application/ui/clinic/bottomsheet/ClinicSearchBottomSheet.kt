@@ -218,7 +218,7 @@ class ClinicSearchBottomSheet :
             if (!mScreen.isNullOrEmpty() && mScreen.equals("home")) {
                 findNavController().navigate(
                     R.id.clinicSearch, ClinicSearchFragment.getBundle(
-                        clinicJson = Gson().toJson(
+                        clinic = Gson().toJson(
                             ClinicDetails(
                                 id = item?.id,
                                 title = item?.title
@@ -245,7 +245,7 @@ class ClinicSearchBottomSheet :
             if (!mScreen.isNullOrEmpty() && mScreen.equals("home")) {
                 findNavController().navigate(
                     R.id.clinicSearch, ClinicSearchFragment.getBundle(
-                        specialityJson = Gson().toJson(
+                        speciality = Gson().toJson(
                             Specialities(
                                 id = item?.id,
                                 title = item?.title
@@ -268,7 +268,7 @@ class ClinicSearchBottomSheet :
         if (!mScreen.isNullOrEmpty() && mScreen.equals("home")) {
             findNavController().navigate(
                 R.id.clinicSearch, ClinicSearchFragment.getBundle(
-                    searchTerm = item?.term
+                    term = item?.term
                 )
             )
         } else {

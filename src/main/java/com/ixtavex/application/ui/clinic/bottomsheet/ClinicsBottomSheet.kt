@@ -108,6 +108,7 @@ class ClinicsBottomSheet : BaseBottomUpRatioScreenSheet<BottomSheetClinicsBindin
                     Result.Status.LOADING -> {
                         showAnimations()
                     }
+                    else -> {}
                 }
             }
         }

@@ -157,6 +157,7 @@ class MembersBottomSheet :
                     Result.Status.LOADING -> {
                         binding.loading = true
                     }
+                    else -> {}
                 }
             }
         }
@@ -546,6 +547,7 @@ class MembersBottomSheet :
                     Result.Status.LOADING -> {
                         binding.saveLoading = true
                     }
+                    else -> {}
                 }
             }
         }

@@ -192,6 +192,7 @@ class ClinicFragment(private val mDetails: Appointment? = null, private val show
                     viewModel.mSelectedSlotStrLive.value = null
                 }
                 Result.Status.LOADING -> binding.isTimeLoading = true
+                else -> {}
             }
         })
 
@@ -212,7 +213,7 @@ class ClinicFragment(private val mDetails: Appointment? = null, private val show
         var count = 0
         var selectedIndex = -1
         Log.e("DateTimeFixer", "=====================================")
-        val dateList: MutableList<Dates> = ArrayList()
+        val dateList = ArrayList<Dates>()
 
         while (fromDate <= toDate) {
 

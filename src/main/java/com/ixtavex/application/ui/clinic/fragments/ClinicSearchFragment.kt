@@ -166,6 +166,7 @@ class ClinicSearchFragment : Hilt_ClinicSearchFragment<FragmentClinicSearchBindi
                     Result.Status.ERROR -> {
                         binding.animation = false
                     }
+                    else -> {}
                 }
             }
         }

@@ -122,6 +122,7 @@ class ClinicsListFragment :
                             binding.isLoading = true
                         }
                     }
+                    else -> {}
                 }
             }
         }

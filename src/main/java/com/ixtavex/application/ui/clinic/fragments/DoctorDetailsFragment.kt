@@ -87,6 +87,7 @@ class DoctorDetailsFragment :
                     // cleared.
                     Result.Status.ERROR -> binding.isLoading = false
                     null -> {}
+                    else -> {}
                 }
 
             }

@@ -6,7 +6,7 @@ import com.ixtavex.application.model.clinic.DataItem
  * type is passed through as a plain String, so callers must agree on its values.
  */
 interface ClickItem {
-    fun onClickClinicItem(sectionData: DataItem, type: String)
-    fun onBookNow(sectionData: DataItem)
+    fun onClickClinicItem(sectionData: DataItem?, type: String?)
+    fun onBookNow(sectionData: DataItem?)
 
 }

@@ -6,5 +6,5 @@ import com.ixtavex.application.model.clinic.SearchDataItem
  * type is a free String that tells which kind of suggestion was tapped.
  */
 interface ClinicSuggestionInterface {
-    fun onClickItem(item: SearchDataItem, type: String)
+    fun onClickItem(item: SearchDataItem?, type: String?)
 }

@@ -122,8 +122,8 @@ class ClinicViewModel @Inject constructor(
      * The member id comes from mMember, not a parameter, so a member must be set before booking or
      * null is sent.
      */
-    fun createAppointment(doctorId:String?=null,appointmentSlot:String?=null,clinicId:String?=null,tax:String?=null,fee:String?=null,total:String?=null):LiveData<Result<GeneralResponseModel<AppointmentBooking>>>  = performNwOperation {
-         clinicRepository.createAppointment(mMember.value?.id,doctorId,appointmentSlot,clinicId,tax,fee,total)
+    fun createAppointment(doctorId:String?=null,dateTime:String?=null,clinicId:String?=null,tax:String?=null,normalFee:String?=null,totalFees:String?=null):LiveData<Result<GeneralResponseModel<AppointmentBooking>>>  = performNwOperation {
+         clinicRepository.createAppointment(mMember.value?.id,doctorId,dateTime,clinicId,tax,normalFee,totalFees)
     }
 
     fun createMember(body: MemberCreateParams):LiveData<Result<GeneralResponseModel<AppointmentBooking>>> = performNwOperation {
