@@ -7,5 +7,6 @@ import com.google.gson.annotations.SerializedName
  */
 data class HomePersonalizedFeedRequest(
     @SerializedName("model_id") var modelId: String? = "",
-    @SerializedName("model_type") var modelType: String? = ""
+    @SerializedName("model_type") var modelType: String? = "",
+    @SerializedName("order_id") var orderId: Int? = 0
 )
