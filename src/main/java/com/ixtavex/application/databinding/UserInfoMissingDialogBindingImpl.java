@@ -659,9 +659,9 @@ public class UserInfoMissingDialogBindingImpl extends UserInfoMissingDialogBindi
             EditTextBindingAdapters.bindTextWatcher(this.edEmail, emailTextWatcher);
         }
         if ((dirtyFlags & 0x200000L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.edEmail, (TextWatcher)null, (TextWatcher)null, (TextWatcher)null, edEmailandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edName, (TextWatcher)null, (TextWatcher)null, (TextWatcher)null, edNameandroidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.edPhone, (TextWatcher)null, (TextWatcher)null, (TextWatcher)null, edPhoneandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edEmail, null, null, null, edEmailandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edName, null, null, null, edNameandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.edPhone, null, null, null, edPhoneandroidTextAttrChanged);
             this.maybeLater.setOnClickListener(mCallback520);
             this.tvSendAgain.setOnClickListener(mCallback518);
             this.update.setOnClickListener(mCallback519);

@@ -31,8 +31,10 @@ class InputEditTextValidator(
     private var mValue: String? = null
     private var editText: EditText? = null
 
-    val value: String?
+    /** Assignable too; its setter is named apart so that [setValue] keeps the call form. */
+    var value: String?
         get() = mValue
+        @JvmName("assignValue") set(value) = update(value, fromField = false)
 
     val isError: Boolean
         get() = !isValid(mValue)
