@@ -1,11 +1,13 @@
 package com.ixtavex.application.repository
 
 import com.ixtavex.application.base.BaseRepository
+import com.ixtavex.application.di.RetrofitNormal
 import com.ixtavex.application.network.endpoints.CustomSearchApi
 import com.ixtavex.application.utils.NetworkUtils
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
+import retrofit2.Retrofit
 import javax.inject.Inject
 
 /**
@@ -13,8 +15,12 @@ import javax.inject.Inject
  */
 class EventRepository @Inject constructor(
     private val networkUtils: NetworkUtils,
-    private val customSearchApi: CustomSearchApi
+    @RetrofitNormal retrofit: Retrofit
 ) : BaseRepository() {
+
+    // App-wide (the event manager lives in the singleton AppManager), so the API is made here and
+    // not taken from RepositoryModule, whose bindings live in the activity-retained component.
+    private val customSearchApi = retrofit.create(CustomSearchApi::class.java)
 
     /** Posts one app event with its data; nobody waits for the answer, a failure is only logged. */
     fun sendEvent(event: String, data: Map<String, Any?>) {
