@@ -11,19 +11,19 @@ import com.ixtavex.application.ui.dashboard.adapter.CartUpdateCallback
  */
 interface ClickCartV2Product {
     fun onClickProduct(productDetails: ChildItem, position: Int)
-    fun onClickPlus(productDetails: ChildItem, position: Int, qty: Int, callBack: CartUpdateCallback)
-    fun onClickMinus(productDetails: ChildItem, position: Int, qty: Int, callBack: CartUpdateCallback)
+    fun onClickPlus(productDetails: ChildItem, holder_position: Int, qty: Int, callBack: CartUpdateCallback)
+    fun onClickMinus(productDetails: ChildItem, holder_position: Int, qty: Int, callBack: CartUpdateCallback)
     fun onClickNotify(productDetails: ProductDetails, position: Int)
     fun onClickRemove(productDetails: ChildItem, position: Int, qty: Int, callBack: CartUpdateCallback)
     fun onClickEmptyClicked(offerModel: ChildItem,position: Int)
-    fun onAddToWishList(productDetails: ChildItem, position: Int, units: Int, callBack: CartUpdateCallback)
-    fun onGiftAction(productDetails: ChildItem, actionItem: String)
+    fun onAddToWishList(productDetails: ChildItem, holder_position: Int, units: Int, callBack: CartUpdateCallback)
+    fun onGiftAction(productDetails: ChildItem, actionItem: String?)
     /**
      * Reports the parent row holder and position, not the child position.
      */
     fun onViewTouch(holder: CartV2Adapter.ItemViewHolder, position: Int)
     fun onClickUploadPrescription(position:Int)
-    fun onClickAddMore(offerId:String,position:Int)
+    fun onClickAddMore(offerId:String?,position:Int)
     fun onClickChecked(cartModel: CartModel, position: Int)
 
 }

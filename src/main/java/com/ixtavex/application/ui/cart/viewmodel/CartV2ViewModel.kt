@@ -85,7 +85,7 @@ class CartV2ViewModel @Inject constructor(
      * the first match.
      */
     var files: ArrayList<String> = arrayListOf()
-    fun getPrescriptions(): ArrayList<String> {
+    val prescriptions: ArrayList<String> get() {
         return files
     }
 
@@ -115,7 +115,7 @@ class CartV2ViewModel @Inject constructor(
         performNwOperation {
             cartRepository.createCart(params)
         }
-     fun getCartDetails(): LiveData<Result<GeneralResponseModel<CartV2ResponseModel>>> =
+     val cartDetails: LiveData<Result<GeneralResponseModel<CartV2ResponseModel>>> get() =
         performNwOperation {
             cartRepository.getCartDetails()
         }
@@ -124,7 +124,7 @@ class CartV2ViewModel @Inject constructor(
         performNwOperation {
             cartRepository.createOrder(body)
         }
-    fun getSessionId(): LiveData<Result<GeneralResponseModel<MasterCardSession>>> =
+    val sessionId: LiveData<Result<GeneralResponseModel<MasterCardSession>>> get() =
         performNwOperation {
             // The API version falls back to "70" when the config or its value is missing, while a
             // missing provider is sent as the text "null".
