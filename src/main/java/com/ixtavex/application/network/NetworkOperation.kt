@@ -13,3 +13,7 @@ fun <T> performNwOperation(networkCall: suspend () -> Result<T>?): LiveData<Resu
         emit(Result(Result.Status.LOADING, null, null))
         emit(networkCall() ?: Result(Result.Status.ERROR, null, null))
     }
+
+/** The same for a repository call passed by reference: `repository::getX.performNwOperation()`. */
+@JvmName("performNwOperationOf")
+fun <T> (suspend () -> Result<T>?).performNwOperation(): LiveData<Result<T>> = performNwOperation(this)

@@ -7,9 +7,15 @@ import javax.inject.Inject
 
 /**
  * Category and brand calls over CategoryApi.
- * Declares only the calls that code makes, and no code calls one.
  */
 class CategoryRepository @Inject constructor(
     private val networkUtils: NetworkUtils,
     private val api: CategoryApi
-) : BaseRepository()
+) : BaseRepository() {
+
+    suspend fun getRootCategories() = getResult({ api.getRootCategories() }, networkUtils)
+
+    suspend fun getCategory(id: String) = getResult({ api.getCategory(id) }, networkUtils)
+
+    suspend fun getCategoryBrands(id: String) = getResult({ api.getCategoryBrands(id) }, networkUtils)
+}

@@ -43,4 +43,6 @@ class ProductListRepository @Inject constructor(
     suspend fun adsConversion(data: AdConversion? = null): Result<GeneralResponseModel<AdResponse>> {
         return getResult({ productList.adsConversion(data ) }, networkUtils)
     }
+
+    suspend fun getOffers() = getResult({ productList.getOffers() }, networkUtils)
 }

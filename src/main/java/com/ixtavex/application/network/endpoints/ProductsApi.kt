@@ -2,12 +2,14 @@ package com.ixtavex.application.network.endpoints
 
 import com.ixtavex.application.model.filters.FilterMainRequest
 import com.ixtavex.application.model.general.GeneralResponseModel
+import com.ixtavex.application.model.home.SectionData
 import com.ixtavex.application.model.product.ProductListingMainModel
 import com.ixtavex.application.model.productwithads.AdConversion
 import com.ixtavex.application.model.productwithads.AdResponse
 
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
 
@@ -35,4 +37,8 @@ interface ProductsApi {
 
     @POST("api/v1/ads/conversion")
     suspend fun adsConversion(@Body data: AdConversion?): Response<GeneralResponseModel<AdResponse>>
+
+    /** The running offers, one entry per offer (id, title, image). */
+    @GET("api/v1/offers")
+    suspend fun getOffers(): Response<GeneralResponseModel<ArrayList<SectionData>>>
 }

@@ -236,7 +236,7 @@ class AlgoliaSearchFragment : Hilt_AlgoliaSearchFragment<FragmentSearchV2Binding
 
         viewModel.trends.observe(viewLifecycleOwner) {
             if (it != null)
-                searchSuggestionsAdapter.setDataChanged(it)
+                searchSuggestionsAdapter.setDataChanged(ArrayList(it.filterNotNull()))
         }
         viewModel.isLoading.observe(viewLifecycleOwner) {
             binding.loading = it
@@ -334,7 +334,7 @@ class AlgoliaSearchFragment : Hilt_AlgoliaSearchFragment<FragmentSearchV2Binding
     private fun onClearSearch() {
         binding.isTyping = false
         viewModel.searchState.value = SearchState.SUGGESTIONS
-        viewModel.isSearchEmpty().value = false
+        viewModel.isSearchEmpty.value = false
         clearProductsWithFilters()
         viewModel.getSuggestionsLocal()
     }
@@ -386,18 +386,14 @@ class AlgoliaSearchFragment : Hilt_AlgoliaSearchFragment<FragmentSearchV2Binding
         // Plus and add both send ADD_TO_CART with the current quantity; CartHelper works out the
         // new amount. The adapter's callback runs only on success.
         CartHelper.getInstance().updateCartProduct(
-            event = CartEvent.ADD_TO_CART,
+            cartEvent = CartEvent.ADD_TO_CART,
             productDetails = productDetails,
             appManager = viewModel.appManager,
-            currentQuantity = qty,
+            qty = qty,
             cartViewModel = cartViewModel,
-            context = requireActivity(),
-            owner = viewLifecycleOwner,
-            success = object : CartHelper.CartUpdates {
-                override fun onCartUpdated() {
-                    updates.onCartUpdated()
-                }
-            }
+            activity = requireActivity(),
+            viewLifecycleOwner = viewLifecycleOwner,
+            mCartListener = AddProductCartUpdates(updates)
         )
 
     }
@@ -410,18 +406,14 @@ class AlgoliaSearchFragment : Hilt_AlgoliaSearchFragment<FragmentSearchV2Binding
     ) {
         addSearchHit(productDetails)
         CartHelper.getInstance().updateCartProduct(
-            event = CartEvent.REMOVE_FROM_CART,
+            cartEvent = CartEvent.REMOVE_FROM_CART,
             productDetails = productDetails,
             appManager = viewModel.appManager,
-            currentQuantity = qty,
+            qty = qty,
             cartViewModel = cartViewModel,
-            context = requireActivity(),
-            owner = viewLifecycleOwner,
-            success = object : CartHelper.CartUpdates {
-                override fun onCartUpdated() {
-                    updates.onCartUpdated()
-                }
-            }
+            activity = requireActivity(),
+            viewLifecycleOwner = viewLifecycleOwner,
+            mCartListener = MinusCartUpdates(updates)
         )
     }
 
@@ -433,18 +425,14 @@ class AlgoliaSearchFragment : Hilt_AlgoliaSearchFragment<FragmentSearchV2Binding
     ) {
         addSearchHit(productDetails)
         CartHelper.getInstance().updateCartProduct(
-            event = CartEvent.ADD_TO_CART,
+            cartEvent = CartEvent.ADD_TO_CART,
             productDetails = productDetails,
             appManager = viewModel.appManager,
-            currentQuantity = qty,
+            qty = qty,
             cartViewModel = cartViewModel,
-            context = requireActivity(),
-            owner = viewLifecycleOwner,
-            success = object : CartHelper.CartUpdates {
-                override fun onCartUpdated() {
-                    updates.onCartUpdated()
-                }
-            }
+            activity = requireActivity(),
+            viewLifecycleOwner = viewLifecycleOwner,
+            mCartListener = PlusCartUpdates(updates)
         )
     }
 
@@ -532,9 +520,9 @@ class AlgoliaSearchFragment : Hilt_AlgoliaSearchFragment<FragmentSearchV2Binding
         activity?.let {
             LiveChatHelper.getInstance().startFullScreenChat(
                 activity = it,
-                pageName = "search",
+                source = "search",
                 phone = appManager.persistenceManager.loggedInUser?.phone.toString(),
-                username = appManager.persistenceManager.loggedInUser?.name.toString(),
+                name = appManager.persistenceManager.loggedInUser?.name.toString(),
                 email = appManager.persistenceManager.loggedInUser?.email.toString()
             )
         }
@@ -609,7 +597,7 @@ class AlgoliaSearchFragment : Hilt_AlgoliaSearchFragment<FragmentSearchV2Binding
     }
 
     private fun resetSkip() {
-        viewModel.setPage(0)
+        viewModel.page = 0
     }
 
     override fun onClickTrendingSearch(query: String) {
@@ -875,13 +863,13 @@ class AlgoliaSearchFragment : Hilt_AlgoliaSearchFragment<FragmentSearchV2Binding
      * The page the paging listener asks for is stored before the same body is sent again.
      */
     override fun onNextPage(page: Int) {
-        viewModel.setPage(page)
+        viewModel.page = page
         // call search again
         searchedBody?.let { observeSearch(it) }
     }
 
     private fun homeObserver() {
-        viewModel.searchPage.observe(viewLifecycleOwner) { model ->
+        viewModel.getSearchPage().observe(viewLifecycleOwner) { model ->
             when (model?.status) {
                 Result.Status.SUCCESS -> {
                     model.data?.data?.let { homeMainModel ->

@@ -97,8 +97,8 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
     private val productViewModel: ProductViewModel by activityViewModels()
 
     private var layoutManager: GridLayoutManager? = null
-    private lateinit var productListAdapter: ProductAdapterV2
-    private lateinit var gridProductAdapter: GridProductAdapterV2
+    lateinit var productListAdapter: ProductAdapterV2
+    lateinit var gridProductAdapter: GridProductAdapterV2
     private lateinit var recyclerViewPagingUtil: RecyclerViewPagingUtil
 
     @Inject
@@ -401,17 +401,17 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
                                 // A full refresh happens only when refresh is not false and
                                 // neither adapter holds a banner. If a banner is present, a
                                 // refresh would drop it, so the list is merged instead.
-                                if (refresh != false && !productListAdapter.isBannerAvailable && !gridProductAdapter.isBannerAvailable) {
+                                if (refresh != false && !productListAdapter.isBannerAvailable() && !gridProductAdapter.isBannerAvailable()) {
                                     productListAdapter.refreshData(list = it.data?.data?.products)
                                     gridProductAdapter.refreshData(list = it.data?.data?.products)
                                 } else {
-                                    productListAdapter.setDataChanged(list = it.data?.data?.products)
-                                    gridProductAdapter.setDataChanged(list = it.data?.data?.products)
+                                    productListAdapter.setDataChanged(it.data?.data?.products)
+                                    gridProductAdapter.setDataChanged(it.data?.data?.products)
                                 }
                                 isQuickSelected = false
                             } else {
-                                productListAdapter.setDataChanged(list = it.data?.data?.products)
-                                gridProductAdapter.setDataChanged(list = it.data?.data?.products)
+                                productListAdapter.setDataChanged(it.data?.data?.products)
+                                gridProductAdapter.setDataChanged(it.data?.data?.products)
                             }
                             // The empty state follows the list adapter only. The grid adapter gets
                             // the same data, so both agree.
@@ -444,6 +444,7 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
                                 binding.pagination = true
                             }
                         }
+                        else -> {}
                     }
                 }
             })
@@ -482,6 +483,7 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
                     Result.Status.LOADING -> {
                         Log.d("ADSLOADER", "trackAd : LOADING")
                     }
+                    else -> {}
                 }
             }
         }
@@ -540,6 +542,7 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
                                     binding.pagination = true
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }
@@ -701,11 +704,7 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
                 cartViewModel,
                 requireActivity(),
                 viewLifecycleOwner,
-                object : CartHelper.CartUpdates {
-                    override fun onCartUpdated(isSuccess: Boolean) {
-                        callback.onCartUpdated(isSuccess)
-                    }
-                }
+                SearchResultCartUpdatesAddProduct(callback)
             )
         }
     }
@@ -725,11 +724,7 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
                 cartViewModel,
                 requireActivity(),
                 viewLifecycleOwner,
-                object : CartHelper.CartUpdates {
-                    override fun onCartUpdated(isSuccess: Boolean) {
-                        callback.onCartUpdated(isSuccess)
-                    }
-                }
+                SearchResultCartUpdatesMinus(callback)
             )
         }
     }
@@ -753,11 +748,7 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
                 cartViewModel,
                 requireActivity(),
                 viewLifecycleOwner,
-                object : CartHelper.CartUpdates {
-                    override fun onCartUpdated(isSuccess: Boolean) {
-                        callback.onCartUpdated(isSuccess)
-                    }
-                }
+                SearchResultCartUpdatesPlus(callback)
             )
         }
     }

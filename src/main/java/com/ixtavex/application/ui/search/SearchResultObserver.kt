@@ -17,8 +17,7 @@ internal class SearchResultObserver(private val function: Function1<Any?, Unit>)
                functionDelegate == other.functionDelegate
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     /**
      * Hashes the wrapped function to stay consistent with equals.

@@ -354,7 +354,7 @@ class ProductAdapterNew(
         // The quantity is reset to "0" before the cart lookup so that a recycled row never shows
         // the previous product's count when this product is not in the cart.
         binding.qty = "0"
-        binding.isLoading = false
+        binding.loading = false
 
         binding.isInWishList = appManager.wishListManager.checkIfItemExistInWishList(item)
 
@@ -399,7 +399,7 @@ class ProductAdapterNew(
             // Updates the row at once, before the cart call finishes; isInCart follows the new
             // count, so 0 shows the add button again.
             override fun updateQty(qty: Int) {
-                binding.isAnimation = true
+                binding.animation = true
                 binding.qty = qty.toString()
                 binding.qty?.let {
                     binding.isInCart = it.toInt() > 0
@@ -411,8 +411,8 @@ class ProductAdapterNew(
                     onItemTapped.onClickAddProduct(
                         item, position, it1.toInt(), object : CartUpdateCallback {
                             override fun isShowLoader(flag: Boolean) {
-                                binding.isLoading = flag
-                                binding.isAnimation = flag
+                                binding.loading = flag
+                                binding.animation = flag
                             }
 
                             // Rebinding this row after the cart changes re-reads the cart quantity
@@ -432,8 +432,8 @@ class ProductAdapterNew(
                     onItemTapped.onClickPlus(
                         item, position, it1.toInt(), object : CartUpdateCallback {
                             override fun isShowLoader(flag: Boolean) {
-                                binding.isLoading = flag
-                                binding.isAnimation = flag
+                                binding.loading = flag
+                                binding.animation = flag
                             }
 
                             override fun onCartUpdate() {
@@ -451,8 +451,8 @@ class ProductAdapterNew(
                     onItemTapped.onClickMinus(
                         item, position, it1.toInt(), object : CartUpdateCallback {
                             override fun isShowLoader(flag: Boolean) {
-                                binding.isLoading = flag
-                                binding.isAnimation = flag
+                                binding.loading = flag
+                                binding.animation = flag
                             }
 
                             override fun onCartUpdate() {

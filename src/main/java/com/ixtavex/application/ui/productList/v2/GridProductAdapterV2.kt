@@ -41,6 +41,7 @@ import com.ixtavex.application.ui.products.adapter.AdImageAdapter
 import com.ixtavex.application.ui.products.adapter.AdProductAdapter
 import com.ixtavex.application.ui.products.adapter.AdProductClick
 import com.ixtavex.application.ui.products.adapter.ProductCategoriesAdapter
+import com.ixtavex.application.ui.search.BannerData
 import com.ixtavex.application.ui.search.adapters.SearchResultAdapter
 import com.ixtavex.application.ui.search.interfaces.LoadBuyAgainProducts
 import com.ixtavex.application.utils.universal.DebouncingFunctions
@@ -509,6 +510,20 @@ class GridProductAdapterV2(
 
         notifyDataSetChanged()
     }
+    /** Shows the first of [banners] as the listing's banner row. */
+    fun AddImageBanner(banners: MutableList<BannerData>) {
+        val image = banners.first().banner
+        setImage(Banner(image.name, image.url, image.mobileImageUrl, image.url, image.key, image.value))
+    }
+
+    fun removeImageBanner() {
+        val index = arrayList?.indexOfFirst { it.viewType == ListItemType.BANNER } ?: -1
+        if (index != -1) {
+            arrayList?.removeAt(index)
+            notifyItemRemoved(index)
+        }
+    }
+
     fun isBannerAvailable(): Boolean {
         return arrayList?.any{
                 it.viewType == ListItemType.BANNER

@@ -6,5 +6,5 @@ import com.ixtavex.application.model.product.ProductDetails
  * Callback for a tap on a sponsored product.
  */
 interface AdProductClick {
-    fun onSponsored(ad:  ProductDetails)
+    fun onSponsored(ad:  ProductDetails?)
 }

@@ -155,8 +155,7 @@ class SearchViewModel @Inject constructor(
                                             hits.queryID,
                                             hits.position,
                                             index = "products_query_suggestions",
-                                            images = "Trending Queries",
-                                            query = query
+                                            heading = "Trending Queries"
                                         )
                                     } else {
                                         Hits(
@@ -164,8 +163,7 @@ class SearchViewModel @Inject constructor(
                                             hits.queryID,
                                             hits.position,
                                             index = "products_query_suggestions",
-                                            images = "",
-                                            query = query
+                                            heading = ""
                                         )
                                     }
                                 }

@@ -114,7 +114,7 @@ class SearchFiltersBottomSheet : BaseBottomUpRatioScreenSheet<BottomSheetFilters
         binding.rating = viewModel.rating
         binding.offer = viewModel.offer
         binding.sort = viewModel.sort
-        binding.isThereFilter = viewModel.isThereFilter()
+        binding.isThereFilter = viewModel.isThereFilter
         // Adapters are built from the current catItems snapshot; with no data yet they receive
         // null lists.
         val click = this
@@ -430,11 +430,11 @@ class SearchFiltersBottomSheet : BaseBottomUpRatioScreenSheet<BottomSheetFilters
         ) {
             if ((viewModel.filterManager.totalCountOfSearchFilters.value
                     ?: 0) > 0
-            ) viewModel.isThereFilter().set(true)
+            ) viewModel.isThereFilter.set(true)
             else
-                viewModel.isThereFilter().set(false)
+                viewModel.isThereFilter.set(false)
         } else
-            viewModel.isThereFilter().set(true)
+            viewModel.isThereFilter.set(true)
     }
 
     private fun getFilter(): FilterParams {

@@ -1,0 +1,64 @@
+package com.ixtavex.application.catalog
+
+import android.os.Looper
+import androidx.appcompat.widget.SearchView
+import androidx.recyclerview.widget.ListAdapter
+import com.ixtavex.application.R
+import com.ixtavex.application.model.filterV2.FilterModelV2
+import com.ixtavex.application.ui.filters.fragments.search.SearchFiltersBottomSheet
+import com.ixtavex.application.ui.search.AlgoliaSearchFragment
+import com.ixtavex.application.ui.search.SearchResultFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Search: suggestions as the user types, results from the stand-in's catalogue, filters, no results. */
+class SearchTest : ShopTest() {
+
+    /** Types [term] into the search screen and lets its debounce pass. */
+    fun type(term: String): AlgoliaSearchFragment {
+        navigate(R.id.nav_search)
+        val search = currentFragment() as AlgoliaSearchFragment
+        search.requireView().findViewById<SearchView>(R.id.searchViewQuery).setQuery(term, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        return search
+    }
+
+    fun results() = waitFor { currentFragment() as? SearchResultFragment }
+
+    fun resultTitles(results: SearchResultFragment) = results.productListAdapter.currentList.mapNotNull { it.product?.title }
+
+    @Test
+    fun typedTermSuggestsThenResultsNarrowByFilterAndOpenAProduct() {
+        launchApp()
+        type("omega")
+        textView("omega and fish oil").performClick()
+        val results = results()
+        assertEquals(listOf("Omega-3 Fish Oil 1000mg 60 Softgels", "Cod Liver Oil 120 Capsules"), waitFor { resultTitles(results).ifEmpty { null } })
+
+        results.binding.layoutFilters.txtViewFilter.performClick()
+        val sheet = waitFor { results.childFragmentManager.findFragmentByTag("SearchFiltersBottomSheet") as? SearchFiltersBottomSheet }
+        waitFor { sheet.binding.rvFilterSortBy.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        row(sheet.binding.rvFilterSortBy) {
+            (sheet.binding.rvFilterSortBy.adapter as ListAdapter<*, *>).currentList.indexOfFirst { (it as FilterModelV2).key == "price_low_high" }
+        }.performClick()
+        sheet.binding.btnApply.performClick()
+        waitFor { resultTitles(results) == listOf("Cod Liver Oil 120 Capsules", "Omega-3 Fish Oil 1000mg 60 Softgels") }
+
+        textView("Cod Liver Oil 120 Capsules").performClick()
+        waitFor { navController.currentDestination?.id == R.id.nav_product }
+    }
+
+    @Test
+    fun termWithNoResultsSaysSo() {
+        launchApp()
+        val search = type("xylophone")
+        waitFor { server.requests.any { it.path.endsWith("search/suggestions") } }
+        search.requireView().findViewById<android.view.View>(R.id.searchedMain).performClick()
+        val results = results()
+        assertTrue(textView("No products found").isShown)
+        assertTrue(resultTitles(results).isEmpty())
+    }
+}
