@@ -104,6 +104,11 @@ public class ItemAddressBindingImpl extends ItemAddressBinding implements com.ix
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (224 == variableId) {

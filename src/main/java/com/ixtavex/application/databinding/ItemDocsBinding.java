@@ -175,6 +175,6 @@ public abstract class ItemDocsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemDocsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ItemDocsBinding.<ItemDocsBinding>bind(component, view, R.layout.item_docs);
+    return (ItemDocsBinding)bind(component, view, R.layout.item_docs);
   }
 }

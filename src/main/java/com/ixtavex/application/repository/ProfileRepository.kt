@@ -1,6 +1,9 @@
 package com.ixtavex.application.repository
 
 import com.ixtavex.application.base.BaseRepository
+import com.ixtavex.application.model.address.AddressDeleteRequest
+import com.ixtavex.application.model.address.AddressModel
+import com.ixtavex.application.model.address.SaveAddressModel
 import com.ixtavex.application.network.endpoints.GoogleMapApi
 import com.ixtavex.application.network.endpoints.ProfileApi
 import com.ixtavex.application.utils.NetworkUtils
@@ -31,4 +34,26 @@ class ProfileRepository @Inject constructor(
         nextOrderAt: String?,
         cardId: String?
     ) = getResult({ api.updateSubscription(id, frequency, addressId, qty, nextOrderAt, cardId) }, networkUtils)
+
+    suspend fun getAddresses() = getResult({ api.getAddresses() }, networkUtils)
+
+    suspend fun addAddress(address: AddressModel) = getResult({ api.addAddress(SaveAddressModel(address)) }, networkUtils)
+
+    suspend fun updateAddress(id: String, address: AddressModel) =
+        getResult({ api.updateAddress(id, SaveAddressModel(address)) }, networkUtils)
+
+    suspend fun deleteAddress(id: String) =
+        getResult({ api.deleteAddress(AddressDeleteRequest(id.toIntOrNull() ?: 0)) }, networkUtils)
+
+    suspend fun getCountries() = getResult({ api.getCountries() }, networkUtils)
+
+    suspend fun getNearByPlaces(location: String) =
+        getResultWithoutGeneralResponseModel({ googleMapApi.getNearByPlaces(location, "distance") }, networkUtils)
+
+    suspend fun getDocuments(type: String?) = getResult({ api.getDocuments(type) }, networkUtils)
+
+    suspend fun createDocument(fileUrl: String, docType: String?, name: String?) =
+        getResult({ api.createDocument(fileUrl, docType, name) }, networkUtils)
+
+    suspend fun deleteDocument(id: String) = getResult({ api.deleteDocument(id) }, networkUtils)
 }

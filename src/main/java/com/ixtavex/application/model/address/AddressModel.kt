@@ -23,7 +23,9 @@ data class AddressModel(
     @SerializedName("distance_text") var distanceText: String? = null,
     @SerializedName("latitude") var latitude: String? = null,
     @SerializedName("longitude") var longitude: String? = null,
-    @SerializedName("selected") var selected: Boolean? = false
+    @SerializedName("selected") var selected: Boolean? = false,
+    @SerializedName("preferred_time") var preferredTime: String? = null,
+    @SerializedName("country") var country: String? = null
 ) : Parcelable {
     /** Whether the fields an order needs (name, phone, street, area, city) are filled in. */
     val isAddressValid: Boolean

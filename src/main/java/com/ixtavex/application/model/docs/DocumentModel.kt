@@ -11,7 +11,8 @@ import kotlinx.parcelize.Parcelize
 data class DocumentModel(
     @SerializedName("id") var id: String? = null,
     @SerializedName("file_url") var fileUrl: String? = null,
-    @SerializedName("doc_type") var docType: String? = null
+    @SerializedName("doc_type") var docType: String? = null,
+    @SerializedName("name") var name: String? = null
 ) : Parcelable {
     /** The document type as shown to the customer, e.g. "emirates_id" -> "Emirates id". */
     val docTypForShow: String
