@@ -5,12 +5,15 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.ixtavex.application.managers.analytics.AnalyticsManagers
 import com.ixtavex.application.model.general.GeneralResponseModel
 import com.ixtavex.application.model.product.ProductDetails
+import androidx.lifecycle.LiveData
 import com.ixtavex.application.network.Result
+import com.ixtavex.application.network.performNwOperation
 import com.ixtavex.application.repository.WishListRepository
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * Keeps the ids of the products in the signed-in user's wish list, so lists can mark them without
@@ -58,6 +61,19 @@ class WishListManager @Inject constructor(
             update { wishListRepository.removeFromWishList(id) }
         } else {
             addToWishList(item, appManager)
+        }
+    }
+
+    /** The whole wish list, as the wish list screen shows it; the ids kept here follow it. */
+    fun getWishList(): LiveData<Result<GeneralResponseModel<ArrayList<ProductDetails>>>> = performNwOperation {
+        wishListRepository.getWishList().also { result ->
+            withContext(Dispatchers.Main) {
+                if (result.status == Result.Status.SUCCESS) {
+                    ids.clear()
+                    result.data?.data?.mapNotNullTo(ids) { it.id }
+                    loadedForToken = persistenceManager.token
+                }
+            }
         }
     }
 

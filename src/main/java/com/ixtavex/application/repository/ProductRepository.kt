@@ -55,4 +55,6 @@ class ProductRepository @Inject constructor(
     suspend fun getProductsBuyAgain(
         term: String?
     ) = getResult({ productApi.getProductsBuyAgain(term) }, networkUtils)
+
+    suspend fun getSimilarProducts(id: String?) = getResult({ productApi.getSimilarProducts(id) }, networkUtils)
 }

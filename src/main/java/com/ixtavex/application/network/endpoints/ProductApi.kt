@@ -52,11 +52,15 @@ interface ProductApi {
 
     /** Records an ad view or click. */
     @POST("api/v1/ads/conversion")
-    suspend fun adsConversion(@Body data: AdConversion?): Response<GeneralResponseModel<AdResponse>>
+    suspend fun adsConversion(@Body data: AdConversion?): Response<GeneralResponseModel<AdResponse?>>
 
     /** Products the user bought before, narrowed to those matching term when given. */
     @GET("api/v1/buy-again")
     suspend fun getProductsBuyAgain(
         @Query("term") term: String?
     ): Response<GeneralResponseModel<ArrayList<ProductDetails>>>
+
+    /** Products like this one (sharing its categories), best rated first. */
+    @GET("api/v1/products/{id}/similar")
+    suspend fun getSimilarProducts(@Path("id") id: String?): Response<GeneralResponseModel<ArrayList<ProductDetails>>>
 }

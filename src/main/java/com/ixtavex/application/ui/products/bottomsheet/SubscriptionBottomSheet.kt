@@ -238,7 +238,7 @@ class SubscriptionBottomSheet : Hilt_SubscriptionBottomSheet<LayoutSubscriptionB
                 }
             }
             binding.months.adapter = activity?.let { ma ->
-                MonthlyAdapter(ma, object : QtyAdapter.Listener {
+                MonthlyAdapter(ma, object : Listener {
                     override fun onSelect(item: String) {
                         viewModel.setSelectedMonth(item)
                     }
@@ -250,7 +250,7 @@ class SubscriptionBottomSheet : Hilt_SubscriptionBottomSheet<LayoutSubscriptionB
                 ad?.selectIndex(viewModel.selectedMonth)
             }
             binding.qty.adapter = activity?.let { ma ->
-                QtyAdapter(ma, object : QtyAdapter.Listener {
+                QtyAdapter(ma, object : Listener {
                     override fun onSelect(item: String) {
                         viewModel.setSelectedQty(item)
                     }
@@ -361,7 +361,7 @@ class SubscriptionBottomSheet : Hilt_SubscriptionBottomSheet<LayoutSubscriptionB
             }
             viewModel.mainProductMut.value?.let { product ->
                 viewModel.selectedQty?.let { qty ->
-                    CartHelper.instance.updateCartProduct(
+                    CartHelper.getInstance().updateCartProduct(
                         CartEvent.ADD_SUBSCRIPTION,
                         product.productDetails,
                         viewModel.appManager,
@@ -385,7 +385,7 @@ class SubscriptionBottomSheet : Hilt_SubscriptionBottomSheet<LayoutSubscriptionB
                                 dismiss()
                             }
 
-                        }, month = viewModel.selectedMonth
+                        }, reorder = viewModel.selectedMonth
                     )
                 }
             }
@@ -426,7 +426,7 @@ class SubscriptionBottomSheet : Hilt_SubscriptionBottomSheet<LayoutSubscriptionB
         activity?.let {
             viewModel.mainProductMut.value?.let { product ->
                 viewModel.selectedQty?.let { qty ->
-                    CartHelper.instance.updateCartProduct(
+                    CartHelper.getInstance().updateCartProduct(
                         CartEvent.REMOVE_SUBSCRIPTION,
                         product.productDetails,
                         viewModel.appManager,
