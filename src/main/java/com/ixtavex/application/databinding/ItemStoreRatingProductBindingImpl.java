@@ -152,6 +152,11 @@ public class ItemStoreRatingProductBindingImpl extends ItemStoreRatingProductBin
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and zeroed in one step. A setter that runs after this sets its bit

@@ -460,15 +460,15 @@ class SubscriptionBottomSheet : Hilt_SubscriptionBottomSheet<LayoutSubscriptionB
     private fun loader(state: String, error: String? = null) {
         // Every call first shows the overlay; only the else branch hides it again, so "hide" or
         // any unknown state hides it.
-        binding.llProgress.isLoader = true
+        binding.llProgress.loader = true
         when (state) {
             "loader" -> {
                 binding.llProgress.msg = "Loading.."
-                binding.llProgress.isProgress = true
+                binding.llProgress.progress = true
             }
 
             "error" -> {
-                binding.llProgress.isProgress = false
+                binding.llProgress.progress = false
                 binding.llProgress.animationView.setAnimation("error.json")
                 binding.llProgress.msg = "$error"
                 binding.llProgress.animationView.repeatCount = 0
@@ -481,7 +481,7 @@ class SubscriptionBottomSheet : Hilt_SubscriptionBottomSheet<LayoutSubscriptionB
 
             "success" -> {
                 binding.llProgress.msg = "Successfully Added to Cart"
-                binding.llProgress.isProgress = false
+                binding.llProgress.progress = false
                 binding.llProgress.animationView.setAnimation("tick.json")
                 binding.llProgress.animationView.repeatCount = 0
                 binding.llProgress.animationView.removeAllAnimatorListeners()
@@ -490,7 +490,7 @@ class SubscriptionBottomSheet : Hilt_SubscriptionBottomSheet<LayoutSubscriptionB
             }
 
             else -> {
-                binding.llProgress.isLoader = false
+                binding.llProgress.loader = false
             }
         }
     }
@@ -503,7 +503,7 @@ class SubscriptionBottomSheet : Hilt_SubscriptionBottomSheet<LayoutSubscriptionB
             // The success animation closes the sheet when it finishes; the error one only hides
             // the overlay.
             override fun onAnimationEnd(animation: Animator) {
-                binding.llProgress.isLoader = false
+                binding.llProgress.loader = false
                 dismiss()
             }
         }
@@ -514,7 +514,7 @@ class SubscriptionBottomSheet : Hilt_SubscriptionBottomSheet<LayoutSubscriptionB
             override fun onAnimationCancel(animation: Animator) {}
             override fun onAnimationRepeat(animation: Animator) {}
             override fun onAnimationEnd(animation: Animator) {
-                binding.llProgress.isLoader = false
+                binding.llProgress.loader = false
             }
         }
 
