@@ -129,7 +129,7 @@ public class FragmentOutOfStockOrderBindingImpl extends FragmentOutOfStockOrderB
             , (androidx.appcompat.widget.AppCompatImageView) bindings[8]
             , (androidx.appcompat.widget.AppCompatButton) bindings[10]
             , (androidx.cardview.widget.CardView) bindings[55]
-            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[35]
+            , (androidx.cardview.widget.CardView) bindings[35]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[40]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[36]
             , (android.view.View) bindings[41]

@@ -148,6 +148,11 @@ public class ItemCartOfferBottomSheetBindingImpl extends ItemCartOfferBottomShee
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock. A setter that runs after this point marks bits for

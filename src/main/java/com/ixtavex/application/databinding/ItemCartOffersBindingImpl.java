@@ -142,6 +142,11 @@ public class ItemCartOffersBindingImpl extends ItemCartOffersBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear under the lock, so a setter that runs afterwards marks bits for the

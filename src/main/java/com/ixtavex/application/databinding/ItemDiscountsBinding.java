@@ -128,6 +128,6 @@ public abstract class ItemDiscountsBinding extends ViewDataBinding {
   @Deprecated
   @NonNull
   public static ItemDiscountsBinding bind(@NonNull View view, @Nullable Object component) {
-    return ItemDiscountsBinding.<ItemDiscountsBinding>bind(component, view, R.layout.item_discounts);
+    return (ItemDiscountsBinding)bind(component, view, R.layout.item_discounts);
   }
 }

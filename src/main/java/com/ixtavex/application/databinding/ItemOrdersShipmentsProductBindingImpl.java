@@ -114,6 +114,11 @@ public class ItemOrdersShipmentsProductBindingImpl extends ItemOrdersShipmentsPr
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, so a setter running during the bind

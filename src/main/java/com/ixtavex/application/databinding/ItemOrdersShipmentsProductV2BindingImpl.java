@@ -107,6 +107,11 @@ public class ItemOrdersShipmentsProductV2BindingImpl extends ItemOrdersShipments
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock so a setter that races the bind triggers

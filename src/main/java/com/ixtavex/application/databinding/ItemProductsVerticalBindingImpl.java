@@ -271,6 +271,11 @@ public class ItemProductsVerticalBindingImpl extends ItemProductsVerticalBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // The flags are copied and then cleared under the lock. A setter that runs while views are
         // being updated sets fresh bits, which are handled in the next pass and not lost.

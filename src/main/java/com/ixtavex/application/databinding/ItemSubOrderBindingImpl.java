@@ -92,6 +92,11 @@ public class ItemSubOrderBindingImpl extends ItemSubOrderBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and zeroed in one step, so a setter that runs after this gets its own

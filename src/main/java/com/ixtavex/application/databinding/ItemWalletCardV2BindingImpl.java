@@ -159,6 +159,11 @@ public class ItemWalletCardV2BindingImpl extends ItemWalletCardV2Binding impleme
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

@@ -57,6 +57,13 @@ public class LayoutCancelSubscriptionBindingImpl extends LayoutCancelSubscriptio
     public LayoutCancelSubscriptionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
+    private final com.google.android.material.card.MaterialCardView statusCard;
+    private final com.google.android.material.card.MaterialCardView paymentCard;
+    private final androidx.appcompat.widget.AppCompatTextView planView;
+    private final androidx.appcompat.widget.AppCompatTextView expiryView;
+    private final androidx.appcompat.widget.AppCompatTextView renewalDateView;
+    private final androidx.appcompat.widget.AppCompatTextView titleView;
+    private final androidx.appcompat.widget.AppCompatTextView renewalTextView;
     private LayoutCancelSubscriptionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 is the count of local observed fields: slot 0 is llLoading and slot 1 is tollBar,
         // as routed in onFieldChange.
@@ -87,6 +94,15 @@ public class LayoutCancelSubscriptionBindingImpl extends LayoutCancelSubscriptio
             , (com.ixtavex.application.databinding.LayoutTopBackBinding) bindings[22]
             , (com.google.android.material.card.MaterialCardView) bindings[1]
             );
+        // The binding class names these views a10, a11, a7, a9, a1, a5 and a8 (by slot 11, 13, 14,
+        // 19, 24, 27 and 30); the code below uses their own names.
+        this.statusCard = a10;
+        this.paymentCard = a11;
+        this.planView = a7;
+        this.expiryView = a9;
+        this.renewalDateView = a1;
+        this.titleView = a5;
+        this.renewalTextView = a8;
         // Clearing the tags removes the layout tags that mapBindings used to find each view, so
         // later view tag lookups see null.
         this.statusCard.setTag(null);

@@ -183,6 +183,11 @@ public class LayoutHorizontalOffersBindingImpl extends LayoutHorizontalOffersBin
      * and are never stored back.
      */
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

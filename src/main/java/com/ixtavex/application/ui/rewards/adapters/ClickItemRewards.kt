@@ -4,5 +4,5 @@ interface ClickItemRewards {
     /**
      * Called with the id of the tapped rewards item.
      */
-    fun onClickRewards(id:Int)
+    fun onClickRewards(id:String)
 }
