@@ -8,16 +8,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixtavex.application.R;
 
 /**
- * Binding for the shipment product list sheet (bottom_sheet_shipment_product_list); it exposes only the root.
+ * Binding for the shipment product list sheet (bottom_sheet_shipment_product_list): the list of the shipment's products.
  */
 public abstract class BottomSheetShipmentProductListBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView rvProducts;
 
-    protected BottomSheetShipmentProductListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected BottomSheetShipmentProductListBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvProducts) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvProducts = rvProducts;
     }
 
     @NonNull

@@ -85,7 +85,7 @@ data class ParentItems(
     /**
      * A null offer_data or an unrecognised type string both map to OffersType.NON.
      */
-    fun getTypeEnum(): OffersType {
+    val typeEnum: OffersType get() {
         when (offer_data?.type) {
             "free_gift" -> {
                 return OffersType.FREE_GIFT
@@ -108,7 +108,7 @@ data class ParentItems(
      * more child items than one group holds. With x=2, y=1 and 7 items: 3 < 7, 7 / 3 = 2.33 rounds
      * up to 3, giving 9 slots. childItems must be non-null, or the !! throws.
      */
-    fun getSlotsCount(): Int {
+    val slotsCount: Int get() {
         var slotsCount =
             (offer_data?.xValue?.toInt() ?: 0) + (offer_data?.yValue?.toInt() ?: 0)
         if (slotsCount < childItems?.size!!) {
@@ -159,7 +159,7 @@ data class ParentItems(
 
 
         // Loop through the slots and identify the indexes for Y value
-        for (i in 0 until this.getSlotsCount()) {
+        for (i in 0 until this.slotsCount) {
             if (countX < xvalue ?: 0) {
                 countX++
             } else {

@@ -18,5 +18,7 @@ data class TransactionModel(
     @SerializedName("status") var status: Int? = null,
     @SerializedName("payment_url") var paymentUrl: String? = null,
     @SerializedName("success_url") var successUrl: String? = null,
-    @SerializedName("fail_url") var failUrl: String? = null
+    @SerializedName("fail_url") var failUrl: String? = null,
+    @SerializedName("redirect") var redirect: Boolean? = null,
+    @SerializedName("redirect_url") var redirect_url: String? = null
 ) : Parcelable

@@ -90,7 +90,7 @@ class PaymentCardsV2Adapter(
 
     }
 
-    fun getSelectedItem(): PaymentMethodV2? {
+    val selectedItem: PaymentMethodV2? get() {
         return arrayList?.find { it.localSelect == true }
     }
 

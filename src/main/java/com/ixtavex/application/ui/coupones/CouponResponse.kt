@@ -7,5 +7,5 @@ import com.ixtavex.application.model.cartv2.CartV2ResponseModel
  * method exists.
  */
 interface CouponResponse {
-    fun onSuccess(data: CartV2ResponseModel)
+    fun onSuccess(data: CartV2ResponseModel?)
 }

@@ -111,6 +111,7 @@ class VouchersActivity: Hilt_VouchersActivity<FragmentVouchersOffersBinding>(), 
                     Result.Status.LOADING ->{
                         binding.loading = true
                     }
+                    else -> {}
                 }
             }
         }
@@ -270,6 +271,7 @@ class VouchersActivity: Hilt_VouchersActivity<FragmentVouchersOffersBinding>(), 
                     Result.Status.LOADING -> {
                         mShow?.visibility = View.VISIBLE
                     }
+                    else -> {}
                 }
             }
         }

@@ -14,8 +14,8 @@ import com.ixtavex.application.model.cartv2.ProductsItem
 /**
  * Read-only product list for a shipment; it holds no click callbacks.
  */
-class CartV2ShipmentProductAdapter(context: Activity) : RecyclerView.Adapter<CartV2ShipmentProductAdapter.ItemViewHolder>() {
-    var activity: Activity = context
+class CartV2ShipmentProductAdapter(context: Activity?) : RecyclerView.Adapter<CartV2ShipmentProductAdapter.ItemViewHolder>() {
+    var activity: Activity = context!!
     /**
      * Nullable but always initialised, so the null checks below only guard against external
      * reassignment.

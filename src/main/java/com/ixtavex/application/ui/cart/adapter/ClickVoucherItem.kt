@@ -8,6 +8,6 @@ import com.ixtavex.application.ui.dashboard.adapter.CartUpdateCallback
  * to the row.
  */
 interface ClickVoucherItem {
-    fun onClickPlus(productDetails: ProductDetails, position: Int, qty: Int, callBack: CartUpdateCallback)
-    fun onClickMinus(productDetails: ProductDetails, position: Int, qty: Int, callBack: CartUpdateCallback)
+    fun onClickPlus(productDetails: ProductDetails, position: Int, qty: Int, callBack: CartUpdateCallback?)
+    fun onClickMinus(productDetails: ProductDetails, position: Int, qty: Int, callBack: CartUpdateCallback?)
 }

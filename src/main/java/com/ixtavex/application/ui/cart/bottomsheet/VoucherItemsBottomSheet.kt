@@ -135,13 +135,13 @@ class VoucherItemsBottomSheet : Hilt_VoucherItemsBottomSheet<VoucherItemsSheetBi
                     Utils.updateCartParams(
                         appManager.persistenceManager,
                         CartUpdateActions.APPLY_COUPON,
-                        CartV2ParamObject(coupon = data?.action?.actionValue)
+                        CartV2ParamObject(data?.action?.actionValue)
                     )
                 else if (data?.action?.actionKey.equals("gift", ignoreCase = true))
                     Utils.updateCartParams(
                         appManager.persistenceManager,
                         CartUpdateActions.ADD_GIFT,
-                        CartV2ParamObject(coupon = data?.action?.actionValue)
+                        CartV2ParamObject(data?.action?.actionValue)
                     )
                 else if (data?.action?.actionKey.equals("add_and_apply_coupon", ignoreCase = true))
                     // This is the only branch that passes products along with the coupon. It sends
@@ -150,14 +150,14 @@ class VoucherItemsBottomSheet : Hilt_VoucherItemsBottomSheet<VoucherItemsSheetBi
                     Utils.updateCartParams(
                         appManager.persistenceManager,
                         CartUpdateActions.ADD_AND_APPLY_COUPON,
-                        CartV2ParamObject(coupon = data?.action?.actionValue, products = data?.action?.products)
+                        CartV2ParamObject(data?.action?.actionValue, products = data?.action?.products)
                     )
                 else CreateCartV2Request()
             }
             "remove" -> Utils.updateCartParams(
                 appManager.persistenceManager,
                 CartUpdateActions.REMOVE_GIFT,
-                CartV2ParamObject(coupon = data?.action?.actionValue)
+                CartV2ParamObject(data?.action?.actionValue)
             )
             else -> CreateCartV2Request()
         }
@@ -172,10 +172,10 @@ class VoucherItemsBottomSheet : Hilt_VoucherItemsBottomSheet<VoucherItemsSheetBi
             it?.let { resource ->
                 when (resource.status) {
                     Result.Status.LOADING -> {
-                        binding.isLoading = true
+                        binding.loading = true
                     }
                     Result.Status.SUCCESS -> {
-                        binding.isLoading = false
+                        binding.loading = false
                         // Writing the response into mCartResponse passes the updated cart to
                         // observers of this view model.
                         cartViewModel.mCartResponse.value = resource.data?.data
@@ -207,8 +207,9 @@ class VoucherItemsBottomSheet : Hilt_VoucherItemsBottomSheet<VoucherItemsSheetBi
                         cartViewModel.appManager.analyticsManagers.couponDenied(cartViewModel.couponText.value)
                         activity?.let { AlertManager.showErrorMessage(it, "${resource.message}") }
                         cartViewModel.isCouponApplied.value = false
-                        binding.isLoading = false
+                        binding.loading = false
                     }
+                    else -> {}
                 }
             }
         }
@@ -238,7 +239,7 @@ class VoucherItemsBottomSheet : Hilt_VoucherItemsBottomSheet<VoucherItemsSheetBi
                     // sheet's own loading flag.
                     override fun isShowLoader(show: Boolean) {
                         callback?.isShowLoader(show)
-                        binding.isLoading = show
+                        binding.loading = show
                     }
 
                     override fun notifyAdapter() {
@@ -269,7 +270,7 @@ class VoucherItemsBottomSheet : Hilt_VoucherItemsBottomSheet<VoucherItemsSheetBi
                 object : CartHelper.CartUpdates {
                     override fun isShowLoader(show: Boolean) {
                         callback?.isShowLoader(show)
-                        binding.isLoading = show
+                        binding.loading = show
                     }
 
                     override fun notifyAdapter() {

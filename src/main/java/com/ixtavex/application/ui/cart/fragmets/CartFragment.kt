@@ -128,7 +128,7 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(),
 
     private var mOfferPosition = -1
 
-    private val cartViewModel: CartV2ViewModel by activityViewModels()
+    val cartViewModel: CartV2ViewModel by activityViewModels()
     private val addressViewModel: AddressViewModel by activityViewModels()
     private val vieModelProfile: ProfileViewModel by activityViewModels()
     private val homeViewModel: HomeViewModel by activityViewModels()
@@ -642,7 +642,7 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(),
         binding.rvCart.itemAnimator?.changeDuration = 0
 
         // One listener is shared by the top banners and the bottom alert
-        val listener = object : CartBannerClick {}
+        val listener = CartOfferBannerClickListener()
         cartBannerAdapter =
             CartBanners(
                 activity,

@@ -148,7 +148,7 @@ class OrderSummaryBottomSheet :
             if (address?.id != null)
                 // The address line is built only for a stored address that has an id. Otherwise
                 // addressText is left untouched.
-                binding.addressText = address.FlatNumber + " " + address.StreetAddress + " , " + address.Area + " , " + address.City
+                binding.addressText = address.flatNumber + " " + address.streetAddress + " , " + address.area + " , " + address.city
         } else {
             val clinic = viewModel.mLocationClinic.value
             if (clinic != null) {

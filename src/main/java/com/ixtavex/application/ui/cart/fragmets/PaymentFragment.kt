@@ -225,7 +225,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
             // text, so every entry sharing that text gets marked as selected.
             cartViewModel.appManager.persistenceManager.deliveryIns?.forEach {
                 cartResponse.deliveryInstructions.filter { d -> it?.instruction == d.instruction }
-                    .forEach { del -> del.setSelected(true) }
+                    .forEach { del -> del.selected = true }
             }
             deliveryInsAdapter?.setDataChanged(cartResponse.deliveryInstructions)
 
@@ -241,7 +241,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
             }
             // The tip whose amount equals the summary tip, compared as plain strings, is
             // preselected. The first match wins.
-            cartResponse.driverTips?.find { it.amount == cartResponse.cartSummary.tip }?.setSelected(true)
+            cartResponse.driverTips?.find { it.amount == cartResponse.cartSummary.tip }?.selected = true
             paymentDriverTipsAdapter?.submitList(cartResponse.driverTips)
 
         }
@@ -276,7 +276,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
                     slot = it.availableSlots.find { a -> it.selectedSlot?.id == a.id }
                     slot?.apply {
                         storeCode = it.storeCode
-                        setSelected(true)
+                        isSelected = true
                     }
                 }
 
@@ -624,12 +624,12 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
             cartViewModel.mCartResponse.value.apply {
                 findNavController().navigate(
                     R.id.paymentMethods, CartPaymentMethods.getBundle(
-                        storeDelivery= binding.lyDeliveryOptions.isHome,
-                        amount= this?.cartSummary?.total?.toDoubleOrNull() ?:0.0,
-                        cards=Gson().toJson(viewModel.appManager.persistenceManager.cart?.paymentMethods),
-                        state = PaymentState.ORDER_PAYMENT,
-                        isWalletGreater= (this?.walletBalance ?: 0.0) > 0.0,
-                        totalSummary =  this?.cartSummary?.total?.toDoubleOrNull() ?:0.0,
+                        isHome= binding.lyDeliveryOptions.isHome,
+                        total= this?.cartSummary?.total?.toDoubleOrNull() ?:0.0,
+                        paymentMethods=Gson().toJson(viewModel.appManager.persistenceManager.cart?.paymentMethods),
+                        paymentState = PaymentState.ORDER_PAYMENT,
+                        isWallet= (this?.walletBalance ?: 0.0) > 0.0,
+                        pendingAmount =  this?.cartSummary?.total?.toDoubleOrNull() ?:0.0,
                         walletBalance = this?.walletBalance ?: 0.0
                     )
                 )
@@ -835,7 +835,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
             result?.let {
                 when (result.status) {
                     Result.Status.ERROR -> {
-                        binding.isLoading = false
+                        binding.loading = false
                         hideLoading()
                         result.message?.let { message ->
                             AlertManager.showErrorMessage(
@@ -844,10 +844,10 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
                         }
                     }
                     Result.Status.LOADING -> {
-                        binding.isLoading = true
+                        binding.loading = true
                     }
                     Result.Status.SUCCESS -> {
-                        binding.isLoading = false
+                        binding.loading = false
                         hideLoading()
                         result.data?.data?.let {
                             // The cart is saved before it is published, so observers of
@@ -856,6 +856,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
                             cartViewModel.mCartResponse.value = it
                         }
                     }
+                    else -> {}
                 }
             }
         }
@@ -865,7 +866,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
         // Tips are deselected locally before the server removal, so the list clears at once even
         // if the request later fails.
         cartViewModel.mCartResponse.value?.driverTips?.forEach {
-            it.setSelected(false)
+            it.selected = false
         }
         paymentDriverTipsAdapter?.submitList(cartViewModel.mCartResponse.value?.driverTips)
         binding.llDriverTip.setPrice("")
@@ -913,7 +914,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
                 result?.let {
                     when (result.status) {
                         Result.Status.SUCCESS -> {
-                            binding.isLoading=false
+                            binding.loading=false
                             val data1 = result.data?.data
                             cartViewModel.appManager.persistenceManager.saveCart(data1)
                             cartViewModel.mCartResponse.value = data1
@@ -928,13 +929,13 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
                         }
 
                         Result.Status.ERROR -> {
-                            binding.isLoading=false
+                            binding.loading=false
                             val message = result.message
                             message?.apply { AlertManager.showErrorMessage(requireActivity(), this) }
                         }
 
                         Result.Status.LOADING -> {
-                            binding.isLoading=true
+                            binding.loading=true
 
                         }
 
@@ -963,7 +964,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
                 result?.let {
                     when (result.status) {
                         Result.Status.SUCCESS -> {
-                            binding.isLoading=false
+                            binding.loading=false
 
                             val data1 = result.data?.data
                             cartViewModel.appManager.persistenceManager.saveCart(data1)
@@ -971,14 +972,14 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
                         }
 
                         Result.Status.ERROR -> {
-                            binding.isLoading=false
+                            binding.loading=false
 
                             val message = result.message
                             message?.apply { AlertManager.showErrorMessage(requireActivity(), this) }
                         }
 
                         Result.Status.LOADING -> {
-                            binding.isLoading=true
+                            binding.loading=true
 
                         }
 
@@ -995,13 +996,13 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
             result?.let {
                 when (result.status) {
                     Result.Status.ERROR -> {
-                        binding.isLoading = false
+                        binding.loading = false
                     }
                     Result.Status.LOADING -> {
-                        binding.isLoading = true
+                        binding.loading = true
                     }
                     Result.Status.SUCCESS -> {
-                        binding.isLoading = false
+                        binding.loading = false
                         result.data?.data?.let {
                             cartViewModel.mCartResponse.value = it
                             // Only a cart with items is persisted. A cart with no items is still
@@ -1023,6 +1024,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
                             }
                         }
                     }
+                    else -> {}
                 }
             }
         }

@@ -302,7 +302,7 @@ class PaymentPreviewV2BottomSheet :
         val cartParam = Utils.updateCartParams(
             appManager.persistenceManager,
             CartUpdateActions.UPDATE_PAYMENT_METHOD,
-            CartV2ParamObject(based_on = appManager.persistenceManager.paymentMethod?.paymentType?.name?.lowercase())
+            CartV2ParamObject(appManager.persistenceManager.paymentMethod?.paymentType?.name?.lowercase())
         )
         viewModel.updateCart(cartParam,
             appManager.persistenceManager.cartID).observe(this) {

@@ -148,7 +148,7 @@ class VouchersBottomSheet : Hilt_VouchersBottomSheet<VoucherDetailsBinding>(), C
                         Utils.updateCartParams(
                             appManager.persistenceManager,
                             CartUpdateActions.ADD_AND_APPLY_COUPON,
-                            CartV2ParamObject(discountAction = item?.action?.actionValue, products = item?.action?.products)
+                            CartV2ParamObject(item?.action?.actionValue, products = item?.action?.products)
                         )
                     }
                     else -> {
@@ -203,6 +203,7 @@ class VouchersBottomSheet : Hilt_VouchersBottomSheet<VoucherDetailsBinding>(), C
                     Result.Status.LOADING -> {
                         binding.loading = true
                     }
+                    else -> {}
                 }
             }
         }

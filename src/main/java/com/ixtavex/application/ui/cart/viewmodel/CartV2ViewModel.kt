@@ -329,4 +329,13 @@ class CartV2ViewModel @Inject constructor(
     var orderDisplayMessage : String = ""
     var orderDisplayId : String = ""
 
+    // the call forms the payment screens use for these properties
+    @JvmName("isPaymentShowOf") fun isPaymentShow() = isPaymentShow
+    @JvmName("isHomeOf") fun isHome() = isHome
+    @JvmName("isStoreAvailableOf") fun isStoreAvailable() = isStoreAvailable
+    @JvmName("isThereCartOf") fun isThereCart() = isThereCart
+    @JvmName("isWalletPaymentOf") fun isWalletPayment() = isWalletPayment
+    @JvmName("isCouponAppliedOf") fun isCouponApplied() = isCouponApplied
+    @JvmName("paymentDetailsTitleOf") fun getPaymentDetailsTitle() = paymentDetailsTitle
+    @JvmName("sessionIdOf") fun getSessionId() = sessionId
 }

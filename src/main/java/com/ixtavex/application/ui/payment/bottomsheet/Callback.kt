@@ -5,7 +5,7 @@ package com.ixtavex.application.ui.payment.bottomsheet
  */
 interface Callback {
     fun onRefresh() {}
-    fun onChangeCard(method: String, card: String, isWallet: Boolean?) {}
+    fun onChangeCard(method: String?, card: String?, isWallet: Boolean?) {}
 
     fun onChangeCard(cardId : String){}
 }

@@ -658,8 +658,8 @@ class PaymentMethodSheet(
             viewModel.appManager.persistenceManager,
             CartUpdateActions.UPDATE_PAYMENT_METHOD,
             CartV2ParamObject(
-                payment_method = card.method,
-                payment_sub_method = card.cardId.toString(),
+                card.method,
+                card.cardId.toString(),
             )
         )
 
@@ -690,6 +690,7 @@ class PaymentMethodSheet(
                     isDisableCards = true
                     binding.disableCards = isDisableCards
                 }
+                else -> {}
             }
         }
     }

@@ -86,6 +86,7 @@ internal class PaymentMethodSheetPay1(private val payment: PaymentMethodV2?, pri
 
 
 
+                else -> {}
             }
         }
     }

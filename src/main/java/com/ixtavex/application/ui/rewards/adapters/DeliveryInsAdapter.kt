@@ -39,7 +39,7 @@ class DeliveryInsAdapter constructor(context: Activity?,
         notifyDataSetChanged()
     }
 
-    fun getSelectedIns(): List<DeliveryInstructionsItem>? = arrayList?.filter { it.selected }
+    val selectedIns: List<DeliveryInstructionsItem>? get() = arrayList?.filter { it.selected }
 
     fun clearIns() {
         arrayList?.forEach {
