@@ -1,7 +1,7 @@
 // Backend stand-in (not a library): cart, coupon, checkout, payment and order-creation routes of the loopback
 // server that plays the app's own HTTP API. Totals, bxgy offer progress, the free gift, coupons, delivery
-// slots and payment methods are computed from the seed catalogue (products.json), the seed offers
-// (cart_offers.json), the coupons (vouchers.json) and the delivery settings (config.json).
+// slots and payment methods are computed from the seed catalogue (products.json), the coupons (vouchers.json) and the
+// cart settings: fees, delivery slots and free-gift offers (cart.json).
 package server
 
 import com.google.gson.JsonNull
@@ -42,6 +42,7 @@ import com.ixtavex.application.model.payment.OrderPayment
 import com.ixtavex.application.model.payment.PaymentMethodV2
 import com.ixtavex.application.model.payment.TransactionModel
 import com.ixtavex.application.model.product.ProductDetails
+import com.ixtavex.application.model.rewards.payment.PaymentMethods
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.util.Locale
@@ -94,12 +95,12 @@ object CartRoutes {
         val carts = HashMap<UserData, Cart>()
         val sessions = HashMap<String, UserData>()
         val payments = HashMap<String, Payment>()
-        val config = s.seed.obj("config")
-        fun conf(name: String, default: Double) = config.get(name)?.asDouble ?: default
+        val config = s.seed.obj("cart")
+        fun conf(name: String) = config.get(name).asDouble
         fun product(id: String?) = s.seed.byId("products", id)
         fun maxQty(p: JsonObject) = p.get("stock")?.takeIf { it.isJsonObject }?.asJsonObject?.get("max")?.asInt ?: p.get("max_qty")?.asInt ?: 10
         fun lines(d: UserData) = d.cart.mapNotNull { (id, qty) -> product(id)?.let { Line(it, qty) } }
-        fun giftOffers() = s.seed.list("cart_offers").filter { it.get("type").asString == "free_gift" }
+        fun giftOffers() = config.getAsJsonArray("free_gifts").map { it.asJsonObject }
         fun coupons() = s.seed.list("vouchers")
 
         /** The coupon's discount on these lines, or an error naming why it can't be used. */
@@ -120,9 +121,8 @@ object CartRoutes {
             return minOf(off, c.get("max_discount")?.asDouble ?: off, base)
         }
 
-        fun slots() = (config.getAsJsonArray("delivery_slots") ?: com.google.gson.JsonArray()).map { it.asJsonObject }
-            .filter { it.get("isActive")?.asBoolean != false }
-            .map { AvailableSlotsItem(it.get("label").asString, it.get("subtitle")?.asString, it.get("title")?.asString, it.get("subtitle")?.asString, storeCode = "st1") }
+        fun slots() = config.getAsJsonArray("delivery_slots").map { it.asJsonObject }
+            .map { AvailableSlotsItem(it.get("id").asString, it.get("subtitle").asString, it.get("title").asString, it.get("subtitle").asString, storeCode = "st1") }
 
         fun methods(d: UserData, cart: Cart): ArrayList<PaymentMethodV2> {
             val list = arrayListOf(
@@ -130,9 +130,11 @@ object CartRoutes {
                 PaymentMethodV2("new_card_native", "Add new card", icon = "card", description = "Visa, Mastercard", shortTitle = "New card", paymentType = PaymentType.NEW_CARD_NATIVE),
                 PaymentMethodV2("new_card", "Pay by card on a secure page", icon = "card", description = "You will be taken to the card page", shortTitle = "Card", paymentType = PaymentType.NEW_CARD)
             )
-            d.cards.filterIsInstance<Map<*, *>>().forEach { card ->
-                val last4 = card["last4"].toString()
-                list += PaymentMethodV2("saved_card", "${card["scheme"]} •••• $last4", card["card_id"].toString().toInt(), card["scheme"].toString().lowercase(),
+            d.cards.map { Req.GSON.toJsonTree(it).asJsonObject }.forEach { card ->
+                fun f(vararg names: String) = names.firstNotNullOfOrNull { n -> card.get(n)?.takeIf { it.isJsonPrimitive }?.asString }
+                val last4 = f("last4", "card_number", "cardno")?.takeLast(4) ?: return@forEach
+                val scheme = f("scheme", "card_scheme") ?: "Card"
+                list += PaymentMethodV2("saved_card", "$scheme •••• $last4", f("card_id", "id")?.toIntOrNull(), scheme.lowercase(),
                     description = "Card ending with $last4", shortTitle = last4, paymentType = PaymentType.SAVED_CARD)
             }
             list.forEach { it.selected = it.method == cart.method && (it.method != "saved_card" || it.cardId.toString() == cart.cardId) }
@@ -149,10 +151,10 @@ object CartRoutes {
             cart.gifts.retainAll(gifts.map { it.get("product_id").asString }.toSet())
             val coupon = cart.coupon?.let { couponDiscount(it, d, lines) } ?: 0.0
             val goods = subTotal - offerDiscount - coupon
-            val shipping = if (lines.isEmpty() || goods >= conf("free_delivery_over", 100.0)) 0.0 else conf("delivery_fee", 10.0)
-            val cod = if (cart.method == "cash" && lines.isNotEmpty()) conf("cod_fee", 0.0) else 0.0
+            val shipping = if (lines.isEmpty() || goods >= conf("free_delivery_over")) 0.0 else conf("delivery_fee")
+            val cod = if (cart.method == "cash" && lines.isNotEmpty()) conf("cod_fee") else 0.0
             val total = goods + shipping + cod + cart.tip
-            val vatPercent = conf("vat_percent", 5.0)
+            val vatPercent = conf("vat_percent")
             fun child(l: Line, qty: Int = l.qty, unit: Double = l.unit, discount: Double = l.discount) = ChildItem(
                 qty = qty.toString(), vat = money(unit * qty * vatPercent / (100 + vatPercent)), discount = money(discount),
                 netLineTotal = money(unit * qty - discount), grossLineTotal = money(unit * qty), id = l.id,
@@ -363,6 +365,30 @@ object CartRoutes {
         r.get("api/v1/payment/pages/{id}/{result}") { req ->
             val pay = payments[req.params["id"]] ?: throw HttpError(404, "Payment not found")
             Reply(200, if (pay.status == 1) "Payment successful" else "Payment failed", raw = true, contentType = "text/plain")
+        }
+
+        // payments that are not cart orders (membership, subscription): wallet first, then a card the gateway accepted
+        r.get("api/v1/payment/methods") { req ->
+            val d = s.requireUser(req).data
+            val cards = methods(d, Cart("")).filter { it.method == "saved_card" || it.method == "new_card_native" }
+            PaymentMethods("Choose how to pay", d.wallet, req.query["purpose"] != "card_authentication", ArrayList(cards))
+        }
+        r.post("api/v1/payment/pay") { req ->
+            val d = s.requireUser(req).data
+            val body = req.bodyAs<CreateOrder>()
+            val amount = body.amount?.toDoubleOrNull()?.takeIf { it > 0 } ?: throw HttpError(422, "Enter an amount")
+            val wallet = if (body.use_wallet_balance == true) minOf(d.wallet, amount) else 0.0
+            if (wallet < amount && (body.payment_method != "new_card_native" || sessions[body.payment_session_id] !== d))
+                throw HttpError(402, "Your card was not charged")
+            d.wallet -= wallet
+            if (wallet > 0) d.walletHistory += mapOf("type" to "debit", "amount" to wallet, "purpose" to body.purpose)
+            PaymentMethods(successMessage = "Payment received")
+        }
+        r.post("api/v1/payment/card") { req ->
+            val d = s.requireUser(req).data
+            val id = req.bodyAs<CreateOrder>().card_id
+            if (methods(d, Cart("")).none { it.method == "saved_card" && it.cardId.toString() == id }) throw HttpError(422, "Choose one of your saved cards")
+            Reply.ok(null, "Your renewals will be charged to this card")
         }
 
         r.post("api/v1/orders") { req ->

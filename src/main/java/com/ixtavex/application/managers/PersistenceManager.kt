@@ -119,6 +119,8 @@ class PersistenceManager @Inject constructor(private val application: Context) {
         set(value) = prefs.edit().putInt("default_pg", value).apply()
 
     var datepcrglobal: String? by text("pcr_date")
+    /** The cart a life-rewards membership is bought through, until it is paid. */
+    var lifeRewardCartId: String? by text("life_reward_cart_id")
     var timepcrglobal: String? by text("pcr_time")
     var subtotal: Double by amount("pcr_subtotal")
     var vattotal: Double by amount("pcr_vat")

@@ -12,5 +12,7 @@ data class GeneralResponseModel<T>(
     @SerializedName("message")
     val message: String? = null,
     @SerializedName("success")
-    val success: Boolean? = null
+    val success: Boolean? = null,
+    @SerializedName("reload")
+    val reload: Boolean? = null
 )

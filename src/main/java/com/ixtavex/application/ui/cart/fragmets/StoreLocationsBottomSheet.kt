@@ -104,6 +104,7 @@ class StoreLocationsBottomSheet :
                     Result.Status.LOADING -> {
                         showAnimations()
                     }
+                    else -> {}
                 }
             }
         }

@@ -66,6 +66,8 @@ class PaymentMethodSheet(
 
     private val viewModel: CartV2ViewModel by activityViewModels()
 
+    private val prefsHelper get() = appManager.persistenceManager
+
     private var animator: ValueAnimator? = null
     private var isAnimationCanceled = false
     private var isMasterCard = false
@@ -151,6 +153,7 @@ class PaymentMethodSheet(
                 }
                 Result.Status.LOADING -> {
                 }
+                else -> {}
             }
         }
     }

@@ -7,6 +7,8 @@ import com.ixtavex.application.managers.AppManager
 import com.ixtavex.application.model.rewards.RewardCampaign
 import com.ixtavex.application.repository.RewardsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import com.ixtavex.application.model.orders.CreateOrder
+import com.ixtavex.application.network.performNwOperation
 import javax.inject.Inject
 
 /**
@@ -20,4 +22,10 @@ class RewardsViewModel @Inject constructor(
 ) : BaseViewModel(application) {
 
     val imageBanner = MutableLiveData<RewardCampaign>()
+
+    fun getPaymentMethods(purpose: String?) = performNwOperation { repository.getPaymentMethods(purpose) }
+
+    fun pay(order: CreateOrder) = performNwOperation { repository.pay(order) }
+
+    fun changeCard(order: CreateOrder) = performNwOperation { repository.changeCard(order) }
 }
