@@ -28,7 +28,7 @@ data class SectionDataObject(
     var isApiCalled: Boolean = false,
     var personalizedData: ArrayList<PersonalizedFeed>?=null,
     var feedData: ArrayList<ProductDetails>? = arrayListOf(),
-    var blogData: ArrayList<TrendingItem?>? = arrayListOf()
+    var blogData: ArrayList<TrendingItem>? = arrayListOf()
 ) : Parcelable {
     companion object : ParcelizeCreator<SectionDataObject>(SectionDataObject::class.java)
 }

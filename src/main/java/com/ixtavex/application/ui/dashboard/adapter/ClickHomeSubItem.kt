@@ -6,5 +6,5 @@ interface ClickHomeSubItem {
     /**
      * Carries title, id and type strings alongside the tapped section object.
      */
-    fun onClickHomeSubItem(title: String, id: String, type: String, sectionData: SectionDataObject)
+    fun onClickHomeSubItem(title: String?, id: String?, type: String?, sectionData: SectionDataObject?)
 }

@@ -8,7 +8,7 @@ import com.ixtavex.application.model.newhome.ContentItem
  * by argument type.
  */
 interface ClickLayoutHorizontalProducts {
-    fun onClickViewAll(id: String,   title: String, type: String)
+    fun onClickViewAll(id: String?, title: String?, type: String?)
     fun onLoadSectionItems(homeResponseItem: HomeResponseItem)
     fun onLoadSectionItems(homeResponseItem: ContentItem)
 }

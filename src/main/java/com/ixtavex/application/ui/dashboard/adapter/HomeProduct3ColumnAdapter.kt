@@ -130,7 +130,7 @@ class HomeProduct3ColumnAdapter(
 
                                 object : CartUpdateCallback {
                                     override fun isShowLoader(mShowStatus: Boolean) {
-                                        holder.binding?.isLoading = mShowStatus
+                                        holder.binding?.loading = mShowStatus
                                         holder.binding?.animation = mShowStatus
                                     }
 
@@ -158,7 +158,7 @@ class HomeProduct3ColumnAdapter(
 
                                 object : CartUpdateCallback {
                                     override fun isShowLoader(mShowStatus: Boolean) {
-                                        holder.binding?.isLoading = mShowStatus
+                                        holder.binding?.loading = mShowStatus
                                         holder.binding?.animation = mShowStatus
                                     }
 
@@ -180,7 +180,7 @@ class HomeProduct3ColumnAdapter(
 
                                 object : CartUpdateCallback {
                                     override fun isShowLoader(mShowStatus: Boolean) {
-                                        holder.binding?.isLoading = mShowStatus
+                                        holder.binding?.loading = mShowStatus
                                         holder.binding?.animation = mShowStatus
                                     }
 

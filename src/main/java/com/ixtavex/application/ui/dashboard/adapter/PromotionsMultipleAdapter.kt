@@ -51,10 +51,10 @@ class PromotionsMultipleAdapter(
     /**
      * Takes any List and copies its entries; a null argument clears the list.
      */
-    fun setDataChanged(order: List<SectionDataObject>?) {
+    fun setDataChanged(order: List<SectionDataObject?>?) {
         this.arrayList?.clear()
         if (order != null) {
-            this.arrayList?.addAll(order)
+            this.arrayList?.addAll(order.filterNotNull())
         }
         notifyDataSetChanged()
     }

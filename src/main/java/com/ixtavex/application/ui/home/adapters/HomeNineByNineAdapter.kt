@@ -41,13 +41,13 @@ class HomeNineByNineAdapter(context: Activity, private val frameHeight: Int, pri
     }
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setDataChanged(order: List<SectionDataObject>?) {
+    fun setDataChanged(order: List<SectionDataObject?>?) {
         // The adapter's own list is cleared and refilled rather than replaced, so a null `order`
         // leaves the adapter empty.
         if (arrayList != null)
             arrayList!!.clear()
         if (order != null)
-            arrayList?.addAll(order)
+            arrayList?.addAll(order.filterNotNull())
         notifyDataSetChanged()
     }
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
