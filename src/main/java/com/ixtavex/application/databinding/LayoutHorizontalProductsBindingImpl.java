@@ -201,6 +201,11 @@ public class LayoutHorizontalProductsBindingImpl extends LayoutHorizontalProduct
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Flags are copied and cleared under the lock. Bits 0x80 to 0x400 are local branch markers
         // only.

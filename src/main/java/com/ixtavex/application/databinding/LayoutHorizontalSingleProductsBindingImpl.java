@@ -220,6 +220,11 @@ public class LayoutHorizontalSingleProductsBindingImpl extends LayoutHorizontalS
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

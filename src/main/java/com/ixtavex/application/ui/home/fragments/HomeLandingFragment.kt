@@ -119,6 +119,8 @@ class HomeLandingFragment : Hilt_HomeLandingFragment<FragmentLandingPageBinding>
 
     override fun onClickOfferViewAll() = findNavController().navigate(R.id.offerListingFragment)
 
+    override fun onClickOfferCategory() = findNavController().navigate(R.id.offerListingFragment)
+
     override fun onClickSearch() = findNavController().navigate(R.id.nav_search)
 
     override fun onClickBacK() {
