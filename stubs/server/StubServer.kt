@@ -88,6 +88,9 @@ class StubServer private constructor(val state: State, private val http: HttpSer
             ConfigRoutes::register,
             PagesRoutes::register,
             HomeRoutes::register,
+            Catalog::register,
+            SearchRoutes::register,
+            ProductRoutes::register,
         )
 
         private fun norm(path: String) = Req.segments(path).joinToString("/")
