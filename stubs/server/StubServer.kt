@@ -88,6 +88,7 @@ class StubServer private constructor(val state: State, private val http: HttpSer
             ConfigRoutes::register,
             PagesRoutes::register,
             CartRoutes::register,
+            HomeRoutes::register,
             Catalog::register,
             SearchRoutes::register,
             ProductRoutes::register,
