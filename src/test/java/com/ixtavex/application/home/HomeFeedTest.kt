@@ -6,6 +6,7 @@ import com.ixtavex.application.R
 import androidx.lifecycle.ViewModelProvider
 import com.ixtavex.application.ui.home.fragments.HomeLandingFragment
 import com.ixtavex.application.ui.home.fragments.HomeRecyclerFragment
+import com.ixtavex.application.ui.home.fragments.OrderRatingInappBottomSheet
 import com.ixtavex.application.ui.home.viewModel.HomeViewModel
 import com.ixtavex.application.ui.products.fragment.ProductFragment
 import org.junit.Assert.assertEquals
@@ -89,6 +90,23 @@ class HomeFeedTest : AppTest() {
         waitFor { home.binding.orderTracking.visibility == android.view.View.VISIBLE }
         assertEquals("Your order is on its way", home.binding.orderStatusTitle.text.toString())
         assertEquals("Out for delivery", home.binding.orderStatus.text.toString())
+    }
+
+    @Test
+    fun deliveredOrderPromptsForARating() {
+        launchApp()
+        home()
+        waitFor { server.requests.any { it.path.endsWith("in-app-messages/rating") } }
+        server.state.guests.values.forEach {
+            it.orders += mapOf("sub_orders" to listOf(mapOf("sub_order_id" to "S7", "status" to 5, "status_label" to "Delivered")))
+        }
+        // the home tab asks for its message when it is shown again
+        navigate(R.id.nav_landing, HomeLandingFragment.getBundle("c2"))
+        navController.popBackStack()
+        val sheet = waitFor { home().childFragmentManager.fragments.filterIsInstance<OrderRatingInappBottomSheet>().firstOrNull()?.takeIf { it.view != null } }
+        assertTrue(sheet.binding.tvOrderId.text.endsWith("S7"))
+        sheet.onClose()
+        waitFor { server.requests.any { it.path.endsWith("notifications/status") && it.json?.toString()?.contains("S7") == true } }
     }
 
     @Test
