@@ -10,6 +10,7 @@ import com.ixtavex.application.R
 import com.ixtavex.application.base.BaseActivity
 import com.ixtavex.application.databinding.ActivityDashboardWithNativeBottomBinding
 import com.ixtavex.application.model.cartv2.CartV2ResponseModel
+import com.ixtavex.application.ui.auth.dialogs.WhatsappLoginDialog
 import com.ixtavex.application.ui.cart.viewmodel.CartV2ViewModel
 import com.ixtavex.application.ui.dashboard.viewmodel.DashboardViewModel
 import com.ixtavex.application.ui.pages.activity.PageActivity
@@ -70,6 +71,7 @@ class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity
             "home" -> navController.openTab(R.id.nav_home, appManager.loadingState)
             "cart" -> navController.openTab(R.id.nav_cart, appManager.loadingState)
             "page" -> PageActivity.open(this, request.value)
+            "whatsapp_login" -> request.value?.let { navController.navigate(R.id.whatsappLoginDialog, WhatsappLoginDialog.getBundle(it)) }
         }
     }
 }

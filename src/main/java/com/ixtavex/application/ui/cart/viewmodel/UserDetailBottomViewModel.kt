@@ -48,11 +48,14 @@ class UserDetailBottomViewModel @Inject constructor(
         mGender = gender
     }
 
-    /** Sends a sign-in code to the number, or in the e-mail step to the e-mail. */
-    fun requestOTP(): LiveData<Result<GeneralResponseModelWithoutData>> = performNwOperation {
+    /**
+     * Sends a sign-in code to the number (by SMS, or with [smsChannel] "whatsapp" by WhatsApp), or in
+     * the e-mail step to the e-mail.
+     */
+    fun requestOTP(smsChannel: String): LiveData<Result<GeneralResponseModelWithoutData>> = performNwOperation {
         repository.requestOTP(
             if (state.get() == UserSignUpState.EMAIL) NumberOTPRequest(phone = null, email = email.value?.trim(), channel = "email")
-            else NumberOTPRequest(phone = plainNumber(phone.value), email = null, smsChannel = "sms", channel = "phone")
+            else NumberOTPRequest(phone = plainNumber(phone.value), email = null, smsChannel = smsChannel, channel = "phone")
         )
     }
 
