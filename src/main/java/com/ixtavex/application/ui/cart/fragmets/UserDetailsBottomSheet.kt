@@ -19,6 +19,7 @@ import com.ixtavex.application.managers.ExoPlayerManager
 import com.ixtavex.application.model.general.GeneralResponseModel
 import com.ixtavex.application.model.response.VerifyOTPResponse
 import com.ixtavex.application.network.Result
+import com.ixtavex.application.ui.auth.viewmodel.plainNumber
 import com.ixtavex.application.ui.cart.viewmodel.UserDetailBottomViewModel
 import com.ixtavex.application.ui.profile.viewmodel.ProfileViewModel
 import com.ixtavex.application.ui.utils.topbar.ClickTool
@@ -140,7 +141,7 @@ class UserDetailsBottomSheet : Hilt_UserDetailsBottomSheet<BottomSheetUserDetail
         val user = viewModel.appManager.persistenceManager.loggedInUser
         val phone = viewModel.phone.value.takeIf {
             viewModel.state.get() == UserSignUpState.PHONE_NAME_UPDATE &&
-                (user?.phoneVerifiedAt.isNullOrBlank() || it != user?.phone)
+                (user?.phoneVerifiedAt.isNullOrBlank() || plainNumber(it) != user?.phone)
         }
         val from = viewModel.state.get() ?: UserSignUpState.UPDATE_PROFILE
         resend = { updateProfile(email) }
