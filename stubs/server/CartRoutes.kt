@@ -105,7 +105,7 @@ object CartRoutes {
 
         /** The coupon's discount on these lines, or an error naming why it can't be used. */
         fun couponDiscount(code: String, d: UserData, lines: List<Line>): Double {
-            val c = coupons().firstOrNull { it.get("code").asString.equals(code, true) }
+            val c = (coupons() + RewardsRoutes.vouchers(d)).firstOrNull { it.get("code").asString.equals(code, true) }
                 ?: throw HttpError(422, "The coupon code $code is not valid")
             if (LocalDate.parse(c.get("expires_at").asString).isBefore(LocalDate.now()))
                 throw HttpError(422, "The coupon code ${c.get("code").asString} has expired")
@@ -264,7 +264,7 @@ object CartRoutes {
                     val code = data?.couponCode?.trim().orEmpty()
                     if (code.isEmpty()) throw HttpError(422, "Enter a coupon code")
                     val off = couponDiscount(code, d, lines(d))
-                    cart.coupon = coupons().first { it.get("code").asString.equals(code, true) }.get("code").asString
+                    cart.coupon = (coupons() + RewardsRoutes.vouchers(d)).first { it.get("code").asString.equals(code, true) }.get("code").asString
                     toasts += ToastsItem("You saved AED ${money(off)} with ${cart.coupon}", "Coupon applied", "success")
                 }
                 "remove_coupon" -> cart.coupon = null

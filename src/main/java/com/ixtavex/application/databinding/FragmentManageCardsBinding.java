@@ -12,12 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtavex.application.R;
 
 /**
- * Binding for the saved cards screen (fragment_manage_cards); it exposes only the root.
+ * Binding for the saved cards screen (fragment_manage_cards); it lists the cards in rvCards.
  */
 public abstract class FragmentManageCardsBinding extends ViewDataBinding {
 
-    protected FragmentManageCardsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvCards;
+
+    protected FragmentManageCardsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvCards) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvCards = rvCards;
     }
 
     @NonNull

@@ -12,12 +12,28 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtavex.application.R;
 
 /**
- * Binding for the top-up amount block (layout_top_amount); it exposes only the root.
+ * Binding for the top-up amount block (layout_top_amount); the amount field and the three preset amounts.
  */
 public abstract class LayoutTopAmountBinding extends ViewDataBinding {
 
-    protected LayoutTopAmountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatEditText edAmount;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvFifty;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvHundred;
+
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView tvOneFifty;
+
+    protected LayoutTopAmountBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.appcompat.widget.AppCompatEditText edAmount, androidx.appcompat.widget.AppCompatTextView tvFifty, androidx.appcompat.widget.AppCompatTextView tvHundred, androidx.appcompat.widget.AppCompatTextView tvOneFifty) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.edAmount = edAmount;
+        this.tvFifty = tvFifty;
+        this.tvHundred = tvHundred;
+        this.tvOneFifty = tvOneFifty;
     }
 
     @NonNull

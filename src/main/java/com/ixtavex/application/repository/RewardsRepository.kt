@@ -19,4 +19,8 @@ class RewardsRepository @Inject constructor(
     suspend fun pay(order: CreateOrder) = getResult({ api.pay(order) }, networkUtils)
 
     suspend fun changeCard(order: CreateOrder) = getResult({ api.changeCard(order) }, networkUtils)
+
+    suspend fun getRewards() = getResult({ api.getRewards() }, networkUtils)
+
+    suspend fun redeem(code: String?) = getResult({ api.redeem(code) }, networkUtils)
 }

@@ -4,7 +4,10 @@ import com.ixtavex.application.model.general.GeneralResponseModel
 import com.ixtavex.application.model.orders.CreateOrder
 import com.ixtavex.application.model.rewards.payment.PaymentMethods
 import retrofit2.Response
+import com.ixtavex.application.model.rewards.RewardItem
 import retrofit2.http.Body
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Query
@@ -25,4 +28,13 @@ interface RewardsApi {
     /** Makes the saved card order.card_id the one renewals are charged to. */
     @POST("api/v1/payment/card")
     suspend fun changeCard(@Body order: CreateOrder): Response<GeneralResponseModel<PaymentMethods>>
+
+    /** The rewards the signed-in user holds. */
+    @GET("api/v1/rewards")
+    suspend fun getRewards(): Response<GeneralResponseModel<ArrayList<RewardItem>>>
+
+    /** Turns a reward code into a reward the user holds. */
+    @FormUrlEncoded
+    @POST("api/v1/rewards/redeem")
+    suspend fun redeem(@Field("code") code: String?): Response<GeneralResponseModel<RewardItem>>
 }

@@ -71,6 +71,11 @@ class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity
             "home" -> navController.openTab(R.id.nav_home, appManager.loadingState)
             "cart" -> navController.openTab(R.id.nav_cart, appManager.loadingState)
             "page" -> PageActivity.open(this, request.value)
+            "wallet" -> navController.navigate(R.id.walletFragment)
+            "rewards" -> navController.navigate(R.id.rewardsFragment)
+            "store_receipts" -> navController.navigate(R.id.storeReceiptFragment)
+            "subscriptions" -> navController.navigate(R.id.subscriptionFragment)
+            "memberships" -> navController.navigate(R.id.membershipsFragment)
             "whatsapp_login" -> request.value?.let { navController.navigate(R.id.whatsappLoginDialog, WhatsappLoginDialog.getBundle(it)) }
         }
     }

@@ -241,6 +241,7 @@ class SubscriptionDetailsBottomSheet : Hilt_SubscriptionDetailsBottomSheet<Layou
                                             }
                                         }
                                         Result.Status.LOADING -> loader("loader")
+                                        else -> {}
                                     }
                                 }
                             }
@@ -263,10 +264,10 @@ class SubscriptionDetailsBottomSheet : Hilt_SubscriptionDetailsBottomSheet<Layou
             // in a navigation graph.
             data?.let {
                 findNavController().navigate(R.id.subscription_update, SubscriptionUpdate.getBundle(
-                    subscriptionsItem = data,
-                    productId = it.productId,
-                    quantity = it.qty.toString(),
-                    frequency = it.frequency
+                    item = data,
+                    pId = it.productId,
+                    qty = it.qty.toString(),
+                    reorder = it.frequency
                 ))
             }
         } catch (e: Exception) {
@@ -299,6 +300,7 @@ class SubscriptionDetailsBottomSheet : Hilt_SubscriptionDetailsBottomSheet<Layou
                             }
                         }
                         Result.Status.LOADING -> loader("loader")
+                        else -> {}
                     }
                 }
             }
@@ -334,6 +336,7 @@ class SubscriptionDetailsBottomSheet : Hilt_SubscriptionDetailsBottomSheet<Layou
                         i.message?.let{AlertManager.showErrorMessage(requireActivity(), it)}
                     }
                     Result.Status.LOADING -> loader("loader")
+                    else -> {}
                 }
             }
         }

@@ -343,6 +343,7 @@ class OutletFragment: Hilt_OutletFragment<FragmentOutletBinding>(), ClickTool, M
                     Result.Status.LOADING -> {
                         showLoading()
                     }
+                    else -> {}
                 }
 
             }

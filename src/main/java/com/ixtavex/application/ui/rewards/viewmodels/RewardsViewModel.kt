@@ -9,6 +9,7 @@ import com.ixtavex.application.repository.RewardsRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import com.ixtavex.application.model.orders.CreateOrder
 import com.ixtavex.application.network.performNwOperation
+import com.ixtavex.application.utils.universal.InputEditTextValidator
 import javax.inject.Inject
 
 /**
@@ -28,4 +29,11 @@ class RewardsViewModel @Inject constructor(
     fun pay(order: CreateOrder) = performNwOperation { repository.pay(order) }
 
     fun changeCard(order: CreateOrder) = performNwOperation { repository.changeCard(order) }
+
+    /** The reward code typed on the rewards screen. */
+    val rewardText = InputEditTextValidator(InputEditTextValidator.InputEditTextValidationsEnum.FIELD, true, null, null)
+
+    fun getRewards() = performNwOperation { repository.getRewards() }
+
+    fun redeem() = performNwOperation { repository.redeem(rewardText.value?.trim()) }
 }

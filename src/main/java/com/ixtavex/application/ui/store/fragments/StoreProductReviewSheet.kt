@@ -86,11 +86,11 @@ class StoreProductReviewSheet :
     private fun submitProductRating() {
         // With no item, mItem?.id.toString() sends the literal text "null" as the product.
         val params = Params(
-            type = "product",
+            entity = "product",
             rating = "${rating}",
             comment = binding.edReview.text.toString(),
-            product = mItem?.id.toString(),
-            anonymously = binding.swAnonymous.isChecked
+            entity_id = mItem?.id.toString(),
+            is_anonymous = binding.swAnonymous.isChecked
         )
         // With no store id the submit does nothing: no request, no loading state and no message.
         storeId?.let { idStore ->
@@ -121,6 +121,7 @@ class StoreProductReviewSheet :
                             ).show()
                         }
                         Result.Status.LOADING -> showLoading()
+                        else -> {}
                     }
                 }
             }

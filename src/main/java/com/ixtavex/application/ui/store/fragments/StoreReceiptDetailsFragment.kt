@@ -89,7 +89,7 @@ class StoreReceiptDetailsFragment : Hilt_StoreReceiptDetailsFragment<FragmentSto
 
     companion object {
 
-        fun getBundle(id: String): Bundle {
+        fun getBundle(id: String?): Bundle {
             val bundle = Bundle()
             bundle.putString("id", id)
             return bundle
@@ -188,6 +188,7 @@ class StoreReceiptDetailsFragment : Hilt_StoreReceiptDetailsFragment<FragmentSto
                     }
 
                     Result.Status.LOADING -> binding.progress = true
+                    else -> {}
                 }
             }
         }
@@ -218,6 +219,7 @@ class StoreReceiptDetailsFragment : Hilt_StoreReceiptDetailsFragment<FragmentSto
                     // Loading clears the progress flag rather than setting it, so rating requests
                     // never show the spinner.
                     Result.Status.LOADING -> binding.progress = false
+                    else -> {}
                 }
             }
         }
@@ -298,7 +300,7 @@ class StoreReceiptDetailsFragment : Hilt_StoreReceiptDetailsFragment<FragmentSto
                 binding.storeTags.visibility = View.VISIBLE
             }
         }
-        setTags(sourceList)
+        setTags(sourceList?.toMutableList())
     }
 
     private fun setTags(list: MutableList<String>?) {
@@ -362,7 +364,7 @@ class StoreReceiptDetailsFragment : Hilt_StoreReceiptDetailsFragment<FragmentSto
         qty: Int,
         callback: CartUpdateCallback
     ) {
-        CartHelper.instance.updateCartProduct(
+        CartHelper.getInstance().updateCartProduct(
             CartEvent.ADD_TO_CART, productDetails, viewModel.appManager, qty,
             cartViewModel, requireActivity(), viewLifecycleOwner, object :
                 CartHelper.CartUpdates {
@@ -383,7 +385,7 @@ class StoreReceiptDetailsFragment : Hilt_StoreReceiptDetailsFragment<FragmentSto
         qty: Int,
         callback: CartUpdateCallback
     ) {
-        CartHelper.instance.updateCartProduct(
+        CartHelper.getInstance().updateCartProduct(
             CartEvent.REMOVE_FROM_CART, productDetails, viewModel.appManager, qty,
             cartViewModel, requireActivity(), viewLifecycleOwner, object :
                 CartHelper.CartUpdates {
@@ -404,7 +406,7 @@ class StoreReceiptDetailsFragment : Hilt_StoreReceiptDetailsFragment<FragmentSto
         qty: Int,
         callback: CartUpdateCallback
     ) {
-        CartHelper.instance.updateCartProduct(
+        CartHelper.getInstance().updateCartProduct(
             CartEvent.ADD_TO_CART, productDetails, viewModel.appManager, qty,
             cartViewModel, requireActivity(), viewLifecycleOwner, object :
                 CartHelper.CartUpdates {

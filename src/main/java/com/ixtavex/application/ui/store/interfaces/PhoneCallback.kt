@@ -8,5 +8,5 @@ interface PhoneCallback {
     /**
      * Passes the chosen rating together with the rated product.
      */
-    fun onProductRating(rating: Float, item: ItemsItem)
+    fun onProductRating(rating: Float, item: ItemsItem?)
 }

@@ -38,6 +38,9 @@ class StoreReceiptViewModel @Inject constructor(val appManager: AppManager, priv
      * advance skip themselves, for example skip 30 with take 30 for the second page.
      */
     fun getStoreReceipts(): LiveData<Result<GeneralResponseModel<StoreReceipts>>> = performNwOperation { repository.getStoreReceipts(skip.toString(), take.toString()) }
+    /** The screen reads the current page as a property. */
+    @get:JvmName("storeReceiptsPage")
+    val storeReceipts get() = getStoreReceipts()
     fun getReceiptDetails(id:String): LiveData<Result<GeneralResponseModel<ReceiptDetails>>> = performNwOperation { repository.getReceiptDetails(id) }
     /**
      * Sends the rating body for the given receipt id and returns the updated receipt details.

@@ -5,6 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import com.ixtavex.application.base.BaseViewModel
 import com.ixtavex.application.managers.AppManager
 import com.ixtavex.application.model.payment.TransactionMainModel
+import com.ixtavex.application.network.performNwOperation
 import com.ixtavex.application.repository.WalletRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -20,4 +21,9 @@ class TransactionViewModel @Inject constructor(
 ) : BaseViewModel(application) {
 
     val selectedTransaction = MutableLiveData<TransactionMainModel>()
+
+    /** A page of [take] transactions after the first [skip]. */
+    fun getTransactions(skip: Int, take: Int) = performNwOperation { repository.getTransactions(skip, take) }
+
+    fun refundToCard(returnOrderId: String?) = performNwOperation { repository.refundToCard(returnOrderId) }
 }

@@ -1,0 +1,73 @@
+package com.ixtavex.application.wallet
+
+import android.app.Activity
+import android.content.Intent
+import com.ixtavex.application.AppTest
+import com.ixtavex.application.signIn
+import com.ixtavex.application.ui.transactions.fragments.TransactionDetailFragment
+import com.ixtavex.application.ui.wallet.fragments.TopAmountFragment
+import com.ixtavex.application.ui.wallet.fragments.TopFragment
+import com.ixtavex.application.ui.wallet.fragments.WalletFragment
+import com.ixtavex.application.utils.PushNavigation
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import server.CartRoutes
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
+
+/** The wallet: balance and transactions from the server, a top-up that credits only when the card is taken. */
+class WalletTest : AppTest() {
+
+    private fun openWallet(): WalletFragment {
+        launchApp()
+        signIn()
+        PushNavigation.setNavigation("wallet", null)
+        return waitFor { currentFragment() as? WalletFragment }
+    }
+
+    /** Tops up 100 with a new card; the card page is answered as the web view would load it. */
+    private fun topUp(paid: Boolean): Intent {
+        val wallet = openWallet()
+        wallet.onClickTopUp()
+        val amount = waitFor { currentFragment() as? TopAmountFragment }
+        amount.binding.lyAmount.tvHundred.performClick()
+        amount.binding.btnTopUp.performClick()
+        val top = waitFor { currentFragment() as? TopFragment }
+        top.onClickViaNewCard()
+        val page = waitFor { shadowOf(dashboard.get()).nextStartedActivityForResult }.intent
+        CartRoutes.acceptCards = paid
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(page.getStringExtra("paymentURL") + "/pay")).build(),
+            HttpResponse.BodyHandlers.ofString())
+        return page
+    }
+
+    @Test
+    fun paidTopUpShowsInBalanceAndTransactions() {
+        val page = topUp(paid = true)
+        val user = server.state.users.single()
+        assertEquals(100.0, user.data.wallet, 0.0)
+        shadowOf(dashboard.get()).receiveResult(page, Activity.RESULT_OK, Intent().putExtra("status", 1))
+        val wallet = waitFor { currentFragment() as? WalletFragment }
+        waitFor { screenTexts().any { it.startsWith("AED 100") } }
+        waitFor { wallet.binding.lyTransactions.rvTransactions.adapter?.itemCount == 1 }
+        // the transaction opens
+        wallet.binding.lyTransactions.rvTransactions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val detail = waitFor { currentFragment() as? TransactionDetailFragment }
+        assertEquals(100.0, detail.binding.viewModel!!.selectedTransaction.value!!.amount!!, 0.0)
+    }
+
+    @Test
+    fun unpaidTopUpAddsNothing() {
+        val page = topUp(paid = false)
+        shadowOf(dashboard.get()).receiveResult(page, Activity.RESULT_OK, Intent().putExtra("status", 2))
+        waitFor { ShadowToast.getTextOfLatestToast() == "Payment failed" }
+        assertTrue(currentFragment() is TopFragment)
+        assertEquals(0.0, server.state.users.single().data.wallet, 0.0)
+        assertTrue(server.state.users.single().data.walletHistory.isEmpty())
+    }
+}

@@ -1,0 +1,43 @@
+// Backend stand-in (not a library): reward routes of the loopback server that plays the app's own HTTP API. A
+// campaign code (data/rewards.json) is redeemed once per user into a reward of the campaign's amount; the cart
+// takes a held reward's id as a fixed-amount coupon (vouchers()).
+package server
+
+import com.google.gson.JsonObject
+import com.ixtavex.application.model.rewards.RewardCampaign
+import com.ixtavex.application.model.rewards.RewardItem
+import java.time.LocalDate
+import java.util.WeakHashMap
+
+object RewardsRoutes {
+    /** The rewards each shopper holds, with the campaign code each came from. */
+    private val held = WeakHashMap<UserData, MutableList<Pair<String, RewardItem>>>()
+
+    private fun money(v: Double) = if (v % 1.0 == 0.0) v.toLong().toString() else "%.2f".format(v)
+
+    /** The rewards [d] holds, as coupons of the cart's voucher shape. */
+    fun vouchers(d: UserData): List<JsonObject> = held[d].orEmpty().map { (_, r) ->
+        JsonObject().apply {
+            addProperty("code", r.id); addProperty("title", r.reward_campaign?.title); addProperty("type", "fixed")
+            addProperty("value", r.amount?.toDoubleOrNull() ?: 0.0); addProperty("min_order", 0); addProperty("first_order_only", false)
+            addProperty("expires_at", "2099-12-31")
+        }
+    }
+
+    fun register(r: Router, s: State) {
+        r.get("api/v1/rewards") { req -> held[s.requireUser(req).data].orEmpty().map { it.second } }
+        r.post("api/v1/rewards/redeem") { req ->
+            val d = s.requireUser(req).data
+            val code = req.arg("code")?.trim()?.takeIf { it.isNotEmpty() } ?: throw HttpError(422, "Enter a reward code")
+            val c = s.seed.list("rewards").firstOrNull { it.get("code").asString.equals(code, true) }
+                ?: throw HttpError(422, "The reward code $code is not valid")
+            if (LocalDate.parse(c.get("expires_at").asString).isBefore(LocalDate.now())) throw HttpError(422, "The reward code $code has expired")
+            val mine = held.getOrPut(d) { mutableListOf() }
+            if (mine.any { it.first == c.get("code").asString }) throw HttpError(422, "You have already redeemed this reward")
+            val reward = RewardItem("RW" + s.nextId(), money(c.get("amount").asDouble),
+                RewardCampaign(c.get("title").asString, c.get("banner").asString))
+            mine += c.get("code").asString to reward
+            Reply.ok(reward, "Reward added")
+        }
+    }
+}
