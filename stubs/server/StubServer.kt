@@ -92,6 +92,7 @@ class StubServer private constructor(val state: State, private val http: HttpSer
             WalletRoutes::register,
             RewardsRoutes::register,
             StoreReceiptRoutes::register,
+            HomeRoutes::register,
             Catalog::register,
             SearchRoutes::register,
             ProductRoutes::register,
