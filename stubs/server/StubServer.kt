@@ -87,7 +87,11 @@ class StubServer private constructor(val state: State, private val http: HttpSer
         val FEATURES: List<(Router, State) -> Unit> = listOf(
             ConfigRoutes::register,
             PagesRoutes::register,
+            AuthRoutes::register,
             CartRoutes::register,
+            WalletRoutes::register,
+            RewardsRoutes::register,
+            StoreReceiptRoutes::register,
             HomeRoutes::register,
             Catalog::register,
             SearchRoutes::register,
