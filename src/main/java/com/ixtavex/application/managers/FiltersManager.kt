@@ -39,9 +39,9 @@ class FiltersManager @Inject constructor(val persistenceManager: PersistenceMana
         checkFilter()
     }
 
-    /** Drops every applied option; the price goes back to the bounds the server offers. */
+    /** Drops every applied option, the price range too (so no listing inherits another's bounds). */
     fun clearSearchFilter() {
-        search = FilterParams(price_from = fromPriceSearch, price_to = toPriceSearch)
+        search = FilterParams()
         checkFilter()
     }
 

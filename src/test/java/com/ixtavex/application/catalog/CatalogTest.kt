@@ -20,10 +20,10 @@ class CatalogTest : ShopTest() {
     @Test
     fun categoryTabOpensTheListingOfASubCategory() {
         launchApp()
-        dashboard.get().window.decorView.findViewById<BottomNavigationView>(R.id.bottomNavigation).selectedItemId = R.id.nav_categories
+        dashboard.get().window.decorView.findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_categories
         waitFor { currentFragment() as? CategoriesFragment }
-        textView("Vitamins and Supplements").performClick()
-        textView("Omega and Fish Oil").performClick()
+        tap("Vitamins and Supplements")
+        tap("Omega and Fish Oil")
         val listing = listing()
         assertEquals(listOf("Omega-3 Fish Oil 1000mg 60 Softgels", "Cod Liver Oil 120 Capsules"), waitFor { titles(listing).ifEmpty { null } })
         assertTrue(server.requests.any { it.path.endsWith("api/v1/products") && it.text.contains("\"c22\"") })
@@ -34,7 +34,7 @@ class CatalogTest : ShopTest() {
         launchApp()
         val listing = openListing("Medicines", "c1", "category")
         assertEquals(11, titles(listing).size)
-        textView("Price: high to low").performClick()
+        tap("Price: high to low")
         waitFor { titles(listing).firstOrNull() == "Probiotic Capsules 30s" }
         assertEquals(titles(listing).size, 11)
 
@@ -47,7 +47,7 @@ class CatalogTest : ShopTest() {
         val prices = listing.productListAdapter.arrayList!!.mapNotNull { it.product?.prices?.first()?.price?.sale }
         assertEquals(10, prices.size)
         assertEquals(prices.sortedDescending(), prices)
-        assertEquals("1", listing.binding.layoutFilters.tvFilterCount.text.toString())
+        assertEquals("2", listing.binding.layoutFilters.tvFilterCount.text.toString())
     }
 
     @Test

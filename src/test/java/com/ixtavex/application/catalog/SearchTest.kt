@@ -33,21 +33,19 @@ class SearchTest : ShopTest() {
     @Test
     fun typedTermSuggestsThenResultsNarrowByFilterAndOpenAProduct() {
         launchApp()
-        type("omega")
-        textView("omega and fish oil").performClick()
+        type("vitam")
+        tap("vitamins and supplements")
         val results = results()
-        assertEquals(listOf("Omega-3 Fish Oil 1000mg 60 Softgels", "Cod Liver Oil 120 Capsules"), waitFor { resultTitles(results).ifEmpty { null } })
+        assertEquals(6, waitFor { resultTitles(results).size.takeIf { it > 0 } })
 
         results.binding.layoutFilters.txtViewFilter.performClick()
         val sheet = waitFor { results.childFragmentManager.findFragmentByTag("SearchFiltersBottomSheet") as? SearchFiltersBottomSheet }
-        waitFor { sheet.binding.rvFilterSortBy.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
-        row(sheet.binding.rvFilterSortBy) {
-            (sheet.binding.rvFilterSortBy.adapter as ListAdapter<*, *>).currentList.indexOfFirst { (it as FilterModelV2).key == "price_low_high" }
-        }.performClick()
+        val categories = waitFor { sheet.binding.rvFilterCat.takeIf { (it.adapter?.itemCount ?: 0) > 0 } }
+        row(categories) { (categories.adapter as ListAdapter<*, *>).currentList.indexOfFirst { (it as FilterModelV2).key == "c22" } }.performClick()
         sheet.binding.btnApply.performClick()
-        waitFor { resultTitles(results) == listOf("Cod Liver Oil 120 Capsules", "Omega-3 Fish Oil 1000mg 60 Softgels") }
+        waitFor { resultTitles(results) == listOf("Omega-3 Fish Oil 1000mg 60 Softgels", "Cod Liver Oil 120 Capsules") }
 
-        textView("Cod Liver Oil 120 Capsules").performClick()
+        tap("Cod Liver Oil 120 Capsules")
         waitFor { navController.currentDestination?.id == R.id.nav_product }
     }
 

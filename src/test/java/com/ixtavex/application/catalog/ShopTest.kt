@@ -22,6 +22,13 @@ abstract class ShopTest : AppTest() {
         root()?.let { find(it) }
     }
 
+    /** Taps [text] where the user would: the text itself, or the row that holds it. */
+    fun tap(text: String) {
+        var v: View? = textView(text)
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        (v ?: throw AssertionError("nothing to tap on \"$text\"")).performClick()
+    }
+
     fun listing() = waitFor { currentFragment() as? ProductListFragment }
 
     /** Titles of the products the listing shows, once a page has come. */

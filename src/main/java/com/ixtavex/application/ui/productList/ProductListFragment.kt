@@ -34,7 +34,6 @@ import com.ixtavex.application.ui.cart.viewmodel.CartV2ViewModel
 import com.ixtavex.application.ui.dashboard.adapter.CartUpdateCallback
 import com.ixtavex.application.ui.dashboard.adapter.ClickHomeProduct
 import com.ixtavex.application.ui.filters.fragments.search.SearchFiltersBottomSheet
-import com.ixtavex.application.ui.life_rewards.activity.LifeRewardsActivity
 import com.ixtavex.application.ui.productList.adapter.GridProductAdapterNew
 import com.ixtavex.application.ui.productList.adapter.MembershipInfoListener
 import com.ixtavex.application.ui.productList.adapter.ProductAdapterNew
@@ -96,7 +95,7 @@ class ProductListFragment : Hilt_ProductListFragment<FragmentProductListBinding>
         }
         if (mView == null) {
             mView = super.onCreateView(inflater, container, savedInstanceState)
-            viewModel.filtersManager.clearSearchFilter()
+            takePriceRange()
             initUI()
         }
         return mView
@@ -115,6 +114,25 @@ class ProductListFragment : Hilt_ProductListFragment<FragmentProductListBinding>
     override fun onDestroy() {
         super.onDestroy()
         viewModel.filtersManager.clearSearchFilter()
+    }
+
+    /**
+     * Starts with no option picked but the price range the listing was opened with (a home tile's
+     * limits, kept by FiltersManager; an upper limit "0" means none); the range is used up here.
+     */
+    private fun takePriceRange() {
+        val filters = viewModel.filtersManager
+        filters.clearSearchFilter()
+        val from = filters.fromPrice
+        val to = filters.toPrice?.takeIf { it.isNotEmpty() && it != "0" }
+        viewModel.isRangeSelected.value = to != null
+        if (to != null) {
+            viewModel.rangeFrom.value = from
+            viewModel.rangeTo.value = to
+            filters.updateLocalFilters(FilterParams(price_from = from?.toDoubleOrNull()?.toInt(), price_to = to.toDoubleOrNull()?.toInt()))
+        }
+        filters.fromPrice = null
+        filters.toPrice = null
     }
 
     private fun initUI() {
@@ -324,8 +342,13 @@ class ProductListFragment : Hilt_ProductListFragment<FragmentProductListBinding>
         }
     }
 
+    /** What the member price means: the configured text for members or for those not yet members. */
     override fun onClickMemberShip() {
-        activity?.let { LifeRewardsActivity.open(it) }
+        val label = viewModel.appManager.persistenceManager.config?.mMemberShipPriceLabel ?: return
+        val member = viewModel.appManager.persistenceManager.loggedInUser?.membership?.active == true
+        AlertManager.showInfoAlertDialog(
+            requireActivity(), label.title, if (member) label.memberDescription else label.notMemberDescription
+        )
     }
 
     private fun trackAd(adId: String?, action: Action?) {
