@@ -89,6 +89,7 @@ class StubServer private constructor(val state: State, private val http: HttpSer
             PagesRoutes::register,
             Catalog::register,
             SearchRoutes::register,
+            ProductRoutes::register,
         )
 
         private fun norm(path: String) = Req.segments(path).joinToString("/")
