@@ -90,6 +90,8 @@ class StubServer private constructor(val state: State, private val http: HttpSer
             Catalog::register,
             SearchRoutes::register,
             ProductRoutes::register,
+            ProfileRoutes::register,
+            BlogRoutes::register,
         )
 
         private fun norm(path: String) = Req.segments(path).joinToString("/")

@@ -28,4 +28,13 @@ class AuthRepository @Inject constructor(
 
     suspend fun confirmProfileRequest(otp: String?, email: String?, phone: String?, name: String?, gender: String?) =
         getResult({ authApi.confirmProfileRequest(otp, email, phone, name, gender) }, networkUtils)
+
+    suspend fun getProfile() = getResult({ authApi.getProfile() }, networkUtils)
+
+    suspend fun updateProfile(name: String?, email: String?, gender: String?, dob: String?, photo: String?) =
+        getResult({ authApi.updateProfile(name, email, gender, dob, photo) }, networkUtils)
+
+    suspend fun deleteAccount() = getResultWithoutData({ authApi.deleteAccount() }, networkUtils)
+
+    suspend fun logout() = getResultWithoutData({ authApi.logout() }, networkUtils)
 }

@@ -18,4 +18,6 @@ class CategoryRepository @Inject constructor(
     suspend fun getCategory(id: String) = getResult({ api.getCategory(id) }, networkUtils)
 
     suspend fun getCategoryBrands(id: String) = getResult({ api.getCategoryBrands(id) }, networkUtils)
+
+    suspend fun getProfileOptions(placement: String) = getResult({ api.getProfileOptions(placement) }, networkUtils)
 }

@@ -1,5 +1,6 @@
 package com.ixtavex.application.repository
 
+import com.ixtavex.application.model.notifications.ChangeStatusRequestBody
 import com.ixtavex.application.base.BaseRepository
 import com.ixtavex.application.model.address.AddressDeleteRequest
 import com.ixtavex.application.model.address.AddressModel
@@ -56,4 +57,11 @@ class ProfileRepository @Inject constructor(
         getResult({ api.createDocument(fileUrl, docType, name) }, networkUtils)
 
     suspend fun deleteDocument(id: String) = getResult({ api.deleteDocument(id) }, networkUtils)
+
+    suspend fun getNotifications() = getResult({ api.getNotifications() }, networkUtils)
+
+    suspend fun changeNotificationStatus(ids: List<String>, status: String) =
+        getResult({ api.changeNotificationStatus(ChangeStatusRequestBody(ArrayList(ids), status)) }, networkUtils)
+
+    suspend fun getUserMessages() = getResult({ api.getUserMessages() }, networkUtils)
 }

@@ -10,5 +10,8 @@ data class NotificationModel(
     @SerializedName("title") var title: String? = null,
     @SerializedName("content") var content: String? = null,
     @SerializedName("type") var type: String? = null,
-    @SerializedName("created_at") var createdAt: String? = null
+    @SerializedName("created_at") var createdAt: String? = null,
+    @SerializedName("read_at") var readAt: String? = null,
+    /** What a tap opens, as a PushNavigation key and value. */
+    @SerializedName("action") var action: InAppNotificationDataAction? = null
 ) : Parcelable

@@ -1,5 +1,9 @@
 package com.ixtavex.application.network.endpoints
 
+import retrofit2.http.DELETE
+import retrofit2.http.PUT
+import retrofit2.http.GET
+import com.ixtavex.application.model.User
 import com.ixtavex.application.model.general.GeneralResponseModel
 import com.ixtavex.application.model.general.GeneralResponseModelWithoutData
 import com.ixtavex.application.model.request.NumberOTPRequest
@@ -60,4 +64,26 @@ interface AccountApi {
         @Field("name") name: String?,
         @Field("gender") gender: String?
     ): Response<GeneralResponseModel<VerifyOTPResponse>>
+
+    /** The signed-in user. */
+    @GET("api/v1/profile")
+    suspend fun getProfile(): Response<GeneralResponseModel<User>>
+
+    /** Basic profile edit; null fields are left out and stay as they are. */
+    @FormUrlEncoded
+    @PUT("api/v1/profile")
+    suspend fun updateProfile(
+        @Field("name") name: String?,
+        @Field("email") email: String?,
+        @Field("gender") gender: String?,
+        @Field("dob") dob: String?,
+        @Field("photo") photo: String?
+    ): Response<GeneralResponseModel<User>>
+
+    @DELETE("api/v1/profile")
+    suspend fun deleteAccount(): Response<GeneralResponseModelWithoutData>
+
+    /** Ends the session of the token sent. */
+    @POST("api/v1/auth/logout")
+    suspend fun logout(): Response<GeneralResponseModelWithoutData>
 }

@@ -1,5 +1,7 @@
 package com.ixtavex.application.network.endpoints
 
+import retrofit2.http.Query
+import com.ixtavex.application.model.profile.ProfileOptions
 import com.ixtavex.application.model.category.Children
 import com.ixtavex.application.model.category.RootCategoryMainModel
 import com.ixtavex.application.model.general.GeneralResponseModel
@@ -21,4 +23,8 @@ interface CategoryApi {
 
     @GET("api/v1/categories/{id}/brands")
     suspend fun getCategoryBrands(@Path("id") id: String): Response<GeneralResponseModel<ArrayList<SectionData>>>
+
+    /** The profile tab's menu rows ([placement] "options") or its promotional tiles ("banner"). */
+    @GET("api/v1/profile/options")
+    suspend fun getProfileOptions(@Query("placement") placement: String): Response<GeneralResponseModel<ArrayList<ProfileOptions>>>
 }

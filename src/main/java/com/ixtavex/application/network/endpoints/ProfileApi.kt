@@ -1,5 +1,8 @@
 package com.ixtavex.application.network.endpoints
 
+import com.ixtavex.application.model.notifications.MessagesMainModel
+import com.ixtavex.application.model.notifications.ChangeStatusRequestBody
+import com.ixtavex.application.model.notifications.NotificationModel
 import com.ixtavex.application.model.address.AddressDeleteRequest
 import com.ixtavex.application.model.address.AddressMainModel
 import com.ixtavex.application.model.address.AddressModel
@@ -97,4 +100,19 @@ interface ProfileApi {
     /** Answers the documents left. */
     @DELETE("api/v1/documents/{id}")
     suspend fun deleteDocument(@Path("id") id: String): Response<GeneralResponseModel<ArrayList<DocumentModel>>>
+
+    /** The signed-in user's notifications inbox, newest first. */
+    @GET("api/v1/notifications")
+    suspend fun getNotifications(): Response<GeneralResponseModel<ArrayList<NotificationModel>>>
+
+    /**
+     * Sets the status of the notifications ("read", "deleted") or in-app messages ("read",
+     * "dismissed") named; answers the inbox.
+     */
+    @POST("api/v1/notifications/inbox/status")
+    suspend fun changeNotificationStatus(@Body body: ChangeStatusRequestBody): Response<GeneralResponseModel<ArrayList<NotificationModel>>>
+
+    /** The in-app pop-ups and sticky messages waiting for this user or guest. */
+    @GET("api/v1/messages")
+    suspend fun getUserMessages(): Response<GeneralResponseModel<MessagesMainModel>>
 }

@@ -1,18 +1,27 @@
 package com.ixtavex.application.ui.dashboard
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.activity.viewModels
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.ixtavex.application.R
 import com.ixtavex.application.base.BaseActivity
 import com.ixtavex.application.databinding.ActivityDashboardWithNativeBottomBinding
 import com.ixtavex.application.model.cartv2.CartV2ResponseModel
+import com.ixtavex.application.network.Result
+import com.ixtavex.application.ui.blog.fragments.BlogDetailsFragment
 import com.ixtavex.application.ui.cart.viewmodel.CartV2ViewModel
+import com.ixtavex.application.ui.compose.vouchers.activity.VouchersAndOffers
 import com.ixtavex.application.ui.dashboard.viewmodel.DashboardViewModel
+import com.ixtavex.application.ui.in_app_popup.InAppPopupDialog
+import com.ixtavex.application.ui.notifications.viewmodels.NotificationsViewModel
 import com.ixtavex.application.ui.pages.activity.PageActivity
+import com.ixtavex.application.ui.productList.ProductListFragment
+import com.ixtavex.application.ui.webActivity.WebViewActivity
 import com.ixtavex.application.utils.PushNavigation
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -26,6 +35,7 @@ class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity
 
     private val viewModel: DashboardViewModel by viewModels()
     private val cartViewModel: CartV2ViewModel by viewModels()
+    private val messagesViewModel: NotificationsViewModel by viewModels()
 
     override val layoutRes = R.layout.activity_dashboard_with_native_bottom
     override val loadingLayout: ConstraintLayout get() = binding.llLoading.clLoading
@@ -70,6 +80,42 @@ class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity
             "home" -> navController.openTab(R.id.nav_home, appManager.loadingState)
             "cart" -> navController.openTab(R.id.nav_cart, appManager.loadingState)
             "page" -> PageActivity.open(this, request.value)
+            "categories" -> navController.openTab(R.id.nav_categories, appManager.loadingState)
+            "prescription" -> navController.openTab(R.id.nav_prescription, appManager.loadingState)
+            "profile" -> navController.openTab(R.id.nav_profile, appManager.loadingState)
+            "category", "brand", "offer", "collection" -> open(
+                R.id.nav_product_listing, ProductListFragment.getProductListingBundle(request.heading, request.value, request.key)
+            )
+            "product" -> open(R.id.productFragment, bundleOf("id" to request.value))
+            "offers" -> open(R.id.offerListingFragment)
+            "search" -> if (request.value.isNullOrBlank()) open(R.id.nav_search)
+                else open(R.id.searchResultFragment, bundleOf("term" to request.value))
+            "blog" -> if (request.value.isNullOrBlank()) open(R.id.blogHomeFragment)
+                else open(R.id.blogDetailsFragment, BlogDetailsFragment.getBlogDetails(request.heading, request.value))
+            "notifications" -> open(R.id.notificationsFragment)
+            "orders" -> open(R.id.nav_orders)
+            "wishlist" -> open(R.id.nav_wishlist)
+            "url" -> request.value?.let { WebViewActivity.open(this, it, request.heading) }
+            "in_app" -> showInAppMessage(request.value)
+            "vouchers" -> startActivity(Intent(this, VouchersAndOffers::class.java))
+        }
+    }
+
+    /** The in-app message [id] (else the first one waiting) as a pop-up. */
+    private fun showInAppMessage(id: String?) {
+        messagesViewModel.getUserMessages().observe(this) { res ->
+            if (res?.status != Result.Status.SUCCESS) return@observe
+            res.data?.data?.inAppMessages?.firstOrNull { id.isNullOrBlank() || it.id == id }?.let {
+                InAppPopupDialog().apply { arguments = InAppPopupDialog.getBundle(it) }.show(supportFragmentManager, InAppPopupDialog.TAG)
+            }
+        }
+    }
+
+    private fun open(id: Int, args: Bundle? = null) {
+        try {
+            navController.navigate(id, args)
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 }

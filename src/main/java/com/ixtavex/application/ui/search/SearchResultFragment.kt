@@ -864,6 +864,7 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
                         Result.Status.LOADING -> {
                             showLoading()
                         }
+                        else -> {}
                     }
                 }
             }

@@ -144,6 +144,7 @@ class BlogDetailsFragment : Hilt_BlogDetailsFragment<LayoutBlogDetailsBinding>()
                         Result.Status.LOADING -> {
                             binding.isLoading = true
                         }
+                        else -> {}
                     }
                 }
             }
@@ -205,7 +206,7 @@ class BlogDetailsFragment : Hilt_BlogDetailsFragment<LayoutBlogDetailsBinding>()
                 binding.excitingOffers.visibility = View.VISIBLE
                 binding.rvExciting.visibility = View.VISIBLE
                 binding.excitingOffers.text = data.exciting_offers?.title
-                setPromoAdapter(data.exciting_offers?.offers)
+                setPromoAdapter(data.exciting_offers?.offers?.filterNotNullTo(ArrayList()))
             } else {
                 binding.excitingOffers.visibility = View.GONE
                 binding.rvExciting.visibility = View.GONE

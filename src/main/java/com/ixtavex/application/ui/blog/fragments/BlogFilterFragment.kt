@@ -103,7 +103,7 @@ class BlogFilterFragment : Hilt_BlogFilterFragment<LayoutBlogFilterBinding>(), C
     private fun getBlogs(){
         // Each call adds another observer to the same LiveData; one emission is then handled once
         // per registration made for this view lifecycle.
-        viewModel.blogFilter.observe(viewLifecycleOwner){ result->
+        viewModel.getBlogFilter().observe(viewLifecycleOwner){ result->
             result?.let {
                 when(result.status){
                     Result.Status.SUCCESS ->{

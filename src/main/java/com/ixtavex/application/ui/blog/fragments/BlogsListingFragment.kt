@@ -82,6 +82,7 @@ class BlogsListingFragment : Hilt_BlogsListingFragment<LayoutBlogsBinding>(), Cl
                     Result.Status.LOADING -> {
                         binding.isLoading = true
                     }
+                    else -> {}
                 }
             }
         }

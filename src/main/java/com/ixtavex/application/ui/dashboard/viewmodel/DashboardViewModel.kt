@@ -1,5 +1,6 @@
 package com.ixtavex.application.ui.dashboard.viewmodel
 
+import android.app.Activity
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.ixtavex.application.base.BaseViewModel
@@ -9,6 +10,7 @@ import com.ixtavex.application.model.Session
 import com.ixtavex.application.model.general.GeneralResponseModel
 import com.ixtavex.application.repository.HomeRepository
 import com.ixtavex.application.utils.HandleNetworkCallBack
+import com.onesignal.OneSignal
 import dagger.hilt.android.lifecycle.HiltViewModel
 import retrofit2.Response
 import javax.inject.Inject
@@ -44,4 +46,8 @@ class DashboardViewModel @Inject constructor(
             override fun handleWebserviceCallBackFailure(error: String?) {}
         }, persistence.deviceId.orEmpty(), "android", persistence.loggedInUser?.id, persistence.lat, persistence.long)
     }
+
+    /** Push permission was just granted on [activity]: this device's OneSignal push subscription is switched on. */
+    @Suppress("FunctionName", "UNUSED_PARAMETER")
+    fun OneSignalInit(activity: Activity) = OneSignal.User.pushSubscription.optIn()
 }

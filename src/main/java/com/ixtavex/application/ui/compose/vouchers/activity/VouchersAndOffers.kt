@@ -21,8 +21,8 @@ class VouchersAndOffers : Hilt_VouchersAndOffers() {
             IxtaVexTheme {
                 // The apply callback receives a cart id; both callbacks here do nothing.
                 VouchersFragment(
-                    onApplyVoucher = {cartId ->},
-                    onRemoveVoucher = {
+                    onClickApply = {cartId ->},
+                    onClickToDetailScreen = {
 
                     }
                 )

@@ -42,7 +42,7 @@ fun VoucherScreen(
                     .fillMaxWidth(1f)
                     .padding(start = 10.dp, end = 10.dp, top = 10.dp, bottom = 0.dp)
                     .background(Color.White), voucher,
-                    onClickContainer = {
+                    onClickVoucher = {
                         voucher?.name?.let { onClickToDetailScreen(it) }
                     },
                     onClickApply = remember(onClickApply) {
