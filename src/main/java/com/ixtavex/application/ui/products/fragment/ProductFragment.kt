@@ -184,7 +184,7 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(), ClickPro
         }
         binding.layoutOverview.productDetails = detail
         binding.layoutOverview.lyRating.productDetails = detail
-        reviewsAdapter.setDataChanged(detail.productReviews)
+        reviewsAdapter.refreshData(detail.productReviews)
         showTab(viewModel.selectedDetails.value ?: ProductDetailSelectedState.OVERVIEW)
         binding.layoutAddToCart.item = details
         binding.layoutAddress.productModel = details
@@ -302,7 +302,7 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(), ClickPro
     }
 
     override fun onClickBrand(action: Action?) {
-        action?.key?.let { PushNavigation.setNavigation(it, action.value, action.title) }
+        action?.let { a -> a.key?.let { PushNavigation.setNavigation(it, a.value, a.title) } }
     }
 
     override fun onClickOverview() = showTab(ProductDetailSelectedState.OVERVIEW)
@@ -329,7 +329,7 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(), ClickPro
             if (it?.status == Result.Status.SUCCESS) {
                 val more: ArrayList<ProductReview> = it.data?.data ?: arrayListOf()
                 if (more.isEmpty()) AlertManager.showSuccessMessage(requireActivity(), getString(R.string.no_more_reviews))
-                else reviewsAdapter.refreshData(more)
+                else reviewsAdapter.setDataChanged(more)
             }
         }
     }

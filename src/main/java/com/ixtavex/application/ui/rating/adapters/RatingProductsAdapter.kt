@@ -39,8 +39,8 @@ class RatingProductsAdapter(
         holder.binding?.apply {
             this.item = item
             this.position = position
-            this.subOrderId = subOrderId
-            this.click = click
+            this.subOrderId = this@RatingProductsAdapter.subOrderId
+            this.click = this@RatingProductsAdapter.click
             ratedValue = item.rating
             isRated = (item.rating ?: 0f) > 0f
             simpleRatingBar.rating = item.rating ?: 0f
