@@ -15,7 +15,8 @@ object ProductRoutes {
         fun product(id: String?): JsonObject = s.seed.byId("products", id) ?: throw HttpError(404, "Product not found")
         fun reviews(p: JsonObject): JsonArray = p.getAsJsonArray("reviews") ?: JsonArray().also { p.add("reviews", it) }
         fun card(p: JsonObject) = p.deepCopy().apply { remove("reviews") }
-        fun categories(p: JsonObject) = p.getAsJsonArray("categories")?.mapNotNull { it.asJsonObject.get("id")?.asString }.orEmpty()
+        fun categories(p: JsonObject) = p.getAsJsonArray("categories")
+            ?.map { if (it.isJsonObject) it.asJsonObject.get("id")?.asString else it.asString }.orEmpty()
         fun rating(p: JsonObject) = p.get("rating")?.asString?.toDoubleOrNull() ?: 0.0
         fun others(p: JsonObject) = s.seed.list("products").filter { it !== p && categories(it).any(categories(p)::contains) }
         fun page(req: Req, all: List<JsonElement>): List<JsonElement> {
