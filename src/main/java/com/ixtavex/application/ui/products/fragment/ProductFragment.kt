@@ -402,17 +402,19 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(), ClickPro
         binding.loader = flag
     }
 
-    override fun onAction(adId: String, item: ItemsItem) {
-        trackAd(adId, item.action?.key, item.action?.value)
-        item.action?.key?.let { PushNavigation.setNavigation(it, item.action?.value) }
+    override fun onAction(adId: String?, item: ItemsItem?) {
+        val action = item?.action ?: return
+        adId?.let { trackAd(it, action.key, action.value) }
+        action.key?.let { PushNavigation.setNavigation(it, action.value) }
     }
 
-    override fun onBannerAction(ad: AdResponse) {
-        ad.adId?.let { trackAd(it, ad.bannerAction?.key, ad.bannerAction?.value) }
-        ad.bannerAction?.key?.let { PushNavigation.setNavigation(it, ad.bannerAction?.value) }
+    override fun onBannerAction(ad: AdResponse?) {
+        val action = ad?.bannerAction
+        ad?.adId?.let { trackAd(it, action?.key, action?.value) }
+        action?.let { a -> a.key?.let { PushNavigation.setNavigation(it, a.value) } }
     }
 
-    override fun onSponsored(ad: AdResponse) {
+    override fun onSponsored(ad: AdResponse?) {
         val config = appManager.persistenceManager.config?.ad ?: return
         AlertManager.showInfoAlertDialog(requireActivity(), config.sponsoredTitle ?: "", config.sponsoredDescription ?: "")
     }
