@@ -1,6 +1,8 @@
 package com.ixtavex.application.product
 
 import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
 import com.ixtavex.application.AppTest
 import com.ixtavex.application.R
 import com.ixtavex.application.model.orders.SubOrderProductItem
@@ -41,6 +43,17 @@ class ProductTest : AppTest() {
         waitFor { page.binding.layoutAddToCart.tvQty.text.toString() == "1" }
         assertEquals(View.VISIBLE, page.binding.layoutAddToCart.btnCheckout.visibility)
         assertTrue(page.appManager.offersManagers.productExistInCart(ProductDetails(id = "p1")) != null)
+    }
+
+    @Test
+    fun quickPreviewShowsTheProductAndAddsIt() {
+        launchApp()
+        navigate(R.id.productPreviewWithIdBottomSheet, bundleOf("id" to "p1"))
+        waitFor { screenTexts().contains("Paracetamol 500mg Tablets 24s") }
+        val sheet = currentFragment()!!.requireView()
+        sheet.findViewById<View>(R.id.imgCart).performClick()
+        waitFor { sheet.findViewById<TextView>(R.id.tvQty).text.toString() == "1" }
+        assertTrue(dashboard.get().appManager.offersManagers.productExistInCart(ProductDetails(id = "p1")) != null)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.ixtavex.application.ui.products.fragment
 
+import android.content.Intent
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
@@ -35,7 +36,6 @@ import com.ixtavex.application.ui.cart.viewmodel.CartV2ViewModel
 import com.ixtavex.application.ui.dashboard.adapter.CartUpdateCallback
 import com.ixtavex.application.ui.dashboard.adapter.ClickHomeProduct
 import com.ixtavex.application.ui.dashboard.adapter.HomeProductSingleAdapter
-import com.ixtavex.application.ui.life_rewards.activity.LifeRewardsActivity
 import com.ixtavex.application.ui.pcr.fragments.PcrListFragment
 import com.ixtavex.application.ui.productList.adapter.ProductAdapterNew
 import com.ixtavex.application.ui.products.adapter.AdClick
@@ -310,7 +310,8 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(), ClickPro
     override fun onClickMoreInfo() = showTab(ProductDetailSelectedState.MORE_INFO)
 
     override fun onClickRewards() {
-        activity?.let { LifeRewardsActivity.open(it) }
+        // by name: the rewards screen (declared in the manifest) belongs to the wallet area
+        activity?.let { startActivity(Intent().setClassName(it, "com.ixtavex.application.ui.life_rewards.activity.LifeRewardsActivity")) }
     }
 
     override fun onClickShare() {
