@@ -84,7 +84,7 @@ class StubServer private constructor(val state: State, private val http: HttpSer
         val URL_PROPERTIES = linkedMapOf("BASE_URL" to "", "BLOG_BASE_URL" to "blog", "LIFE_PAY_BASE_URL" to "pay/", "LIFE_S3_BASE_URL" to "s3/")
 
         /** The feature route files; each adds its endpoints and is listed here. */
-        val FEATURES: List<(Router, State) -> Unit> = listOf(ConfigRoutes::register)
+        val FEATURES: List<(Router, State) -> Unit> = listOf(ConfigRoutes::register, OrderRoutes::register, SupportRoutes::register)
 
         private fun norm(path: String) = Req.segments(path).joinToString("/")
 

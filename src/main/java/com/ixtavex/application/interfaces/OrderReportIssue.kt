@@ -9,11 +9,11 @@ interface OrderReportIssue {
      * The default `reset = true` applies to calls through this interface; overriding
      * implementations cannot redeclare it. A nullable null may still be passed.
      */
-    fun onSubOrderClick(subOrder: SubOrderItem, reset: Boolean? = true)
-    fun reportIssue(reason: OrderIssueTitles)
-    fun reportIssueOther(reason: String)
+    fun onSubOrderClick(subOrder: SubOrderItem?, reset: Boolean? = true)
+    fun reportIssue(reason: OrderIssueTitles?)
+    fun reportIssueOther(reason: String?)
     fun submitReport()
     fun reportNewIssue()
-    fun onTicketDetails(ticket: OrderTicket)
+    fun onTicketDetails(ticket: OrderTicket?)
     fun onClose()
 }

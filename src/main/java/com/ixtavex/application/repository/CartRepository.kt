@@ -7,9 +7,16 @@ import javax.inject.Inject
 
 /**
  * First-version cart calls over CartApi.
- * Declares only the calls that code makes, and no code calls one.
+ * The special-order calls for out-of-stock products.
  */
 class CartRepository @Inject constructor(
     private val networkUtils: NetworkUtils,
     private val cartApi: CartApi
-) : BaseRepository()
+) : BaseRepository() {
+
+    suspend fun getOutOfStockSummary(productId: String, qty: Int, paymentMethod: String) =
+        getResult({ cartApi.getOutOfStockSummary(productId, qty, paymentMethod) }, networkUtils)
+
+    suspend fun orderOutOfStock(productId: String, qty: Int, paymentMethod: String) =
+        getResult({ cartApi.orderOutOfStock(productId, qty, paymentMethod) }, networkUtils)
+}

@@ -8,7 +8,9 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class Message(
     @SerializedName("text") var text: String? = null,
-    @SerializedName("type") var type: String? = null
+    @SerializedName("type") var type: String? = null,
+    @SerializedName("title") var title: String? = null,
+    @SerializedName("description") var description: String? = null
 ) : Parcelable {
     companion object : ParcelizeCreator<Message>(Message::class.java)
 }

@@ -6,6 +6,7 @@ import com.ixtavex.application.model.orders.CreateOrder
 import com.ixtavex.application.model.orders.OrderPrescriptionParam
 import com.ixtavex.application.model.orders.OrderResponseModel
 import com.ixtavex.application.model.orders.PrescriptionDetailsMain
+import com.ixtavex.application.model.orders.PrescriptionOrder
 import com.ixtavex.application.model.orders.ReturnOrderModel
 import com.ixtavex.application.model.orders.ReturnOrderRequestBody
 import com.ixtavex.application.model.orders.SubOrderProductItem
@@ -96,6 +97,13 @@ interface OrdersApi {
     /** The user's return requests in [status] ("requested" or "approved"). */
     @GET("api/v1/returns")
     suspend fun getReturns(@Query("status") status: String, @Query("skip") skip: Int, @Query("take") take: Int): Response<GeneralResponseModel<ArrayList<ReturnOrderModel>>>
+
+    /** Orders made from uploaded prescriptions. */
+    @GET("api/v1/prescription-orders")
+    suspend fun getPrescriptionOrders(): Response<GeneralResponseModel<ArrayList<PrescriptionOrder>>>
+
+    @GET("api/v1/prescription-orders/{id}")
+    suspend fun getPrescriptionOrder(@Path("id") id: String): Response<GeneralResponseModel<PrescriptionDetailsMain>>
 
     @GET("api/v1/tickets/reasons")
     suspend fun getTicketReasons(): Response<GeneralResponseModel<Reasons>>

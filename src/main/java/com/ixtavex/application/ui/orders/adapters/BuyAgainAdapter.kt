@@ -122,7 +122,7 @@ class BuyAgainAdapter(
                         // Updates the row locally before any cart call, so the count reacts
                         // immediately.
                         override fun updateQty(qty: Int) {
-                            holder.binding?.isAnimation = true
+                            holder.binding?.animation = true
                             holder.binding?.qty = qty.toString()
                             val tempQTY = holder.binding?.qty
                             if (tempQTY != null) {
@@ -138,8 +138,8 @@ class BuyAgainAdapter(
                                     position,
                                     qty.toInt(), object : CartUpdateCallback {
                                         override fun isShowLoader(isShow: Boolean) {
-                                            holder.binding?.isLoading = isShow
-                                            holder.binding?.isAnimation = isShow
+                                            holder.binding?.loading = isShow
+                                            holder.binding?.animation = isShow
                                         }
 
                                         override fun onCartUpdate() {
@@ -159,8 +159,8 @@ class BuyAgainAdapter(
                                     position,
                                     qty.toInt(), object : CartUpdateCallback {
                                         override fun isShowLoader(isShow: Boolean) {
-                                            holder.binding?.isLoading = isShow
-                                            holder.binding?.isAnimation = isShow
+                                            holder.binding?.loading = isShow
+                                            holder.binding?.animation = isShow
                                         }
 
                                         override fun onCartUpdate() {
@@ -177,8 +177,8 @@ class BuyAgainAdapter(
                                     position,
                                     qty.toInt(), object : CartUpdateCallback {
                                         override fun isShowLoader(isShow: Boolean) {
-                                            holder.binding?.isLoading = isShow
-                                            holder.binding?.isAnimation = isShow
+                                            holder.binding?.loading = isShow
+                                            holder.binding?.animation = isShow
                                         }
 
                                         override fun onCartUpdate() {

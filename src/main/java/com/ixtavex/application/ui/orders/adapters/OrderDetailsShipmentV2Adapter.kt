@@ -79,7 +79,7 @@ class OrderDetailsShipmentV2Adapter(
         orderProductsAdapter.submitList(item?.items)
         // Tips carry the shipment id and row position so the click handler can tell which shipment
         // a tip belongs to.
-        val adapter = DriverTipsAdapter(activity,item?.id.toString(),onItemClick,position)
+        val adapter = DriverTipsAdapter(activity!!,item?.id.toString(),onItemClick,position)
         binding.rvTips.adapter = adapter
         // Clear the first previously selected tip before showing the list
         item?.driverTipAmounts?.firstOrNull { it.selected == true }?.selected = false

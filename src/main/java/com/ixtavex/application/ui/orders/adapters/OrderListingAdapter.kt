@@ -145,7 +145,7 @@ private val appManager: AppManager
                 val hasSubOrder = it.subOrders?.let {subOrders -> subOrders.size > 0 } ?: false
                 // This field holds only the adapter from the latest bind, so it matches just one
                 // row at a time.
-                orderProductsAdapter = OrdersShipmentsV2Adapter(activity,onClickSubShipment,it.id.toString(),hasSubOrder,onItemTapped)
+                orderProductsAdapter = OrdersShipmentsV2Adapter(activity!!,onClickSubShipment,it.id.toString(),hasSubOrder,onItemTapped)
                 holder.mOrderItemBinding?.rvShipments?.adapter = orderProductsAdapter
                 orderProductsAdapter.setDataChanged(it.subOrders)
 

@@ -42,7 +42,7 @@ class OrdersShipmentsProductV2Adapter(context: Activity?, private val onItemTapp
             // that productDetails object before it is passed on. The position is the one captured
             // at bind time, so it can be stale if the list changed without a rebind.
             item.productDetails?.let {
-                it.setId(item.id)
+                it.id = item.id
                 onItemTapped?.onProductClicked(it, position)
             }
         }

@@ -86,7 +86,7 @@ class PrescriptionBottomSheet : Hilt_PrescriptionBottomSheet<PrescriptionSheetBi
 
         // A fresh adapter is built on every setData call, so the list is replaced whole rather
         // than diffed against the previous adapter.
-        val adapterPP = ERXImagesAdapter(activity, this, false)
+        val adapterPP = ERXImagesAdapter(requireActivity(), this, false)
 
         binding.rvErx.adapter = adapterPP
 

@@ -250,7 +250,7 @@ class ShipmentDetailsBottomSheet : Hilt_ShipmentDetailsBottomSheet<OrderShipment
                                             // on screen.
                                             binding.driverDetails.setDriver(shipmentData?.mDriver)
                                             adapter = DriverTipsAdapter(
-                                                activity,
+                                                requireActivity(),
                                                 mSubOrderId,
                                                 this@ShipmentDetailsBottomSheet
                                             )
@@ -352,7 +352,7 @@ class ShipmentDetailsBottomSheet : Hilt_ShipmentDetailsBottomSheet<OrderShipment
 
         mapCurrent = googleMap
         // Gestures are turned off so the map acts as a static preview inside the scrolling sheet.
-        mapCurrent?.uiSettings?.isAllGesturesEnabled = false
+        mapCurrent?.uiSettings?.setAllGesturesEnabled(false)
         // Copies into locals so the null checks hold for the whole block even if the fields
         // change.
         val model = shipmentData

@@ -320,7 +320,7 @@ class UploadFileBottomSheet : Hilt_UploadFileBottomSheet<UploadFileBottomSheetBi
         binding.listener = this
         binding.item = pDetails
         verifyDocs()
-        imagesAdapter = ERXImagesAdapter(activity, this, isUpload = true)
+        imagesAdapter = ERXImagesAdapter(requireActivity(), this, isEdit = true)
         binding.rvErx.adapter = imagesAdapter
         binding.rvErx.itemAnimator?.let { itemAnimator ->
             if (itemAnimator is SimpleItemAnimator) {

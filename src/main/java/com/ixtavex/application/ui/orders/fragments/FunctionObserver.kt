@@ -5,8 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionObserver(val function: (Any?) -> Unit) : Observer<Any?>, kotlin.jvm.internal.FunctionAdapter {
     override fun onChanged(value: Any?) = function(value)
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
     /**
      * Two observers are equal when they wrap the same function, so removing one built from an

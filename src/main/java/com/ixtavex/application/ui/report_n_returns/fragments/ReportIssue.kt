@@ -184,10 +184,10 @@ class ReportIssue : Hilt_ReportIssue<ReportIssueBinding>(), OrderReportIssue, Cl
         }
     }
 
-    override fun reportIssue(title: OrderIssueTitles) {
+    override fun reportIssue(title: OrderIssueTitles?) {
     }
 
-    override fun reportIssueOther(reason: String) {
+    override fun reportIssueOther(reason: String?) {
     }
 
     override fun reportNewIssue() {
@@ -220,6 +220,6 @@ class ReportIssue : Hilt_ReportIssue<ReportIssueBinding>(), OrderReportIssue, Cl
 
     }
 
-    override fun onTicketDetails(ticket: OrderTicket) {}
+    override fun onTicketDetails(ticket: OrderTicket?) {}
 
 }

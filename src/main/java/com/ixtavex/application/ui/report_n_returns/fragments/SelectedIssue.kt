@@ -165,8 +165,8 @@ class SelectedIssue :
             }
             // The Reason gets attachmentArr itself. Images added after this point still reach the
             // stored params only if Reason keeps that reference and does not copy the list.
-            val reason = Reason(mTitleIssue, mTitleIssueID, mOtherReason, attachments = attachmentArr)
-            param = OrderTicketParam(order_id = selectedProds?.id, sub_order_id = selectedProds?.sub_order_id, qty = mQty, reason = reason, order = selectedProds)
+            val reason = Reason(mTitleIssue, mTitleIssueID, mOtherReason, images = attachmentArr)
+            param = OrderTicketParam(product_id = selectedProds?.id, sub_order_id = selectedProds?.sub_order_id, qty = mQty, reason = reason, product = selectedProds)
             Log.e("createTicket", "createTicket : $param")
             // The params travel to the review screen through the activity-scoped OrdersViewModel
             // instead of navigation arguments.
