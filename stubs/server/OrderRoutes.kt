@@ -226,6 +226,19 @@ object OrderRoutes {
                 "user" to linkedMapOf("name" to (s.userOf(req)?.name ?: "You")))))
             rx
         }
+        // a delivered product rated from its order; each rating earns reward points
+        r.post("api/v1/order-items/{id}/rating") { req ->
+            val o = orders(s.dataOf(req)).firstOrNull { subOrderId(it) == req.arg("sub_order_id") } ?: throw HttpError(404, "Shipment not found")
+            if (status(o) != DELIVERED) throw HttpError(422, "Products can be rated once delivered")
+            val rating = req.arg("rating")?.toDoubleOrNull()?.takeIf { it in 1.0..5.0 } ?: throw HttpError(422, "Choose a rating")
+            val line = o.arr("items").map { it.asJsonObject }.firstOrNull {
+                it.str("id") == req.params["id"] || it.getAsJsonObject("product_details")?.str("id") == req.params["id"] }
+                ?: throw HttpError(404, "Product not in this order")
+            val first = !line.has("rating")
+            line.addProperty("rating", rating)
+            mapOf("transactions" to if (first) listOf(linkedMapOf("type" to "credit", "purpose" to "Product rating",
+                "amount" to 5.0, "status" to 1, "created_at" to date(System.currentTimeMillis()))) else emptyList())
+        }
         // orders made from the prescriptions the user uploaded (kept by the prescription routes)
         r.get("api/v1/prescription-orders") { req ->
             s.requireUser(req).data.prescriptions.map { tree(it) }.map {

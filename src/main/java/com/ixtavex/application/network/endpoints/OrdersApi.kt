@@ -9,7 +9,7 @@ import com.ixtavex.application.model.orders.PrescriptionDetailsMain
 import com.ixtavex.application.model.orders.PrescriptionOrder
 import com.ixtavex.application.model.orders.ReturnOrderModel
 import com.ixtavex.application.model.orders.ReturnOrderRequestBody
-import com.ixtavex.application.model.orders.SubOrderProductItem
+import com.ixtavex.application.model.orders.ProductRatingResult
 import com.ixtavex.application.model.orders.shipmentDetails.ShipmentDetails
 import com.ixtavex.application.model.orders.track.ShipmentTracker
 import com.ixtavex.application.model.orders.v3.OrderDetailsV3
@@ -85,7 +85,7 @@ interface OrdersApi {
     suspend fun rateProduct(
         @Path("id") productId: String, @Field("sub_order_id") subOrderId: String,
         @Field("rating") rating: Float, @Field("review") review: String?
-    ): Response<GeneralResponseModel<SubOrderProductItem>>
+    ): Response<GeneralResponseModel<ProductRatingResult>>
 
     @POST("api/v1/orders/{id}/returns")
     suspend fun returnOrder(@Path("id") id: String, @Body body: ReturnOrderRequestBody): Response<GeneralResponseModel<TicketDetails>>

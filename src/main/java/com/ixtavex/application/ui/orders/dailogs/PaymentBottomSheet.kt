@@ -153,6 +153,7 @@ class PaymentBottomSheet : Hilt_PaymentBottomSheet<PaymentSummarySheetBinding>()
                         Result.Status.LOADING -> {
                             binding.animation = true
                         }
+                        else -> {}
                     }
                 }
             }

@@ -221,6 +221,7 @@ class MainOrdersFragment : Hilt_MainOrdersFragment<FragmentMainOrdersBinding>(),
                     Result.Status.ERROR -> {
                         binding.isLoading = false
                     }
+                    else -> {}
                 }
             }
         }

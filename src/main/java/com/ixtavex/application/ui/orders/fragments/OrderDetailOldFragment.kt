@@ -308,6 +308,7 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
                     Result.Status.ERROR -> {
                         binding.animation = false
                     }
+                    else -> {}
                 }
             }
         }
@@ -335,6 +336,7 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
                     Result.Status.ERROR -> {
                         hideLoading()
                     }
+                    else -> {}
                 }
             }
         }
@@ -708,7 +710,7 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
         binding.lyRxDetails.isRxShow = orderDetail.items.size == 0
 
         binding.lyRxDetails.data = orderDetail.prescriptionDetails
-        val erxAdapter = ERXImagesAdapter(activity, null, false)
+        val erxAdapter = ERXImagesAdapter(requireActivity(), null, false)
         binding.lyRxDetails.rvErx.adapter = erxAdapter
         val itemChanger = binding.lyRxDetails.rvErx.itemAnimator
         if (itemChanger is SimpleItemAnimator) {
@@ -758,6 +760,7 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
                         Result.Status.LOADING -> {
                             showLoading()
                         }
+                        else -> {}
                     }
                 }
 
@@ -823,9 +826,9 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
         try {
             findNavController().navigate(
                 R.id.uploadfilesheet, UploadFileBottomSheet.getBundle(
-                    prescriptionDetails = data,
-                    prescriptionID = prescriptionID,
-                    filePath = "erx"
+                    details = data,
+                    prescription_id = prescriptionID,
+                    mode = "erx"
                 )
             )
         } catch (e: Exception) {
@@ -837,9 +840,9 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
         try {
             findNavController().navigate(
                 R.id.uploadfilesheet, UploadFileBottomSheet.getBundle(
-                    prescriptionDetails = data,
-                    prescriptionID = prescriptionID,
-                    filePath = "emirates_id"
+                    details = data,
+                    prescription_id = prescriptionID,
+                    mode = "emirates_id"
                 )
             )
         } catch (e: Exception) {
@@ -851,9 +854,9 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
         try {
             findNavController().navigate(
                 R.id.uploadfilesheet, UploadFileBottomSheet.getBundle(
-                    prescriptionDetails = data,
-                    prescriptionID = prescriptionID,
-                    filePath = "insurance"
+                    details = data,
+                    prescription_id = prescriptionID,
+                    mode = "insurance"
                 )
             )
         } catch (e: Exception) {
@@ -924,6 +927,7 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
                                     }
                                 }
                             }
+                            else -> {}
                         }
                     }
                 }

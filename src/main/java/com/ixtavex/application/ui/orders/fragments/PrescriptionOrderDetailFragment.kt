@@ -46,7 +46,7 @@ class PrescriptionOrderDetailFragment : Hilt_PrescriptionOrderDetailFragment<Fra
                 images.insuranceURl = ObservableField(rx.insurance?.url1)
                 images.insuranceBackUrl = ObservableField(rx.insurance?.url2)
                 images.isThereImages = ObservableField(!rx.erx?.urls.isNullOrEmpty())
-                val erx = ERXImagesAdapter(activity, null, false)
+                val erx = ERXImagesAdapter(requireActivity(), null, false)
                 images.rvImages.adapter = erx
                 erx.submitList(rx.erx?.urls)
             } else if (it.status == Result.Status.ERROR) it.message?.let { msg -> AlertManager.showErrorMessage(requireActivity(), msg) }

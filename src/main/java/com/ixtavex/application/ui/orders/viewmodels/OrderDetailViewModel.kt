@@ -10,6 +10,7 @@ import com.ixtavex.application.model.general.GeneralResponseModel
 import com.ixtavex.application.model.orders.CreateOrder
 import com.ixtavex.application.model.orders.OrderPrescriptionParam
 import com.ixtavex.application.model.orders.PrescriptionDetailsMain
+import com.ixtavex.application.model.orders.ProductRatingResult
 import com.ixtavex.application.model.orders.Reason
 import com.ixtavex.application.model.orders.ReturnOrderItem
 import com.ixtavex.application.model.orders.ReturnOrderRequestBody
@@ -17,6 +18,7 @@ import com.ixtavex.application.model.orders.SubOrderDetail
 import com.ixtavex.application.model.orders.SubOrderProductItem
 import com.ixtavex.application.model.orders.v3.OrderDetailsV3
 import com.ixtavex.application.model.orderticket.TicketDetails
+import com.ixtavex.application.model.payment.TransactionMainModel
 import com.ixtavex.application.network.Result
 import com.ixtavex.application.network.performNwOperation
 import com.ixtavex.application.repository.FileRepository
@@ -50,7 +52,7 @@ class OrderDetailViewModel @Inject constructor(
     val refreshOrderDetails = MutableLiveData(false)
     val updatedNotes = MutableLiveData<PrescriptionDetailsMain?>()
     val subOrderItemMut = MutableLiveData<SubOrderDetail>()
-    val transactionModel = MutableLiveData<SubOrderProductItem?>()
+    val transactionModel = MutableLiveData<ArrayList<TransactionMainModel>?>()
     val isAnyProductToReturn = MutableLiveData(false)
     val isThereFiles = MutableLiveData(false)
 
@@ -78,7 +80,7 @@ class OrderDetailViewModel @Inject constructor(
         performNwOperation { repository.addPrescription(id, body) }
 
     /** Rates [productID] of [subOrderId] with [productRatingValue] and [productFeedback]. */
-    fun rateProduct(): LiveData<Result<GeneralResponseModel<SubOrderProductItem>>> =
+    fun rateProduct(): LiveData<Result<GeneralResponseModel<ProductRatingResult>>> =
         performNwOperation { repository.rateProduct(productID, subOrderId, productRatingValue, productFeedback) }
 
     /** The shipment (sub-order) a product line of the loaded order belongs to. */

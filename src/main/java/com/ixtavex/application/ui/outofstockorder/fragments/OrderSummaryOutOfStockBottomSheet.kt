@@ -45,10 +45,9 @@ class OrderSummaryOutOfStockBottomSheet : Hilt_OrderSummaryOutOfStockBottomSheet
                 Result.Status.SUCCESS -> {
                     viewModel.showLaodingOrderProgressBar.value = false
                     it.data?.data?.successMessage?.let { msg -> AlertManager.showSuccessMessage(requireActivity(), msg) }
-                    val orderId = it.data?.data?.orderSummary?.id
+                    val nav = requireParentFragment().findNavController()
                     dismiss()
-                    requireParentFragment().findNavController().navigate(R.id.nav_order_details,
-                        OrderDetailFragment.getOrderDetailBundle(orderId = orderId))
+                    nav.navigate(R.id.nav_order_details, OrderDetailFragment.getOrderDetailBundle(orderId = it.data?.data?.orderSummary?.id))
                 }
                 Result.Status.ERROR -> {
                     viewModel.showLaodingOrderProgressBar.value = false

@@ -118,7 +118,7 @@ class ReportIssue : Hilt_ReportIssue<ReportIssueBinding>(), OrderReportIssue, Cl
     /** * Sub Order product item adapter ui setup */
     private fun setSubOrderProductsAdapter(prods: ArrayList<SubOrderProductItem>?) {
         orderProductsAdapter = SelectSubOrderProductsAdapter(activity, true, object : OnProductClick {
-            override fun onClick(item: SubOrderProductItem) {
+            override fun onClick(item: SubOrderProductItem?) {
                 try {
                     viewModel.selectedProduct.value = item
                     findNavController().navigate(

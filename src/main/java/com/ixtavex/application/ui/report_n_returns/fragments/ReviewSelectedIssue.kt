@@ -78,7 +78,7 @@ class ReviewSelectedIssue : Hilt_ReviewSelectedIssue<ReviewSelectedIssueBinding>
         if ((mData?.reason?.images?.size ?: 0) > 0) {
             binding.rvAttachments.visibility = View.VISIBLE
             binding.mAttachments.visibility = View.VISIBLE
-            attachmentAdapter = Attachments(activity, this)
+            attachmentAdapter = Attachments(requireActivity(), this)
             binding.rvAttachments.adapter = attachmentAdapter
             attachmentAdapter?.setDataChanged(mData?.reason?.images)
         } else {
@@ -155,23 +155,23 @@ class ReviewSelectedIssue : Hilt_ReviewSelectedIssue<ReviewSelectedIssueBinding>
 
     }
 
-    override fun onClickCross(file: String) {
+    override fun onClickCross(file: String?) {
     }
 
     override fun permissionGranted(requestCode: Int) {
     }
 
-    private fun openImageActionSheet(url: String) {
+    private fun openImageActionSheet(url: String?) {
         activity?.let { Utils.showImage(it as Activity, url) }
     }
 
 
-    override fun onClickImage(file: String) {
+    override fun onClickImage(file: String?) {
         openImageActionSheet(file)
     }
 
 
-    override fun onMethodClick(refund: RefundMethodObject?) {
+    override fun onMethodClick(refund: RefundMethodObject) {
         // The chosen method is written straight into the shared return params, so
         // createReturnOrder sends whichever key was picked last; a null refund clears it.
         viewModel.mReturnParams.value?.refund_method = refund?.key

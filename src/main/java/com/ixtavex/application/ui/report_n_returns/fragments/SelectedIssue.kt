@@ -80,7 +80,7 @@ class SelectedIssue :
         super.onViewCreated(view, savedInstanceState)
         intentHandler = IntentHandler(requireContext(), this, viewModel.appManager.mediaManager)
         intentStarter = IntentStarter(requireContext(), this)
-        attachmentAdapter = Attachments(activity, this)
+        attachmentAdapter = Attachments(requireActivity(), this)
         binding.rvAttachments.adapter = attachmentAdapter
         attachmentAdapter?.setDataChanged(attachmentArr)
         binding.click = this
@@ -366,11 +366,11 @@ class SelectedIssue :
 
     lateinit var intentHandler: IntentHandler
 
-    override fun onClickImage(fileUrl: String) {
+    override fun onClickImage(fileUrl: String?) {
         openImageActionSheet(fileUrl)
     }
 
-    override fun onClickCross(fileUrl: String) {
+    override fun onClickCross(fileUrl: String?) {
 
     }
 

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MainReturnedOrdersFragment : Hilt_MainReturnedOrdersFragment<FragmentReturnedMainOrdersBinding>(),
     ClickReturnedMainOrdersFragment, ClickTool {
 
-    override fun getLayoutRes() = R.layout.fragment_returned_main_orders
+    override fun getLayoutRes() = R.layout.fragment__returned_main_orders
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
