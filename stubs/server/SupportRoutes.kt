@@ -6,11 +6,10 @@ package server
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import server.OrderRoutes.date
+import server.OrderRoutes.str
 import server.OrderRoutes.tree
 
 object SupportRoutes {
-    private fun JsonObject.str(name: String): String? = get(name)?.takeIf { it.isJsonPrimitive }?.asString
-
     /** A return is approved once it has waited one shipment step (the stand-in's check of the items). */
     fun returnStatus(r: JsonObject): String =
         if (System.currentTimeMillis() - r.get("requested_at").asLong >= OrderRoutes.stepMs()) "approved" else "requested"
@@ -21,11 +20,11 @@ object SupportRoutes {
         "refund_method" to r.str("refund_method"), "created_at" to date(r.get("requested_at").asLong), "items" to r.get("items"))
 
     /** Records a return of [lines] (order line id → quantity) of order [o]; only a delivered order can be returned. */
-    private fun requestReturn(s: State, req: Req, o: JsonObject, lines: Map<String, Double>, reason: String?, refund: String?): Map<String, Any?> {
-        if (OrderRoutes.status(o) != OrderRoutes.DELIVERED) throw HttpError(422, "Only delivered orders can be returned")
+    private fun requestReturn(s: State, req: Req, o: OrderRoutes.Order, lines: Map<String, Double>, reason: String?, refund: String?): Map<String, Any?> {
+        if (o.status != OrderRoutes.DELIVERED) throw HttpError(422, "Only delivered orders can be returned")
         if (reason.isNullOrBlank()) throw HttpError(422, "Choose a reason for the return")
         val items = JsonArray()
-        for (l in o.getAsJsonArray("items")) {
+        for (l in o.items) {
             val line = l.asJsonObject
             val qty = lines[line.str("id")] ?: continue
             if (qty <= 0 || qty > (line.str("qty")?.toDoubleOrNull() ?: 0.0)) throw HttpError(422, "Return quantity is more than was ordered")
@@ -33,9 +32,9 @@ object SupportRoutes {
         }
         if (items.size() == 0) throw HttpError(422, "Choose the products to return")
         val id = s.nextId()
-        s.dataOf(req).returns.add(0, tree(linkedMapOf("id" to id.toLong(), "order_id" to o.str("id"), "reason" to reason,
+        s.dataOf(req).returns.add(0, tree(linkedMapOf("id" to id.toLong(), "order_id" to o.id, "reason" to reason,
             "refund_method" to (refund ?: "wallet"), "requested_at" to System.currentTimeMillis(), "items" to items)))
-        o.addProperty("returned", id)
+        o.extra.addProperty("returned", id)
         return linkedMapOf("title" to "Return requested", "sub_title" to "Return #$id is being processed",
             "message" to linkedMapOf("title" to "Return requested", "description" to "We will collect the items and refund you once they are checked."))
     }

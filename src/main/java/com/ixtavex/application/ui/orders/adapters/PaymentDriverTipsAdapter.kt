@@ -40,8 +40,8 @@ class PaymentDriverTipsAdapter(
         // Clearing every tip before marking this one keeps a single selection; the whole list is
         // redrawn because any row may have been selected.
         holder.binding?.tipCard?.setOnClickListener {
-            currentList.forEach { it.isSelected = false }
-            item.isSelected = true
+            currentList.forEach { it.selected = false }
+            item.selected = true
             notifyDataSetChanged()
             // The listener is told after the selection state changes, so it sees the new flag.
             onItemTaped?.onTip(item)
