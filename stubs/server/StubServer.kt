@@ -89,6 +89,9 @@ class StubServer private constructor(val state: State, private val http: HttpSer
             OrderRoutes::register,
             SupportRoutes::register,
             PagesRoutes::register,
+            Catalog::register,
+            SearchRoutes::register,
+            ProductRoutes::register,
         )
 
         private fun norm(path: String) = Req.segments(path).joinToString("/")
