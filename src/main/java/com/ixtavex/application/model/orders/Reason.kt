@@ -9,7 +9,8 @@ import kotlinx.parcelize.Parcelize
 data class Reason(
     @SerializedName("id") var id: String? = null,
     @SerializedName("title") var title: String? = null,
-    @SerializedName("description") var description: String? = null
+    @SerializedName("description") var description: String? = null,
+    @SerializedName("images") var images: ArrayList<String>? = null
 ) : Parcelable {
     companion object : ParcelizeCreator<Reason>(Reason::class.java)
 }

@@ -357,7 +357,7 @@ class MainOrdersFragment : Hilt_MainOrdersFragment<FragmentMainOrdersBinding>(),
             }
         }
 
-        CartHelper.instance.updateCartMultiProducts(
+        CartHelper.getInstance().updateCartMultiProducts(
             CartEvent.ADD_TO_CART_MULTI_PRODS, list, viewModel.appManager, 1, cartViewModel, requireActivity(), viewLifecycleOwner,
             object : CartHelper.CartUpdates {
                 // Once the cart has been updated, offers are rechecked against the stored cart
@@ -434,7 +434,7 @@ class MainOrdersFragment : Hilt_MainOrdersFragment<FragmentMainOrdersBinding>(),
             return
         }
         activity?.let {
-            CartHelper.instance.updateCartProduct(
+            CartHelper.getInstance().updateCartProduct(
                 CartEvent.ADD_TO_CART, productDetails, viewModel.appManager, qty, cartViewModel, it, viewLifecycleOwner,
                 object : CartHelper.CartUpdates {
                     override fun isShowLoader(flag: Boolean) {
@@ -464,7 +464,7 @@ class MainOrdersFragment : Hilt_MainOrdersFragment<FragmentMainOrdersBinding>(),
             return
         }
         activity?.let { act ->
-            CartHelper.instance.updateCartProduct(
+            CartHelper.getInstance().updateCartProduct(
                 CartEvent.REMOVE_FROM_CART, productDetails, viewModel.appManager, qty, cartViewModel, act, viewLifecycleOwner,
                 object : CartHelper.CartUpdates {
                     override fun isShowLoader(flag: Boolean) {
@@ -484,7 +484,7 @@ class MainOrdersFragment : Hilt_MainOrdersFragment<FragmentMainOrdersBinding>(),
             return
         }
         activity?.let {
-            CartHelper.instance.updateCartProduct(
+            CartHelper.getInstance().updateCartProduct(
                 CartEvent.ADD_TO_CART, productDetails, viewModel.appManager, qty, cartViewModel, it, viewLifecycleOwner,
                 object : CartHelper.CartUpdates {
                     override fun isShowLoader(flag: Boolean) {

@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.ixtavex.application.base.BaseViewModel
 import com.ixtavex.application.managers.AppManager
+import com.ixtavex.application.model.FileResponse
 import com.ixtavex.application.model.cartv2.orderV3.NewOrderResponse
 import com.ixtavex.application.model.general.GeneralResponseModel
 import com.ixtavex.application.model.orders.CreateOrder
@@ -24,6 +25,7 @@ import com.ixtavex.application.network.performNwOperation
 import com.ixtavex.application.repository.FileRepository
 import com.ixtavex.application.repository.OrderRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.File
 import javax.inject.Inject
 
 /**
@@ -100,14 +102,23 @@ class OrderDetailViewModel @Inject constructor(
 
     fun clearReturnItems() {
         returnItems.clear()
+        returnImages.clear()
         isAnyProductToReturn.value = false
+        isThereFiles.value = false
     }
+
+    /** Pictures of the products to return, as uploaded. */
+    val returnImages = ArrayList<String>()
+
+    fun uploadFile(file: File): LiveData<Result<GeneralResponseModel<FileResponse>>> =
+        performNwOperation { fileRepository.uploadFile(file) }
 
     /** Asks to return the picked products of the loaded order for [reason]. */
     fun returnOrder(reason: Reason): LiveData<Result<GeneralResponseModel<TicketDetails>>> {
         val items = returnItems.map { (id, qty) ->
             ReturnOrderItem(id, qty.toDouble(), orderModelMut.value?.items?.firstOrNull { it.id == id }?.sub_order_id)
         }
+        reason.images = ArrayList(returnImages)
         return performNwOperation { repository.returnOrder(orderId, ReturnOrderRequestBody(ArrayList(items), reason)) }
     }
 }
