@@ -304,6 +304,7 @@ class SelectedIssue :
                     Result.Status.LOADING ->{
                         showLoading()
                     }
+                    else -> {}
                 }
             }
         }
@@ -339,6 +340,7 @@ class SelectedIssue :
                     Result.Status.LOADING -> {
                         showLoading()
                     }
+                    else -> {}
                 }
             }
         }
