@@ -89,6 +89,8 @@ class StubServer private constructor(val state: State, private val http: HttpSer
             OrderRoutes::register,
             SupportRoutes::register,
             PagesRoutes::register,
+            CartRoutes::register,
+            HomeRoutes::register,
             Catalog::register,
             SearchRoutes::register,
             ProductRoutes::register,

@@ -66,6 +66,8 @@ class PaymentMethodSheet(
 
     private val viewModel: CartV2ViewModel by activityViewModels()
 
+    private val prefsHelper get() = appManager.persistenceManager
+
     private var animator: ValueAnimator? = null
     private var isAnimationCanceled = false
     private var isMasterCard = false
@@ -151,6 +153,7 @@ class PaymentMethodSheet(
                 }
                 Result.Status.LOADING -> {
                 }
+                else -> {}
             }
         }
     }
@@ -658,8 +661,8 @@ class PaymentMethodSheet(
             viewModel.appManager.persistenceManager,
             CartUpdateActions.UPDATE_PAYMENT_METHOD,
             CartV2ParamObject(
-                payment_method = card.method,
-                payment_sub_method = card.cardId.toString(),
+                card.method,
+                card.cardId.toString(),
             )
         )
 
@@ -690,6 +693,7 @@ class PaymentMethodSheet(
                     isDisableCards = true
                     binding.disableCards = isDisableCards
                 }
+                else -> {}
             }
         }
     }
