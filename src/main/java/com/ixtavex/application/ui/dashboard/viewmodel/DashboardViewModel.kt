@@ -28,6 +28,8 @@ class DashboardViewModel @Inject constructor(
     val isMainView = MutableLiveData(true)
     val isThereSupportMessage = MutableLiveData(false)
     val messageCount = MutableLiveData(0)
+    /** Set after a five-star product rating: the host may then ask for a store review. */
+    val openReviewBox = MutableLiveData(false)
 
     /**
      * Opens a backend session for this device unless one is saved; the session id then goes out

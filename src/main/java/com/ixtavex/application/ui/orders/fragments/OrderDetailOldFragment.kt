@@ -362,13 +362,13 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
                         findNavController().navigate(
                             R.id.paymentMethods,
                             CartPaymentMethods.getBundle(
-                                mOrderID = viewModel.orderId,
-                                mSubOrderID = subOrderID,
-                                cart = false,
-                                amount = amount ?: 0.0,
+                                orderId = viewModel.orderId,
+                                subOrderId = subOrderID,
+                                isHome = false,
+                                total = amount ?: 0.0,
                                 Gson().toJson(response.actionData!!.paymentMethods),
                                 paymentState = paymentState,
-                                walletPaymentEnabled = response.actionData!!.walletPaymentEnabled,
+                                isWallet = response.actionData!!.walletPaymentEnabled,
                                 pendingAmount = response.actionData!!.pending_amount,
                                 walletBalance = response.actionData!!.walletBalance,
                             )
@@ -395,16 +395,16 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
                         findNavController().navigate(
                             R.id.paymentMethods,
                             CartPaymentMethods.getBundle(
-                                mOrderID = viewModel.orderId,
-                                mSubOrderID = subOrderID,
-                                cart = false,
-                                amount = amount ?: 0.0,
+                                orderId = viewModel.orderId,
+                                subOrderId = subOrderID,
+                                isHome = false,
+                                total = amount ?: 0.0,
                                 Gson().toJson(response.actionData!!.paymentMethods),
                                 paymentState = paymentState,
-                                walletPaymentEnabled = response.actionData!!.walletPaymentEnabled,
+                                isWallet = response.actionData!!.walletPaymentEnabled,
                                 pendingAmount = response.actionData!!.pending_amount,
                                 walletBalance = response.actionData!!.walletBalance,
-                                thirdDsRedirectHtml = response.actionData!!.html
+                                html = response.actionData!!.html
                             )
                         )
                     } catch (e: Exception) {
