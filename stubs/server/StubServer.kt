@@ -86,6 +86,8 @@ class StubServer private constructor(val state: State, private val http: HttpSer
         /** The feature route files; each adds its endpoints and is listed here. */
         val FEATURES: List<(Router, State) -> Unit> = listOf(
             ConfigRoutes::register,
+            OrderRoutes::register,
+            SupportRoutes::register,
             PagesRoutes::register,
             AuthRoutes::register,
             CartRoutes::register,

@@ -6,9 +6,10 @@ import com.ixtavex.application.model.orders.CreateOrder
 import com.ixtavex.application.model.orders.OrderPrescriptionParam
 import com.ixtavex.application.model.orders.OrderResponseModel
 import com.ixtavex.application.model.orders.PrescriptionDetailsMain
+import com.ixtavex.application.model.orders.PrescriptionOrder
 import com.ixtavex.application.model.orders.ReturnOrderModel
 import com.ixtavex.application.model.orders.ReturnOrderRequestBody
-import com.ixtavex.application.model.orders.SubOrderProductItem
+import com.ixtavex.application.model.orders.ProductRatingResult
 import com.ixtavex.application.model.orders.shipmentDetails.ShipmentDetails
 import com.ixtavex.application.model.orders.track.ShipmentTracker
 import com.ixtavex.application.model.orders.v3.OrderDetailsV3
@@ -84,7 +85,7 @@ interface OrdersApi {
     suspend fun rateProduct(
         @Path("id") productId: String, @Field("sub_order_id") subOrderId: String,
         @Field("rating") rating: Float, @Field("review") review: String?
-    ): Response<GeneralResponseModel<SubOrderProductItem>>
+    ): Response<GeneralResponseModel<ProductRatingResult>>
 
     @POST("api/v1/orders/{id}/returns")
     suspend fun returnOrder(@Path("id") id: String, @Body body: ReturnOrderRequestBody): Response<GeneralResponseModel<TicketDetails>>
@@ -96,6 +97,13 @@ interface OrdersApi {
     /** The user's return requests in [status] ("requested" or "approved"). */
     @GET("api/v1/returns")
     suspend fun getReturns(@Query("status") status: String, @Query("skip") skip: Int, @Query("take") take: Int): Response<GeneralResponseModel<ArrayList<ReturnOrderModel>>>
+
+    /** Orders made from uploaded prescriptions. */
+    @GET("api/v1/prescription-orders")
+    suspend fun getPrescriptionOrders(): Response<GeneralResponseModel<ArrayList<PrescriptionOrder>>>
+
+    @GET("api/v1/prescription-orders/{id}")
+    suspend fun getPrescriptionOrder(@Path("id") id: String): Response<GeneralResponseModel<PrescriptionDetailsMain>>
 
     @GET("api/v1/tickets/reasons")
     suspend fun getTicketReasons(): Response<GeneralResponseModel<Reasons>>

@@ -80,7 +80,7 @@ class SelectedIssue :
         super.onViewCreated(view, savedInstanceState)
         intentHandler = IntentHandler(requireContext(), this, viewModel.appManager.mediaManager)
         intentStarter = IntentStarter(requireContext(), this)
-        attachmentAdapter = Attachments(activity, this)
+        attachmentAdapter = Attachments(requireActivity(), this)
         binding.rvAttachments.adapter = attachmentAdapter
         attachmentAdapter?.setDataChanged(attachmentArr)
         binding.click = this
@@ -165,8 +165,8 @@ class SelectedIssue :
             }
             // The Reason gets attachmentArr itself. Images added after this point still reach the
             // stored params only if Reason keeps that reference and does not copy the list.
-            val reason = Reason(mTitleIssue, mTitleIssueID, mOtherReason, attachments = attachmentArr)
-            param = OrderTicketParam(order_id = selectedProds?.id, sub_order_id = selectedProds?.sub_order_id, qty = mQty, reason = reason, order = selectedProds)
+            val reason = Reason(mTitleIssue, mTitleIssueID, mOtherReason, images = attachmentArr)
+            param = OrderTicketParam(product_id = selectedProds?.id, sub_order_id = selectedProds?.sub_order_id, qty = mQty, reason = reason, product = selectedProds)
             Log.e("createTicket", "createTicket : $param")
             // The params travel to the review screen through the activity-scoped OrdersViewModel
             // instead of navigation arguments.
@@ -304,6 +304,7 @@ class SelectedIssue :
                     Result.Status.LOADING ->{
                         showLoading()
                     }
+                    else -> {}
                 }
             }
         }
@@ -339,6 +340,7 @@ class SelectedIssue :
                     Result.Status.LOADING -> {
                         showLoading()
                     }
+                    else -> {}
                 }
             }
         }
@@ -366,11 +368,11 @@ class SelectedIssue :
 
     lateinit var intentHandler: IntentHandler
 
-    override fun onClickImage(fileUrl: String) {
+    override fun onClickImage(fileUrl: String?) {
         openImageActionSheet(fileUrl)
     }
 
-    override fun onClickCross(fileUrl: String) {
+    override fun onClickCross(fileUrl: String?) {
 
     }
 
