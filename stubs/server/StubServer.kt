@@ -87,6 +87,7 @@ class StubServer private constructor(val state: State, private val http: HttpSer
         val FEATURES: List<(Router, State) -> Unit> = listOf(
             ConfigRoutes::register,
             PagesRoutes::register,
+            ClinicRoutes::register,
         )
 
         private fun norm(path: String) = Req.segments(path).joinToString("/")

@@ -12,12 +12,29 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtavex.application.R;
 
 /**
- * Binding for the appointment placed dialog (dailog_appoinment_placed); it exposes only the root.
+ * Binding for the appointment placed dialog (dailog_appoinment_placed): title, message and the
+ * links to the appointments and home.
  */
 public abstract class DailogAppoinmentPlacedBinding extends ViewDataBinding {
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView gotoAppointments;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView gotoHome;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView message;
+    @NonNull
+    public final androidx.appcompat.widget.AppCompatTextView title;
 
-    protected DailogAppoinmentPlacedBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected DailogAppoinmentPlacedBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            androidx.appcompat.widget.AppCompatTextView gotoAppointments,
+            androidx.appcompat.widget.AppCompatTextView gotoHome,
+            androidx.appcompat.widget.AppCompatTextView message,
+            androidx.appcompat.widget.AppCompatTextView title) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.gotoAppointments = gotoAppointments;
+        this.gotoHome = gotoHome;
+        this.message = message;
+        this.title = title;
     }
 
     @NonNull

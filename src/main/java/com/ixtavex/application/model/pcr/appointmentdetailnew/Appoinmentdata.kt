@@ -7,7 +7,7 @@ import kotlinx.parcelize.Parcelize
 
 /**
  * One appointment in full: its status, venue and time, which sections to show, the doctor (for a
- * doctor's visit), the amounts, how it is paid and the patient.
+ * doctor's visit), the amounts, and how it is paid.
  */
 @Parcelize
 data class Appoinmentdata(
@@ -17,6 +17,5 @@ data class Appoinmentdata(
     @SerializedName("settings") var settings: Settings? = null,
     @SerializedName("doctor") var doctor: DataItem? = null,
     @SerializedName("order") var order: Order? = null,
-    @SerializedName("payment_details") var payment_details: Payment_details? = null,
-    @SerializedName("patient") var patient: String? = null
+    @SerializedName("payment_details") var payment_details: Payment_details? = null
 ) : Parcelable

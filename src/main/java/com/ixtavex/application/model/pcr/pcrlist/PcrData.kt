@@ -12,5 +12,6 @@ data class PcrData(
     @SerializedName("name") val name: String? = null,
     @SerializedName("images") val images: Images? = null,
     @SerializedName("settings") val settings: HomeClinicSettings,
-    @SerializedName("products") val products: ArrayList<Products>? = null
+    @SerializedName("products") val products: ArrayList<Products>? = null,
+    @SerializedName("vat_percentage") val vatPercentage: Double = 0.0
 )

@@ -1,6 +1,10 @@
 package com.ixtavex.application.ui.pcr.adapters
 
+import com.ixtavex.application.model.pcr.pcrlist.Products
+
 /**
- * Handler type of a test product item.
+ * Handler of a test product item: a tap picks or drops the test.
  */
-interface ClickPcrProduct
+interface ClickPcrProduct {
+    fun onClickPcrProduct(item: Products, position: Int)
+}
