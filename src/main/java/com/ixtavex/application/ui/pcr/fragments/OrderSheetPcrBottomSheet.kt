@@ -14,7 +14,7 @@ import com.ixtavex.application.databinding.BottomSheetPcrOrderSummaryBinding
 import com.ixtavex.application.managers.AlertManager
 import com.ixtavex.application.network.Result
 import com.ixtavex.application.ui.cart.fragmets.ClickOrderSummarySheet
-import com.ixtavex.application.ui.pages.fragment.PageFragment
+import com.ixtavex.application.ui.pages.activity.PageActivity
 import com.ixtavex.application.ui.pcr.viewmodel.PcrListingViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -97,6 +97,6 @@ class OrderSheetPcrBottomSheet : Hilt_OrderSheetPcrBottomSheet<BottomSheetPcrOrd
     }
 
     override fun onClickTerms() {
-        findNavController().navigate(R.id.pageFragment, PageFragment.getPageFragmentBundle("terms-and-conditions"))
+        PageActivity.open(requireActivity(), "terms-and-conditions")
     }
 }
