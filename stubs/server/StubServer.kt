@@ -88,6 +88,8 @@ class StubServer private constructor(val state: State, private val http: HttpSer
             ConfigRoutes::register,
             PagesRoutes::register,
             ClinicRoutes::register,
+            CartRoutes::register,
+            HomeRoutes::register,
             Catalog::register,
             SearchRoutes::register,
             ProductRoutes::register,
