@@ -647,6 +647,7 @@ class MembersBottomSheet :
                         Result.Status.LOADING -> {
                             showLoading()
                         }
+                        else -> {}
                     }
                 }
             }
@@ -688,6 +689,7 @@ class MembersBottomSheet :
                     Result.Status.LOADING -> {
                         showLoading()
                     }
+                    else -> {}
                 }
             }
         }
