@@ -14,6 +14,10 @@ import com.ixtavex.application.model.cartv2.ProductsItem
 import com.ixtavex.application.model.cartv2.ShipmentDataItem
 import com.ixtavex.application.model.cartv2.Tip
 import com.ixtavex.application.model.category.RootCategory
+import com.ixtavex.application.model.clinic.DataItem
+import com.ixtavex.application.model.clinic.Services
+import com.ixtavex.application.model.clinic.Slot
+import com.ixtavex.application.model.clinic.SpeaksItem
 import com.ixtavex.application.model.home.SectionData
 import com.ixtavex.application.model.newhome.ContentItem
 import com.ixtavex.application.model.orders.SubOrderItem
@@ -53,3 +57,7 @@ class DiffCallbackRootCategory : KeyDiffCallback<RootCategory>({ it.id ?: it._id
 class DiffCallbackSectionData : KeyDiffCallback<SectionData>({ it.id })
 class DiffCallbackHome : KeyDiffCallback<ContentItem>({ it.sectionType to it.sectionTitle })
 class DiffCallbackAdItem : KeyDiffCallback<ItemsItem>({ it.image })
+class DiffCallbackSpeaksItem : KeyDiffCallback<SpeaksItem>({ it.value })
+class DiffCallbackDataItem : KeyDiffCallback<DataItem>({ it.id })
+class DiffCallbackServicesItem : KeyDiffCallback<Services>({ it.title })
+class DiffCallbackSlotItem : KeyDiffCallback<Slot>({ it.key })
