@@ -90,6 +90,7 @@ class StubServer private constructor(val state: State, private val http: HttpSer
             SupportRoutes::register,
             PagesRoutes::register,
             AuthRoutes::register,
+            ClinicRoutes::register,
             CartRoutes::register,
             WalletRoutes::register,
             RewardsRoutes::register,
