@@ -66,7 +66,7 @@ class AddressBottomSheet : Hilt_AddressBottomSheet<AddressSheetBinding>(), Click
         dialog.setOnShowListener { di ->
             val d = di as BottomSheetDialog
             val bottomSheetInternal: FrameLayout =
-                d.findViewById(R.id.design_bottom_sheet) as FrameLayout
+                d.findViewById<FrameLayout>(R.id.design_bottom_sheet) as FrameLayout
             BottomSheetBehavior.from(bottomSheetInternal).state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog
@@ -92,7 +92,7 @@ class AddressBottomSheet : Hilt_AddressBottomSheet<AddressSheetBinding>(), Click
             context?.let { MapsInitializer.initialize(it) }
             mapCurrent = googleMap
             // The map is a static preview, so all gestures are turned off.
-            mapCurrent?.uiSettings?.isAllGesturesEnabled = false
+            mapCurrent?.uiSettings?.setAllGesturesEnabled(false)
             if (mAddress != null && mapCurrent != null) {
                 // A coordinate that is null or not a number falls back to 0.0, so a bad value puts
                 // the marker at 0,0 instead of failing.

@@ -152,6 +152,7 @@ class PrescriptionHomeFragment : Hilt_PrescriptionHomeFragment<FragmentHomePresc
                             binding.slMain.isRefreshing = false
                             binding.isLoading = false
                         }
+                        else -> {}
                     }
                 }
             });
@@ -394,6 +395,7 @@ class PrescriptionHomeFragment : Hilt_PrescriptionHomeFragment<FragmentHomePresc
 
                     Result.Status.LOADING -> {
                     }
+                    else -> {}
                 }
             }
         })
@@ -421,6 +423,7 @@ class PrescriptionHomeFragment : Hilt_PrescriptionHomeFragment<FragmentHomePresc
 
                     Result.Status.LOADING -> {
                     }
+                    else -> {}
                 }
             }
 
@@ -441,6 +444,7 @@ class PrescriptionHomeFragment : Hilt_PrescriptionHomeFragment<FragmentHomePresc
                     Result.Status.ERROR -> {
                     }
 
+                    else -> {}
                 }
             }
         })
@@ -600,6 +604,7 @@ class PrescriptionHomeFragment : Hilt_PrescriptionHomeFragment<FragmentHomePresc
                             hideLoading()
                         }
 
+                        else -> {}
                     }
 
                 }

@@ -108,6 +108,7 @@ class SearchAddressActivity : Hilt_SearchAddressActivity<ActivitySearchAddressBi
                     Result.Status.LOADING -> {
                         binding.progress = true
                     }
+                    else -> {}
                 }
             }
         })
@@ -139,6 +140,7 @@ class SearchAddressActivity : Hilt_SearchAddressActivity<ActivitySearchAddressBi
                     Result.Status.LOADING -> {
                         binding.progress = true
                     }
+                    else -> {}
                 }
             }
         })
