@@ -85,6 +85,10 @@ class StubServer private constructor(val state: State, private val http: HttpSer
 
         /** The feature route files; each adds its endpoints and is listed here. */
         val FEATURES: List<(Router, State) -> Unit> = listOf(ConfigRoutes::register, AddressRoutes::register, PrescriptionRoutes::register)
+        val FEATURES: List<(Router, State) -> Unit> = listOf(
+            ConfigRoutes::register,
+            PagesRoutes::register,
+        )
 
         private fun norm(path: String) = Req.segments(path).joinToString("/")
 
