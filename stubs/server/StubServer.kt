@@ -84,10 +84,11 @@ class StubServer private constructor(val state: State, private val http: HttpSer
         val URL_PROPERTIES = linkedMapOf("BASE_URL" to "", "BLOG_BASE_URL" to "blog", "LIFE_PAY_BASE_URL" to "pay/", "LIFE_S3_BASE_URL" to "s3/", "GOOGLE_MAPS_BASE_URL" to "")
 
         /** The feature route files; each adds its endpoints and is listed here. */
-        val FEATURES: List<(Router, State) -> Unit> = listOf(ConfigRoutes::register, AddressRoutes::register, PrescriptionRoutes::register)
         val FEATURES: List<(Router, State) -> Unit> = listOf(
             ConfigRoutes::register,
             PagesRoutes::register,
+            AddressRoutes::register,
+            PrescriptionRoutes::register,
         )
 
         private fun norm(path: String) = Req.segments(path).joinToString("/")
