@@ -89,6 +89,9 @@ class StubServer private constructor(val state: State, private val http: HttpSer
             PagesRoutes::register,
             AddressRoutes::register,
             PrescriptionRoutes::register,
+            Catalog::register,
+            SearchRoutes::register,
+            ProductRoutes::register,
         )
 
         private fun norm(path: String) = Req.segments(path).joinToString("/")
