@@ -19,6 +19,7 @@ import com.ixtavex.application.ui.cart.viewmodel.CartV2ViewModel
 import com.ixtavex.application.ui.compose.vouchers.activity.VouchersAndOffers
 import com.ixtavex.application.ui.dashboard.viewmodel.DashboardViewModel
 import com.ixtavex.application.ui.in_app_popup.InAppPopupDialog
+import com.ixtavex.application.ui.livechat.LiveChatActivity
 import com.ixtavex.application.ui.notifications.viewmodels.NotificationsViewModel
 import com.ixtavex.application.ui.pages.activity.PageActivity
 import com.ixtavex.application.ui.productList.ProductListFragment
@@ -32,7 +33,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * the screens (pushes, banners) comes through PushNavigation and is routed here.
  */
 @AndroidEntryPoint(BaseActivity::class)
-class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity<ActivityDashboardWithNativeBottomBinding>() {
+class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity<ActivityDashboardWithNativeBottomBinding>(), ClickInstantOrderFloating {
 
     private val viewModel: DashboardViewModel by viewModels()
     private val cartViewModel: CartV2ViewModel by viewModels()
@@ -48,6 +49,7 @@ class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.viemodel = viewModel
+        binding.click = this
         binding.lifecycleOwner = this
         binding.llAppUpdate.root.visibility = View.GONE
         binding.bottomNavigation.inflateMenu(R.menu.bottom_navigation)
@@ -67,6 +69,15 @@ class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity
         cartViewModel.mCartResponse.observe(this) { showCartCount(it) }
         viewModel.createSession()
         PushNavigation.navigation.observe(this) { PushNavigation.takeNavigation()?.let { route(it) } }
+    }
+
+    override fun onClickOpenChat() {
+        val user = appManager.persistenceManager.loggedInUser
+        LiveChatActivity.open(this, user?.name ?: "", user?.email ?: "", user?.phone ?: "")
+    }
+
+    override fun onClickExpand() {
+        viewModel.isExpanded.value = viewModel.isExpanded.value != true
     }
 
     private fun showCartCount(cart: CartV2ResponseModel?) {
