@@ -382,6 +382,7 @@ object CartRoutes {
                 throw HttpError(402, "Your card was not charged")
             d.wallet -= wallet
             if (wallet > 0) d.walletHistory += mapOf("type" to "debit", "amount" to wallet, "purpose" to body.purpose)
+            LifeRewardsRoutes.paid(d, body.purpose)
             PaymentMethods(successMessage = "Payment received")
         }
         r.post("api/v1/payment/card") { req ->

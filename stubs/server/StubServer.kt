@@ -93,6 +93,8 @@ class StubServer private constructor(val state: State, private val http: HttpSer
             RewardsRoutes::register,
             StoreReceiptRoutes::register,
             HomeRoutes::register,
+            MembershipRoutes::register,
+            LifeRewardsRoutes::register,
             Catalog::register,
             SearchRoutes::register,
             ProductRoutes::register,

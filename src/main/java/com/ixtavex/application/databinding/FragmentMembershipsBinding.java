@@ -12,12 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.ixtavex.application.R;
 
 /**
- * Binding for the memberships screen (fragment_memberships); it exposes only the root.
+ * Binding for the memberships screen (fragment_memberships); it lists the cards in rvMemberships.
  */
 public abstract class FragmentMembershipsBinding extends ViewDataBinding {
 
-    protected FragmentMembershipsBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    @NonNull
+    public final androidx.recyclerview.widget.RecyclerView rvMemberships;
+
+    protected FragmentMembershipsBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvMemberships) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.rvMemberships = rvMemberships;
     }
 
     @NonNull

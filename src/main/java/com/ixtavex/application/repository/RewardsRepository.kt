@@ -23,4 +23,11 @@ class RewardsRepository @Inject constructor(
     suspend fun getRewards() = getResult({ api.getRewards() }, networkUtils)
 
     suspend fun redeem(code: String?) = getResult({ api.redeem(code) }, networkUtils)
+
+    suspend fun getLifeRewards() = getResult({ api.getLifeRewards() }, networkUtils)
+
+    suspend fun getMembership() = getResult({ api.getMembership() }, networkUtils)
+
+    suspend fun updateMembership(autoRenew: Boolean, reason: String?, note: String?) =
+        getResult({ api.updateMembership(autoRenew, reason, note) }, networkUtils)
 }

@@ -9,6 +9,7 @@ import com.ixtavex.application.ui.wallet.fragments.TopAmountFragment
 import com.ixtavex.application.ui.wallet.fragments.TopFragment
 import com.ixtavex.application.ui.wallet.fragments.WalletFragment
 import com.ixtavex.application.utils.PushNavigation
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +23,11 @@ import java.net.http.HttpResponse
 
 /** The wallet: balance and transactions from the server, a top-up that credits only when the card is taken. */
 class WalletTest : AppTest() {
+
+    @After
+    fun gatewayRefusesAgain() {
+        CartRoutes.acceptCards = false
+    }
 
     private fun openWallet(): WalletFragment {
         launchApp()

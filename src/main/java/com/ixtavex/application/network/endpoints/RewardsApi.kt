@@ -4,6 +4,8 @@ import com.ixtavex.application.model.general.GeneralResponseModel
 import com.ixtavex.application.model.orders.CreateOrder
 import com.ixtavex.application.model.rewards.payment.PaymentMethods
 import retrofit2.Response
+import com.ixtavex.application.model.lifeRewards.LifeRewards
+import com.ixtavex.application.model.lifeRewards.membership.SubscriptionDetails
 import com.ixtavex.application.model.rewards.RewardItem
 import retrofit2.http.Body
 import retrofit2.http.Field
@@ -37,4 +39,20 @@ interface RewardsApi {
     @FormUrlEncoded
     @POST("api/v1/rewards/redeem")
     suspend fun redeem(@Field("code") code: String?): Response<GeneralResponseModel<RewardItem>>
+
+    /** The Life Rewards page: plan, benefits, FAQ and the user's membership. */
+    @GET("api/v1/life-rewards")
+    suspend fun getLifeRewards(): Response<GeneralResponseModel<LifeRewards>>
+
+    @GET("api/v1/life-rewards/membership")
+    suspend fun getMembership(): Response<GeneralResponseModel<SubscriptionDetails>>
+
+    /** Turns renewal on, or off with the reason's id. */
+    @FormUrlEncoded
+    @POST("api/v1/life-rewards/membership")
+    suspend fun updateMembership(
+        @Field("auto_renew") autoRenew: Boolean,
+        @Field("reason") reason: String?,
+        @Field("note") note: String?
+    ): Response<GeneralResponseModel<SubscriptionDetails>>
 }

@@ -2,7 +2,9 @@ package com.ixtavex.application.ui.subscription
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
+import com.google.gson.Gson
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixtavex.application.R
@@ -54,7 +56,8 @@ class SubscriptionFragment : Hilt_SubscriptionFragment<FragmentSubscriptionBindi
     }
 
     override fun onClickItem(item: SubscriptionsItem?) {
-        findNavController().navigate(R.id.subscriptionDetailsBottomSheet, SubscriptionDetailsBottomSheet.getBundle(item))
+        // the sheet reads the item as JSON under "data" (SubscriptionDetailsBottomSheet.getBundle)
+        findNavController().navigate(R.id.subscriptionDetailsBottomSheet, bundleOf("data" to Gson().toJson(item)))
     }
 
     override fun onClickItemStatus(item: SubscriptionsItem?) = onClickItem(item)

@@ -133,8 +133,8 @@ class LifeRewardsActivity : Hilt_LifeRewardsActivity<LayoutRewardPageBinding>(),
                 // throwing.
                 val total_price = mData?.plan?.price?.offerPrice?.toDoubleOrNull()
                 PaymentMethodSheet(
-                    tokenPurpose = "membership_registration",
-                    orderAmount = total_price,
+                    purpose = "membership_registration",
+                    amount = total_price,
                     object : Callback {
                         override fun onRefresh() {
                             // Each call adds one more observer on rewardDetails with this activity
@@ -142,7 +142,7 @@ class LifeRewardsActivity : Hilt_LifeRewardsActivity<LayoutRewardPageBinding>(),
                             observer()
                             viewModel.appManager.loadingState.updateProfile.value = true
                         }
-                    }, membershipData = mData
+                    }, lifeRewards = mData
                 )
                     .show(supportFragmentManager, "membership_registration")
             } else {

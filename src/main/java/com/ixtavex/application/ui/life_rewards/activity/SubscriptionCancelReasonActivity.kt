@@ -101,6 +101,7 @@ class SubscriptionCancelReasonActivity : Hilt_SubscriptionCancelReasonActivity<L
 									Result.Status.LOADING -> {
 										binding.progress = true
 									}
+									else -> {}
 								}
 							}
 						}
@@ -117,7 +118,7 @@ class SubscriptionCancelReasonActivity : Hilt_SubscriptionCancelReasonActivity<L
 	 * send, and enables the submit state.
 	 */
 	override fun onClickReason(pos: Int, reason: String) {
-		adapter?.itemSelected = pos
+		adapter?.setItemSelected(pos)
 		this.id = reason
 		isEnable = true
 		binding.isEnable = isEnable

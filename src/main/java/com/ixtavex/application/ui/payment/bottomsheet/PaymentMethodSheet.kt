@@ -765,6 +765,7 @@ class PaymentMethodSheet(
                     }
                 }
                 Result.Status.LOADING -> loader("loader")
+                else -> {}
             }
         }
     }
@@ -938,6 +939,7 @@ class PaymentMethodSheet(
                     Result.Status.LOADING -> {
                         loader("loader")
                     }
+                    else -> {}
                 }
             }
         }
@@ -974,6 +976,7 @@ class PaymentMethodSheet(
                     Result.Status.LOADING -> {
                         loader("loader")
                     }
+                    else -> {}
                 }
             }
         }

@@ -36,4 +36,16 @@ class RewardsViewModel @Inject constructor(
     fun getRewards() = performNwOperation { repository.getRewards() }
 
     fun redeem() = performNwOperation { repository.redeem(rewardText.value?.trim()) }
+
+    /** A fresh load of the Life Rewards page each time it is read. */
+    val rewardDetails get() = performNwOperation { repository.getLifeRewards() }
+
+    /** A fresh load of the user's membership each time it is read. */
+    val subscriptionDetails get() = performNwOperation { repository.getMembership() }
+
+    /** The note given with a cancel reason. */
+    val returnNote = InputEditTextValidator(InputEditTextValidator.InputEditTextValidationsEnum.FIELD, false, null, null)
+
+    fun updateMembership(autoRenew: Boolean, reason: String?) =
+        performNwOperation { repository.updateMembership(autoRenew, reason, returnNote.value?.trim()?.takeIf { it.isNotEmpty() }) }
 }
