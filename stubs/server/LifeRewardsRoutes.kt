@@ -16,7 +16,7 @@ import java.util.WeakHashMap
 object LifeRewardsRoutes {
     class Member(val until: LocalDate, var autoRenew: Boolean = true, var reason: String? = null)
 
-    internal val members = WeakHashMap<UserData, Member>()
+    val members = WeakHashMap<UserData, Member>()
 
     /** A payment for [purpose] went through for [d]: a membership payment starts (or extends) the membership. */
     fun paid(d: UserData, purpose: String?) {

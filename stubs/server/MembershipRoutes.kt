@@ -13,7 +13,7 @@ import java.time.LocalDate
 import java.util.WeakHashMap
 
 object MembershipRoutes {
-    internal val subscriptions = WeakHashMap<UserData, MutableList<SubscriptionsItem>>()
+    val subscriptions = WeakHashMap<UserData, MutableList<SubscriptionsItem>>()
 
     /** Starts a subscription of [qty] × [productId] every [frequency] month(s) for [d]. */
     fun subscribe(s: State, d: UserData, productId: String, qty: Int, frequency: String): SubscriptionsItem {

@@ -20,7 +20,7 @@ import java.util.WeakHashMap
 
 object StoreReceiptRoutes {
     /** receipt id + "store" or product id → the rating given, per shopper */
-    internal val ratings = WeakHashMap<UserData, HashMap<String, Rating>>()
+    val ratings = WeakHashMap<UserData, HashMap<String, Rating>>()
 
     private fun money(v: Double) = "AED " + String.format(Locale.US, "%.2f", v)
 
