@@ -1,5 +1,6 @@
 package com.ixtavex.application.ui.products.fragment
 
+import android.content.Intent
 import android.graphics.Paint
 import android.os.Bundle
 import android.view.View
@@ -35,7 +36,6 @@ import com.ixtavex.application.ui.cart.viewmodel.CartV2ViewModel
 import com.ixtavex.application.ui.dashboard.adapter.CartUpdateCallback
 import com.ixtavex.application.ui.dashboard.adapter.ClickHomeProduct
 import com.ixtavex.application.ui.dashboard.adapter.HomeProductSingleAdapter
-import com.ixtavex.application.ui.life_rewards.activity.LifeRewardsActivity
 import com.ixtavex.application.ui.pcr.fragments.PcrListFragment
 import com.ixtavex.application.ui.productList.adapter.ProductAdapterNew
 import com.ixtavex.application.ui.products.adapter.AdClick
@@ -184,7 +184,7 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(), ClickPro
         }
         binding.layoutOverview.productDetails = detail
         binding.layoutOverview.lyRating.productDetails = detail
-        reviewsAdapter.setDataChanged(detail.productReviews)
+        reviewsAdapter.refreshData(detail.productReviews)
         showTab(viewModel.selectedDetails.value ?: ProductDetailSelectedState.OVERVIEW)
         binding.layoutAddToCart.item = details
         binding.layoutAddress.productModel = details
@@ -302,7 +302,7 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(), ClickPro
     }
 
     override fun onClickBrand(action: Action?) {
-        action?.key?.let { PushNavigation.setNavigation(it, action.value, action.title) }
+        action?.let { a -> a.key?.let { PushNavigation.setNavigation(it, a.value, a.title) } }
     }
 
     override fun onClickOverview() = showTab(ProductDetailSelectedState.OVERVIEW)
@@ -310,7 +310,8 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(), ClickPro
     override fun onClickMoreInfo() = showTab(ProductDetailSelectedState.MORE_INFO)
 
     override fun onClickRewards() {
-        activity?.let { LifeRewardsActivity.open(it) }
+        // by name: the rewards screen (declared in the manifest) belongs to the wallet area
+        activity?.let { startActivity(Intent().setClassName(it, "com.ixtavex.application.ui.life_rewards.activity.LifeRewardsActivity")) }
     }
 
     override fun onClickShare() {
@@ -329,7 +330,7 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(), ClickPro
             if (it?.status == Result.Status.SUCCESS) {
                 val more: ArrayList<ProductReview> = it.data?.data ?: arrayListOf()
                 if (more.isEmpty()) AlertManager.showSuccessMessage(requireActivity(), getString(R.string.no_more_reviews))
-                else reviewsAdapter.refreshData(more)
+                else reviewsAdapter.setDataChanged(more)
             }
         }
     }
@@ -402,17 +403,19 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(), ClickPro
         binding.loader = flag
     }
 
-    override fun onAction(adId: String, item: ItemsItem) {
-        trackAd(adId, item.action?.key, item.action?.value)
-        item.action?.key?.let { PushNavigation.setNavigation(it, item.action?.value) }
+    override fun onAction(adId: String?, item: ItemsItem?) {
+        val action = item?.action ?: return
+        adId?.let { trackAd(it, action.key, action.value) }
+        action.key?.let { PushNavigation.setNavigation(it, action.value) }
     }
 
-    override fun onBannerAction(ad: AdResponse) {
-        ad.adId?.let { trackAd(it, ad.bannerAction?.key, ad.bannerAction?.value) }
-        ad.bannerAction?.key?.let { PushNavigation.setNavigation(it, ad.bannerAction?.value) }
+    override fun onBannerAction(ad: AdResponse?) {
+        val action = ad?.bannerAction
+        ad?.adId?.let { trackAd(it, action?.key, action?.value) }
+        action?.let { a -> a.key?.let { PushNavigation.setNavigation(it, a.value) } }
     }
 
-    override fun onSponsored(ad: AdResponse) {
+    override fun onSponsored(ad: AdResponse?) {
         val config = appManager.persistenceManager.config?.ad ?: return
         AlertManager.showInfoAlertDialog(requireActivity(), config.sponsoredTitle ?: "", config.sponsoredDescription ?: "")
     }
