@@ -1,17 +1,21 @@
 package com.ixtavex.application.membership
 
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import com.ixtavex.application.AppTest
 import com.ixtavex.application.databinding.ItemMembershipBinding
 import com.ixtavex.application.signIn
 import com.ixtavex.application.ui.membership.fragment.MembershipsFragment
 import com.ixtavex.application.ui.membership.fragment.OutletFragment
+import com.ixtavex.application.ui.subscription.SubscriptionDetailsBottomSheet
 import com.ixtavex.application.ui.subscription.SubscriptionFragment
 import com.ixtavex.application.utils.PushNavigation
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import server.MembershipRoutes
 
-/** Subscribe & save: the active subscriptions list; the membership card opens. */
+/** Subscribe & save: the active subscriptions list, one is cancelled; the membership card opens. */
 class SubscriptionTest : AppTest() {
 
     @Test
@@ -27,6 +31,22 @@ class SubscriptionTest : AppTest() {
         val list = waitFor { currentFragment() as? SubscriptionFragment }
         // only the active one
         waitFor { list.binding.rvMain.adapter?.itemCount == 1 }
+    }
+
+    @Test
+    fun subscriptionIsCancelled() {
+        launchApp()
+        signIn()
+        val data = server.state.users.single().data
+        val sub = MembershipRoutes.subscribe(server.state, data, "p1", 2, "1")
+        PushNavigation.setNavigation("subscriptions", null)
+        val list = waitFor { currentFragment() as? SubscriptionFragment }
+        waitFor { list.binding.rvMain.adapter?.itemCount == 1 }
+        list.onClickItem(sub)
+        val sheet = waitFor { currentFragment() as? SubscriptionDetailsBottomSheet }
+        sheet.onCancelSubscription()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { MembershipRoutes.subscriptions[data]!!.single().status == 0 }
     }
 
     @Test

@@ -80,7 +80,7 @@ class TopFragment : Hilt_TopFragment<FragmentTopUpBinding>(), ClickTopFragment, 
             walletViewModel.requestBalance().observe(viewLifecycleOwner) {
                 if (it.status == Result.Status.SUCCESS) {
                     profileViewModel.userObjectMut.value = appManager.persistenceManager.loggedInUser
-                    findNavController().popBackStack(R.id.walletFragment, false)
+                    findNavController().popBackStack(R.id.nav_wallet, false)
                 }
             }
         } else {
