@@ -96,6 +96,8 @@ class StubServer private constructor(val state: State, private val http: HttpSer
             RewardsRoutes::register,
             StoreReceiptRoutes::register,
             HomeRoutes::register,
+            MembershipRoutes::register,
+            LifeRewardsRoutes::register,
             AddressRoutes::register,
             PrescriptionRoutes::register,
             Catalog::register,
