@@ -373,12 +373,12 @@ class OrdersBottomSheet : BaseBottomUpSheet<BottomSheetOrdersBinding>(), ClickOr
                                             // cleared on that first build, so later refreshes do
                                             // not reset a tip the user picked.
                                             if (binding.driverDetails.rvTips.adapter == null) {
-                                                adapter = DriverTipsAdapter(activity, mSubOrderId, this@OrdersBottomSheet)
+                                                adapter = DriverTipsAdapter(requireActivity(), mSubOrderId, this@OrdersBottomSheet)
                                                 binding.driverDetails.rvTips.adapter = adapter
                                                 shipmentData?.driverTipAmounts?.firstOrNull { it -> it.selected == true }?.selected = false
                                                 adapter?.setDataChanged(shipmentData?.driverTipAmounts)
                                             }
-                                            binding.driverDetails.isTip = shipmentData?.isTipEnabled() == true
+                                            binding.driverDetails.isTip = shipmentData?.isTipEnabled == true
                                         }
                                     }
                                 }
@@ -551,7 +551,7 @@ class OrdersBottomSheet : BaseBottomUpSheet<BottomSheetOrdersBinding>(), ClickOr
             } else if (response.actionData?.type == "prompt_payment") {
                 try {
                     // A null amount is sent as 0.0.
-                    findNavController().navigate(R.id.paymentMethods, CartPaymentMethods.getBundle(mOrderId, subOrderId, false, amount = amount ?: 0.0, paymentMethods = Gson().toJson(response.actionData?.paymentMethods), state = paymentState, walletPaymentEnabled = response.actionData?.walletPaymentEnabled, pending_amount = response.actionData?.pending_amount, walletBalance = response.actionData?.walletBalance))
+                    findNavController().navigate(R.id.paymentMethods, CartPaymentMethods.getBundle(mOrderId, subOrderId, false, total = amount ?: 0.0, paymentMethods = Gson().toJson(response.actionData?.paymentMethods), paymentState = paymentState, isWallet = response.actionData?.walletPaymentEnabled, pendingAmount = response.actionData?.pending_amount, walletBalance = response.actionData?.walletBalance))
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
