@@ -9,8 +9,8 @@ import com.ixtavex.application.ui.pages.fragment.PageFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** CMS pages and the health blog, against the stand-in's pages and posts. */

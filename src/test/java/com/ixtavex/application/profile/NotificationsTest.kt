@@ -2,7 +2,6 @@ package com.ixtavex.application.profile
 
 import android.app.NotificationManager
 import android.content.Context
-import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 import com.ixtavex.application.R
 import com.ixtavex.application.model.notifications.NotificationModel
@@ -16,6 +15,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The notifications inbox and a push that arrives, against the stand-in. */
@@ -44,7 +44,7 @@ class NotificationsTest : AccountTest() {
             "data" to """{"key":"blog","value":"choosing-a-sunscreen","heading":"Choosing a sunscreen"}"""
         )).build()
         Robolectric.buildService(MyCustomMessagingService::class.java).create().get().onMessageReceived(push)
-        val app = ApplicationProvider.getApplicationContext<Context>()
+        val app: Context = RuntimeEnvironment.getApplication()
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         val tapIntent = shadowOf(shown.contentIntent).savedIntent
 
