@@ -69,6 +69,9 @@ class HomeAdapterNew(
     private fun isPersonalized(item: ContentItem?) =
         item?.sectionType == PERSONALIZED_SLIDER || item?.sectionType == PERSONALIZED_SLIDER_GRID
 
+    /** The sections shown (the search screen asks whether there are any yet). */
+    val arrayList: List<ContentItem>? get() = sections.currentList
+
     override fun getItemCount() = sections.itemCount
 
     override fun getItemViewType(position: Int) =
