@@ -1,0 +1,57 @@
+package com.ixtavex.application.cart
+
+import android.os.Looper
+import com.google.gson.Gson
+import com.ixtavex.application.AppTest
+import com.ixtavex.application.R
+import com.ixtavex.application.model.User
+import com.ixtavex.application.model.address.AddressModel
+import com.ixtavex.application.ui.cart.fragmets.CartFragment
+import org.robolectric.Shadows.shadowOf
+import server.UserData
+import java.net.HttpURLConnection
+import java.net.URL
+import java.time.Duration
+
+/** Cart and checkout tests: a signed-in shopper with a delivery address, and the cart tab. */
+abstract class CartTestBase : AppTest() {
+
+    lateinit var shopper: server.User
+    lateinit var token: String
+
+    /** Starts the app and signs a shopper in, as the login would leave it. */
+    fun launchSignedIn() {
+        val app = launchApp()
+        shopper = server.state.addUser(phone = "971501234567", name = "Sara K")
+        token = server.state.login(shopper)
+        with(app.appManager.persistenceManager) {
+            saveToken(token)
+            saveLoggedInUser(User(name = "Sara K", phone = "971501234567", phoneVerifiedAt = "2024-01-01"))
+            checkNameAndNumber(true)
+            saveAddress(AddressModel(id = "a1", name = "Sara K", phone = "971501234567", type = "Home", flatNumber = "12",
+                streetAddress = "Marina Walk", area = "Dubai Marina", city = "Dubai"))
+        }
+    }
+
+    /** The shopper's cart as another of their devices left it: quantities per product id. */
+    fun cartOnServer(vararg items: Pair<String, Int>) {
+        val body = Gson().toJson(mapOf("action" to "none", "data" to mapOf("items" to items.map { mapOf("id" to it.first, "qty" to it.second) })))
+        val c = URL(server.baseUrl + "api/v1/cart").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.setRequestProperty("Authorization", "Bearer $token")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        check(c.responseCode == 200) { c.errorStream?.reader()?.readText().orEmpty() }
+    }
+
+    val data: UserData get() = shopper.data
+
+    fun openCart(): CartFragment {
+        navigate(R.id.nav_cart)
+        return currentFragment() as CartFragment
+    }
+
+    /** Lets timed work (debounced taps, countdowns) run. */
+    fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+}

@@ -1,0 +1,64 @@
+package com.ixtavex.application.cart
+
+import com.ixtavex.application.R
+import com.ixtavex.application.model.orders.OrderResponseModel
+import com.ixtavex.application.ui.cart.fragmets.CartPaymentMethods
+import com.ixtavex.application.ui.cart.fragmets.OrderSummaryBottomSheet
+import com.ixtavex.application.ui.cart.fragmets.PaymentFragment
+import com.mastercard.gateway.android.sdk.Gateway
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Checkout (J9): from the cart to payment, the order summary and the placed order; a card goes
+ * through the gateway, whose stand-in leaves it unpaid.
+ */
+class CheckoutTest : CartTestBase() {
+
+    private fun toPayment(): PaymentFragment {
+        val cart = openCart()
+        waitFor { cart.binding.buttonText?.takeIf { it == cart.getString(R.string.proceed_to_checkout) } }
+        cart.binding.btnCheckOut.performClick()
+        return waitFor { currentFragment() as? PaymentFragment }
+    }
+
+    @Test
+    fun cashOnDeliveryOrderFromCartIsPlaced() {
+        launchSignedIn()
+        cartOnServer("p2" to 2, "p7" to 1)
+        val payment = toPayment()
+        waitFor { payment.binding.total?.takeIf { it == "AED 64.50" } } // 30.00 + 19.50 + delivery 10.00 + cash 5.00
+        payment.binding.btnConfirm.performClick()
+        val summary = waitFor { currentFragment() as? OrderSummaryBottomSheet }
+        summary.binding.btnConfirm.performClick()
+        advance(3500) // the summary's countdown before the order is sent
+        val order = waitFor { data.orders.firstOrNull() as? OrderResponseModel }
+        assertEquals("cash", order.payment?.method)
+        assertEquals(64.5, order.total!!, 0.001)
+        assertEquals(listOf("p2" to 2.0, "p7" to 1.0), order.items!!.map { it.productDetails?.id to it.qty })
+        assertEquals("Placed", order.statusLabel)
+        assertTrue(data.cart.isEmpty())
+    }
+
+    @Test
+    fun cardPaymentGetsTheGatewaysUnpaidAnswerAndNoOrderIsPaid() {
+        Gateway.setTestAnswer(false)
+        launchSignedIn()
+        cartOnServer("p2" to 1)
+        val payment = toPayment()
+        payment.binding.btnSelectpayment.performClick()
+        val methods = waitFor { currentFragment() as? CartPaymentMethods }
+        methods.binding.buttonAddNew.performClick()
+        methods.binding.form.cardnumber.setText("4111111111111111")
+        methods.binding.form.expiryDate.setText("1230")
+        methods.binding.form.cvv.setText("123")
+        methods.onClickPay()
+        waitFor { ShadowToast.getTextOfLatestToast()?.takeIf { it.contains("nothing paid") } }
+        assertTrue(server.requests.any { it.path.endsWith("api/v1/payment/session") })
+        assertTrue(data.orders.isEmpty())
+        assertEquals(1, data.cart["p2"])
+        assertTrue(dashboard.get().appManager.persistenceManager.paymentMethodV2?.method != "new_card_native")
+    }
+}
