@@ -1,0 +1,71 @@
+package com.ixtavex.application.orders
+
+import com.google.gson.Gson
+import com.ixtavex.application.R
+import com.ixtavex.application.model.product.ProductDetails
+import com.ixtavex.application.ui.orders.dailogs.OrderTrackingBottomSheet
+import com.ixtavex.application.ui.orders.dailogs.PaymentBottomSheet
+import com.ixtavex.application.ui.orders.dailogs.ShipmentDetailsBottomSheet
+import com.ixtavex.application.ui.orders.fragments.MainOrdersFragment
+import com.ixtavex.application.ui.orders.fragments.OrderDetailFragment
+import com.ixtavex.application.ui.outofstockorder.OrderOutOFStockFragment
+import com.ixtavex.application.ui.outofstockorder.fragments.OrderSummaryOutOfStockBottomSheet
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import server.OrderRoutes
+
+/** Issue 18: the orders tab, an order's details, shipment tracking and payment, special orders. */
+class OrdersTest : OrderAppTest() {
+
+    @Test
+    fun placedOrderIsListedAndOpensWithItsItems() {
+        val order = signedInWithOrder()
+        navigate(R.id.nav_orders)
+        val list = waitFor { currentFragment() as? MainOrdersFragment }
+        waitFor { screenTexts().any { it.contains("Order #${order.id}") } }
+        list.onclickOrderDetails(order)
+        waitFor { currentFragment() as? OrderDetailFragment }
+        waitFor { screenTexts().any { it.contains(product) } }
+    }
+
+    @Test
+    fun shipmentOnItsWayShowsTimelineAndDriver() {
+        val order = signedInWithOrder(stepsAgo = 2)
+        val sub = order.subOrders!![0].id.toString()
+        navigate(R.id.shipmentDetials, ShipmentDetailsBottomSheet.getBundle(order.id, sub))
+        waitFor { screenTexts().containsAll(listOf("Shipped", "Ahmed R.")) }
+        navigate(R.id.trackShipment, OrderTrackingBottomSheet.getBundle(sub, order.id))
+        waitFor { currentFragment() is OrderTrackingBottomSheet && screenTexts().contains("Processing") }
+    }
+
+    @Test
+    fun outstandingAmountGoesToPaymentMethods() {
+        val order = signedInWithOrder()
+        OrderRoutes.extra(server.state, order.id!!).addProperty("pending_amount", 12.5)
+        navigate(R.id.nav_order_details, OrderDetailFragment.getOrderDetailBundle(orderId = order.id))
+        val details = waitFor { (currentFragment() as? OrderDetailFragment)?.takeIf { screenTexts().any { t -> t.contains(product) } } }
+        details.onPaymentSummary()
+        val sheet = waitFor { details.childFragmentManager.findFragmentByTag("payment") as? PaymentBottomSheet }
+        sheet.onClickPayment()
+        waitFor { navController.currentDestination?.id == R.id.paymentMethods }
+    }
+
+    @Test
+    fun outOfStockProductIsRequestedAsSpecialOrder() {
+        val order = signedInWithOrder()
+        val p6 = Gson().fromJson(server.state.seed.byId("products", "p6"), ProductDetails::class.java)
+        dashboard.get().appManager.storageManagers.selectedOutOfstockProductItem = p6
+        navigate(R.id.orderOutOFStockFragment)
+        val screen = waitFor { currentFragment() as? OrderOutOFStockFragment }
+        waitFor { server.requests.any { it.path.endsWith("out-of-stock/summary") } }
+        screen.onClickPlus()
+        screen.onClickProceed()
+        val summary = waitFor { screen.childFragmentManager.fragments.firstOrNull { it is OrderSummaryOutOfStockBottomSheet } as? OrderSummaryOutOfStockBottomSheet }
+        summary.onClickProceed()
+        waitFor { currentFragment() as? OrderDetailFragment }
+        val special = OrderRoutes.orders(server.state, user.data).first()
+        assertTrue(special.id != order.id && special.json.get("type").asString == "special")
+        assertEquals(2.0, special.items[0].asJsonObject.get("qty").asDouble, 0.0)
+    }
+}
