@@ -38,6 +38,7 @@ import com.ixtavex.application.ui.dashboard.adapter.ClickHomeProduct
 import com.ixtavex.application.ui.dashboard.adapter.HomeProductSingleAdapter
 import com.ixtavex.application.ui.pcr.fragments.PcrListFragment
 import com.ixtavex.application.ui.productList.adapter.ProductAdapterNew
+import com.ixtavex.application.ui.life_rewards.activity.LifeRewardsActivity
 import com.ixtavex.application.ui.products.adapter.AdClick
 import com.ixtavex.application.ui.products.adapter.AddOnProduct
 import com.ixtavex.application.ui.products.adapter.AddOnProductAdapter
@@ -310,8 +311,7 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(), ClickPro
     override fun onClickMoreInfo() = showTab(ProductDetailSelectedState.MORE_INFO)
 
     override fun onClickRewards() {
-        // by name: the rewards screen (declared in the manifest) belongs to the wallet area
-        activity?.let { startActivity(Intent().setClassName(it, "com.ixtavex.application.ui.life_rewards.activity.LifeRewardsActivity")) }
+        activity?.let { LifeRewardsActivity.open(it) }
     }
 
     override fun onClickShare() {
