@@ -38,7 +38,7 @@ class AddressTest : CareTest() {
         waitFor { list() }.binding.tvAddNewAddress.performClick()
         // the pin is named by the nearest place the places service knows
         val map = waitFor {
-            addressScreens(screen).filterIsInstance<AddNewAddressDialog>().firstOrNull()?.takeIf { it.binding.editTextTextPersonName.text.isNotEmpty() }
+            addressScreens(screen).filterIsInstance<AddNewAddressDialog>().firstOrNull()?.takeIf { it.binding.editTextTextPersonName.text?.isNotEmpty() == true }
         }
         map.binding.btnConfirm.performClick()
         return waitFor { map.childFragmentManager.findFragmentByTag(AddressDetailBottomSheet.TAG) as? AddressDetailBottomSheet }

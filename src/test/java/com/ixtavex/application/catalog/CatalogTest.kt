@@ -54,7 +54,7 @@ class CatalogTest : ShopTest() {
     fun offerOpensTheProductsItCovers() {
         launchApp()
         navigate(R.id.offerListingFragment)
-        val tags = waitFor { currentFragment()?.view?.findViewById<RecyclerView>(R.id.rvTags)?.takeIf { (it.adapter?.itemCount ?: 0) == 3 } }
+        val tags = waitFor { currentFragment()?.view?.findViewById<RecyclerView>(R.id.rv_tags)?.takeIf { (it.adapter?.itemCount ?: 0) == 3 } }
         row(tags) { 0 }.performClick()
         val listing = listing()
         assertEquals(setOf("Antacid Chewable Tablets 48s", "Whitening Toothpaste 100ml"), waitFor { titles(listing).ifEmpty { null } }.toSet())

@@ -37,7 +37,7 @@ abstract class ShopTest : AppTest() {
 
     fun openListing(title: String, id: String, type: String): ProductListFragment {
         navigate(R.id.nav_product_listing, ProductListFragment.getProductListingBundle(title, id, type))
-        return listing().also { l -> waitFor { titles(l).isNotEmpty() } }
+        return listing().also { l -> waitFor<Boolean> { titles(l).isNotEmpty() } }
     }
 
     /** The laid-out row of [list] at the position [index] gives. */

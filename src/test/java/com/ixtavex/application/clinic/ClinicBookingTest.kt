@@ -73,7 +73,7 @@ class ClinicBookingTest : AppTest() {
         tapText(doctor)
         tap(R.id.btnCreateBooking)
         waitFor { showing("ClinicCheckoutFragment") }
-        tapRow(R.id.rvDate, 1, R.id.mainDateDay)
+        tapRow(R.id.rv_date, 1, R.id.mainDateDay)
         tapRow(R.id.rvTime, 0)
         tap(R.id.change)
         tapRow(R.id.rvMembers, 0)
@@ -145,7 +145,7 @@ class ClinicBookingTest : AppTest() {
         tap(R.id.btnCheckOut)
         tap(R.id.btnClinic)
         tap(R.id.homeClinicMain)
-        tapRow(R.id.rvNearByLocations, 0)
+        tapRow(R.id.rv_near_by_locations, 0)
         tap(R.id.selectLocation)
         tap(R.id.timeSlot)
         tap(R.id.tvAddNewAddress)
