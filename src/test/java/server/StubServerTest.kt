@@ -32,7 +32,7 @@ class StubServerTest {
         assertEquals(server.baseUrl, System.getProperty("BASE_URL"))
         assertEquals(server.baseUrl + "blog", System.getProperty("BLOG_BASE_URL"))
         assertTrue(server.state.seed.list("products").size >= 30)
-        val (code, body) = call("GET", "api/config")
+        val (code, body) = call("GET", "api/v1/config")
         assertEquals(200, code)
         assertTrue(body["success"].asBoolean)
         assertEquals("2.64", body["data"].asJsonObject["app_version"].asString)
@@ -42,11 +42,11 @@ class StubServerTest {
 
     @Test
     fun failNextThenRecovers() {
-        server.failNext("GET", "/api/config", 503)
-        val (code, body) = call("GET", "api/config")
+        server.failNext("GET", "/api/v1/config", 503)
+        val (code, body) = call("GET", "api/v1/config")
         assertEquals(503, code)
         assertFalse(body["success"].asBoolean)
-        assertEquals(200, call("GET", "api/config").first)
+        assertEquals(200, call("GET", "api/v1/config").first)
     }
 
     @Test
