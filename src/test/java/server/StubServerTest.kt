@@ -35,8 +35,7 @@ class StubServerTest {
         val (code, body) = call("GET", "api/v1/config")
         assertEquals(200, code)
         assertTrue(body["success"].asBoolean)
-        assertEquals("2.64", body["data"].asJsonObject["app_version"].asString)
-        assertTrue(body["data"].asJsonObject["force_update"].asBoolean)
+        assertTrue(body["data"].asJsonObject["is_card_enabled"].asBoolean)
         assertEquals("up", call("GET", "health").second["status"].asString)
     }
 
