@@ -119,7 +119,7 @@ class ProfileFragment : Hilt_ProfileFragment<FragmentProfileBinding>(), ClickPro
     override fun onClickBuyItAgain() = openSignedIn(R.id.buyItAgainFragment)
     override fun onClickLiveChat() = open(R.id.contactUs)
     override fun onClickLogin() = open(R.id.nav_login_sheet)
-    override fun onClickOutlet() = openSignedIn(R.id.outletFragment)
+    override fun onClickOutlet() = openSignedIn(R.id.membershipsFragment)
     override fun onClickRateUs() = openLink("market://details?id=${requireContext().packageName}")
     override fun onClickReportedIssue() = openSignedIn(R.id.nav_reported_issues)
     override fun onClickReturns() = openSignedIn(R.id.returnedOrders)
