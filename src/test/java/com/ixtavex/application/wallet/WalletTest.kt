@@ -45,7 +45,8 @@ class WalletTest : AppTest() {
         amount.binding.btnTopUp.performClick()
         val top = waitFor { currentFragment() as? TopFragment }
         top.onClickViaNewCard()
-        val page = waitFor { shadowOf(dashboard.get()).nextStartedActivityForResult }.intent
+        // the launcher's start of the dashboard is queued first; the card page is the one wanted
+        val page = waitFor { shadowOf(dashboard.get()).nextStartedActivityForResult?.intent?.takeIf { it.hasExtra("paymentURL") } }
         CartRoutes.acceptCards = paid
         HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(page.getStringExtra("paymentURL") + "/pay")).build(),
             HttpResponse.BodyHandlers.ofString())
