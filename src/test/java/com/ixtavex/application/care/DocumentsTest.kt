@@ -2,6 +2,7 @@ package com.ixtavex.application.care
 
 import android.content.DialogInterface
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import com.google.gson.JsonObject
 import com.ixtavex.application.R
 import com.ixtavex.application.databinding.ItemDocsBinding
@@ -37,7 +38,7 @@ class DocumentsTest : CareTest() {
         assertEquals("My Emirates ID", doc.get("name").asString)
 
         val rv = screen.binding.rvDocs.apply { measure(0, 0); layout(0, 0, 1080, 1920) }
-        ItemDocsBinding.bind(rv.getChildAt(0)).imgDelete.performClick()
+        DataBindingUtil.getBinding<ItemDocsBinding>(rv.getChildAt(0))!!.imgDelete.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { screen.binding.rvDocs.adapter?.itemCount == 0 }
         assertEquals(0, documents().size)
