@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.ixtavex.application.R
 import com.ixtavex.application.databinding.ItemAddressBinding
@@ -83,7 +84,7 @@ class AddressTest : CareTest() {
         fun row(i: Int): ItemAddressBinding {
             val rv: RecyclerView = list.binding.rvAddress
             rv.measure(0, 0); rv.layout(0, 0, 1080, 1920)
-            return ItemAddressBinding.bind(rv.getChildAt(i))
+            return DataBindingUtil.getBinding<ItemAddressBinding>(rv.getChildAt(i))!!
         }
 
         row(0).imgEdite.performClick()
