@@ -34,6 +34,7 @@ class PrescriptionTest : CareTest() {
         screen.binding.btnProceed.performClick()
         assertEquals("Please upload both sides of your Emirates ID", ShadowToast.getTextOfLatestToast())
         pickPhoto(screen) { files.imageView51.performClick() }
+        waitFor { files.cardFrontUrl?.get() }
         pickPhoto(screen) { screen.onClickUploadCardBackImage() }
         files.checkCash.performClick()
         waitFor { files.cardBackUrl?.get() }

@@ -43,7 +43,7 @@ class PrescriptionFragment : Hilt_PrescriptionFragment<FragmentPrescriptionsBind
             insuranceURl = viewModel.insuranceUrl
             insuranceBackUrl = viewModel.insuranceBackUrl
             isThereImages = this@PrescriptionFragment.isThereImages
-            setNote(note)
+            setNote(this@PrescriptionFragment.note)
             imagesAdapter = ImagesAdapter(requireActivity(), this@PrescriptionFragment)
             rvImages.adapter = imagesAdapter
         }

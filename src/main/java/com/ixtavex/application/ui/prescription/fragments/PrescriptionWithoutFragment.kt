@@ -39,7 +39,7 @@ class PrescriptionWithoutFragment : Hilt_PrescriptionWithoutFragment<FragmentPre
             click = this@PrescriptionWithoutFragment
             isLoggedIn = appManager.persistenceManager.isLoggedIn()
             isThereImages = this@PrescriptionWithoutFragment.isThereImages
-            setNote(note)
+            setNote(this@PrescriptionWithoutFragment.note)
             tollBar.click = this@PrescriptionWithoutFragment
             tollBar.tvToolbarTitle.text = getString(R.string.order_without_prescription)
             layoutLocation.click = this@PrescriptionWithoutFragment
