@@ -25,7 +25,7 @@ abstract class CartTestBase : AppTest() {
         shopper = server.state.addUser(phone = "971501234567", name = "Sara K")
         token = server.state.login(shopper)
         with(app.appManager.persistenceManager) {
-            saveToken(token)
+            saveToken(this@CartTestBase.token)
             saveLoggedInUser(User(name = "Sara K", phone = "971501234567", phoneVerifiedAt = "2024-01-01"))
             checkNameAndNumber(true)
             saveAddress(AddressModel(id = "a1", name = "Sara K", phone = "971501234567", type = "Home", flatNumber = "12",
