@@ -159,7 +159,7 @@ object CartRoutes {
                 qty = qty.toString(), vat = money(unit * qty * vatPercent / (100 + vatPercent)), discount = money(discount),
                 netLineTotal = money(unit * qty - discount), grossLineTotal = money(unit * qty), id = l.id,
                 featured_image = l.image, title = l.str("title") ?: "", total_discount = money(discount), sku = l.str("sku") ?: l.id,
-                unitPrice = money(unit), inStock = l.str("in_stock") ?: "1", lineTotal = money(unit * qty - discount),
+                unitPrice = money(unit), inStock = if (l.str("in_stock") == "0") "0" else maxQty(l.product).toString(), lineTotal = money(unit * qty - discount),
                 isSubscriptionEnabled = false, subscriptionTitle = "", reorderLabel = "",
                 offers = l.offer?.let { OfferData(id = "offer-${l.id}", type = "bxgy", xValue = l.x.toString(), yValue = l.y.toString()) },
                 docs = ArrayList(), prices = Req.GSON.fromJson(l.product.getAsJsonArray("prices"), Array<Price>::class.java).toCollection(ArrayList()),

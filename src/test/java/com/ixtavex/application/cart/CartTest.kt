@@ -1,5 +1,6 @@
 package com.ixtavex.application.cart
 
+import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ixtavex.application.R
@@ -100,8 +101,13 @@ class CartTest : CartTestBase() {
         return activity
     }
 
+    /** The product's line, scrolled to as a shopper scrolls the cart list. */
     private fun rowOf(list: RecyclerView, productId: String): ItemCartNormalBinding = waitFor {
-        (0 until list.childCount).map { DataBindingUtil.getBinding<ItemCartNormalBinding>(list.getChildAt(it)) }
-            .firstOrNull { it?.item?.id == productId }
+        (0 until (list.adapter?.itemCount ?: 0)).firstNotNullOfOrNull { position ->
+            list.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            (0 until list.childCount).map { DataBindingUtil.getBinding<ItemCartNormalBinding>(list.getChildAt(it)) }
+                .firstOrNull { it?.item?.id == productId }
+        }
     }
 }
