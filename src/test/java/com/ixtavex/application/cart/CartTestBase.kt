@@ -3,10 +3,13 @@ package com.ixtavex.application.cart
 import android.os.Looper
 import com.google.gson.Gson
 import com.ixtavex.application.AppTest
+import androidx.databinding.DataBindingUtil
 import com.ixtavex.application.R
+import com.ixtavex.application.databinding.ItemCardV2Binding
 import com.ixtavex.application.model.User
 import com.ixtavex.application.model.address.AddressModel
 import com.ixtavex.application.ui.cart.fragmets.CartFragment
+import com.ixtavex.application.ui.payment.bottomsheet.PaymentMethodSheet
 import org.robolectric.Shadows.shadowOf
 import server.UserData
 import java.net.HttpURLConnection
@@ -50,6 +53,21 @@ abstract class CartTestBase : AppTest() {
     fun openCart(): CartFragment {
         navigate(R.id.nav_cart)
         return currentFragment() as CartFragment
+    }
+
+    /**
+     * A cart first opened with no payment method kept asks for one (first-commit CartFragment.checkButton):
+     * the shopper taps the button, picks cash on delivery in the sheet and confirms it.
+     */
+    fun chooseCashOnDelivery(cart: CartFragment) {
+        waitFor { cart.binding.buttonText?.takeIf { it == cart.getString(R.string.selectpaymentmethod) } }
+        cart.binding.btnCheckOut.performClick()
+        val sheet = waitFor { cart.parentFragmentManager.findFragmentByTag("cart_methods") as? PaymentMethodSheet }
+        val list = sheet.binding.rvCards
+        waitFor { (0 until list.childCount).map { DataBindingUtil.getBinding<ItemCardV2Binding>(list.getChildAt(it)) }
+            .firstOrNull { it?.item?.method == "cash" } }.rgCard.performClick()
+        waitFor { cart.appManager.persistenceManager.paymentMethodV2?.method == "cash" }
+        sheet.onSelectMethod()
     }
 
     /** Lets timed work (debounced taps, countdowns) run. */

@@ -19,6 +19,7 @@ class CheckoutTest : CartTestBase() {
 
     private fun toPayment(): PaymentFragment {
         val cart = openCart()
+        chooseCashOnDelivery(cart)
         waitFor { cart.binding.buttonText?.takeIf { it == cart.getString(R.string.proceed_to_checkout) } }
         cart.binding.btnCheckOut.performClick()
         return waitFor { currentFragment() as? PaymentFragment }
