@@ -1,9 +1,9 @@
 package com.ixtavex.application.cart
 
 import android.os.Looper
+import androidx.databinding.DataBindingUtil
 import com.google.gson.Gson
 import com.ixtavex.application.AppTest
-import androidx.databinding.DataBindingUtil
 import com.ixtavex.application.R
 import com.ixtavex.application.databinding.ItemCardV2Binding
 import com.ixtavex.application.model.User
