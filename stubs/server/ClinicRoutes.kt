@@ -118,7 +118,7 @@ object ClinicRoutes {
                 ClinicData("doctor_clinic_grid", arrayListOf(
                     DataItem(id = "doctors", title = "Doctors", action = Action("doctors", null)),
                     DataItem(id = "clinics", title = "Clinics", action = Action("clinics", null))), "Book an appointment"),
-                ClinicData("speciality_grid", ArrayList(specs.map { DataItem(id = str(it, "id"), title = str(it, "title"), icon = str(it, "icon")) }), "Specialities"),
+                ClinicData("speciality_grid", ArrayList(specs.map { DataItem(id = str(it, "id"), name = str(it, "name"), title = str(it, "title"), icon = str(it, "icon")) }), "Specialities"),
                 ClinicData("doctor", ArrayList(doctors.map { doctor(it) }), "Our doctors")
             )
         }

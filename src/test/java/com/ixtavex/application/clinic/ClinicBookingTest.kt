@@ -71,7 +71,7 @@ class ClinicBookingTest : AppTest() {
     private fun pickDoctorSlot(doctor: String) {
         navigate(R.id.nav_clinic)
         tapText(doctor)
-        tap(R.id.btnCreateBooking)
+        tap(R.id.btn_create_booking)
         waitFor { showing("ClinicCheckoutFragment") }
         tapRow(R.id.rv_date, 1, R.id.mainDateDay)
         tapRow(R.id.rvTime, 0)
@@ -148,6 +148,7 @@ class ClinicBookingTest : AppTest() {
         tapRow(R.id.rv_near_by_locations, 0)
         tap(R.id.selectLocation)
         tap(R.id.timeSlot)
+        tapRow(R.id.rv_time, 0, R.id.tv_time)
         tap(R.id.tvAddNewAddress)
         tap(R.id.btnCheckOut)
         tap(R.id.btnConfirm)
