@@ -75,7 +75,7 @@ class ClinicBookingTest : AppTest() {
         waitFor { showing("ClinicCheckoutFragment") }
         tapRow(R.id.rv_date, 1, R.id.mainDateDay)
         tapRow(R.id.rvTime, 0)
-        tap(R.id.change)
+        tap(R.id.MemberName)
         tapRow(R.id.rvMembers, 0)
         tap(R.id.btnCreateBooking)
     }
