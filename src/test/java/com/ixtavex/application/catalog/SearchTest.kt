@@ -1,7 +1,6 @@
 package com.ixtavex.application.catalog
 
 import android.os.Looper
-import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.ListAdapter
 import com.ixtavex.application.R
 import com.ixtavex.application.model.filterV2.FilterModelV2
@@ -21,7 +20,7 @@ class SearchTest : ShopTest() {
     fun type(term: String): AlgoliaSearchFragment {
         navigate(R.id.nav_search)
         val search = currentFragment() as AlgoliaSearchFragment
-        search.requireView().findViewById<SearchView>(R.id.searchViewQuery).setQuery(term, false)
+        search.binding.searchViewQuery.setQuery(term, false)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
         return search
     }

@@ -125,9 +125,9 @@ class PageActivity: Hilt_PageActivity<FragmentPageBinding>(), ClickTool {
         return R.layout.fragment_page
     }
 
-    override fun getLoadingLayout(): ConstraintLayout {
-        // Calling this throws NotImplementedError.
-        TODO("Not yet implemented")
+    override fun getLoadingLayout(): ConstraintLayout? {
+        // fragment_page has no loading overlay.
+        return null
     }
 
     override fun permissionGranted(requestCode: Int) {

@@ -40,6 +40,8 @@ class QuickFilterAdapter(private val click: FilterOption) : RecyclerView.Adapter
         holder.binding?.position = position
         holder.binding?.isSelected = options[position].value == selected
         holder.binding?.click = click
+        // the chip's width comes from its text, so the text must be there when the row is measured
+        holder.binding?.executePendingBindings()
     }
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
