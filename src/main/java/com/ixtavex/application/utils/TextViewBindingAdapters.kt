@@ -221,7 +221,7 @@ object TextViewBindingAdapters {
     @JvmStatic
     @BindingAdapter("setQTy")
     fun setQTy(view: TextView, qty: Int?) {
-        view.text = "Qty: ${qty ?: 0}"
+        view.text = (qty ?: 0).toString()
     }
 
     @JvmStatic

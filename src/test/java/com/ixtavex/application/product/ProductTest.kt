@@ -1,5 +1,6 @@
 package com.ixtavex.application.product
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -14,7 +15,9 @@ import com.ixtavex.application.ui.whishlist.fragments.WishListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * The product page (opened as listings, search and home open it), its cart stepper and wish-list
@@ -53,7 +56,8 @@ class ProductTest : AppTest() {
         val sheet = currentFragment()!!.requireView()
         sheet.findViewById<View>(R.id.imgCart).performClick()
         waitFor { sheet.findViewById<TextView>(R.id.tvQty).text.toString() == "1" }
-        assertTrue(dashboard.get().appManager.offersManagers.productExistInCart(ProductDetails(id = "p1")) != null)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the stepper's debounce
+        waitFor { dashboard.get().appManager.offersManagers.productExistInCart(ProductDetails(id = "p1")) != null }
     }
 
     @Test

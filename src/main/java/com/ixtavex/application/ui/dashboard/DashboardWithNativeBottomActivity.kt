@@ -80,7 +80,9 @@ class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity
         viewModel.isExpanded.value = viewModel.isExpanded.value != true
     }
 
+    /** The cart as last saved or published (CartHelper): badge and the products lists show in it. */
     private fun showCartCount(cart: CartV2ResponseModel?) {
+        appManager.offersManagers.checkTotalProducts(cart?.cartData)
         val count = cart?.cartData?.parentItems?.sumOf { it.childItems?.size ?: 0 } ?: 0
         binding.tvBag.text = count.toString()
         binding.tvBag.visibility = if (count > 0) View.VISIBLE else View.GONE
