@@ -80,7 +80,7 @@ class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity
         viewModel.isExpanded.value = viewModel.isExpanded.value != true
     }
 
-    /** The cart as last saved or published (CartHelper): badge and the products lists show in it. */
+    /** The cart as CartHelper last published it: the badge, and which products the lists show as in the cart. */
     private fun showCartCount(cart: CartV2ResponseModel?) {
         appManager.offersManagers.checkTotalProducts(cart?.cartData)
         val count = cart?.cartData?.parentItems?.sumOf { it.childItems?.size ?: 0 } ?: 0
