@@ -5,6 +5,7 @@ import com.ixtavex.application.R
 import com.ixtavex.application.model.product.ProductDetails
 import com.ixtavex.application.ui.orders.dailogs.OrderTrackingBottomSheet
 import com.ixtavex.application.ui.orders.dailogs.PaymentBottomSheet
+import com.ixtavex.application.ui.orders.dailogs.ProductsBottomSheet
 import com.ixtavex.application.ui.orders.dailogs.ShipmentDetailsBottomSheet
 import com.ixtavex.application.ui.orders.fragments.MainOrdersFragment
 import com.ixtavex.application.ui.orders.fragments.OrderDetailFragment
@@ -25,8 +26,11 @@ class OrdersTest : OrderAppTest() {
         val list = waitFor { currentFragment() as? MainOrdersFragment }
         waitFor { screenTexts().any { it.contains("Order #${order.id}") } }
         list.onclickOrderDetails(order)
-        waitFor { currentFragment() as? OrderDetailFragment }
-        waitFor { screenTexts().any { it.contains(product) } }
+        val details = waitFor { (currentFragment() as? OrderDetailFragment)?.takeIf { screenTexts().any { t -> t.contains("Shipment 1") } } }
+        // a shipment's rows show the items' pictures and quantities; their names are in the products sheet
+        details.onProducts()
+        val sheet = waitFor { details.childFragmentManager.findFragmentByTag("products") as? ProductsBottomSheet }
+        waitFor { sheet.view?.let { screenTexts(it) }?.any { it.contains(product) } }
     }
 
     @Test
@@ -44,7 +48,7 @@ class OrdersTest : OrderAppTest() {
         val order = signedInWithOrder()
         OrderRoutes.extra(server.state, order.id!!).addProperty("pending_amount", 12.5)
         navigate(R.id.nav_order_details, OrderDetailFragment.getOrderDetailBundle(orderId = order.id))
-        val details = waitFor { (currentFragment() as? OrderDetailFragment)?.takeIf { screenTexts().any { t -> t.contains(product) } } }
+        val details = waitFor { (currentFragment() as? OrderDetailFragment)?.takeIf { screenTexts().any { t -> t.contains("Shipment 1") } } }
         details.onPaymentSummary()
         val sheet = waitFor { details.childFragmentManager.findFragmentByTag("payment") as? PaymentBottomSheet }
         sheet.onClickPayment()

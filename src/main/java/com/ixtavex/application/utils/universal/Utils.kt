@@ -191,6 +191,8 @@ class Utils {
                 val spacer = view.findViewById<View>(R.id.statusBar)
                 if (spacer != null) {
                     spacer.layoutParams = spacer.layoutParams.apply { height = top }
+                    // a ConstraintLayout reads height 0 as "match constraints"; no status bar, no spacer
+                    spacer.visibility = if (top > 0) View.VISIBLE else View.GONE
                 } else {
                     view.setPadding(view.paddingLeft, top, view.paddingRight, view.paddingBottom)
                 }
