@@ -71,6 +71,8 @@ class ClinicBookingTest : AppTest() {
     private fun pickDoctorSlot(doctor: String) {
         navigate(R.id.nav_clinic)
         tapText(doctor)
+        // the booking button books the doctor the page has loaded
+        waitFor { settle(); showing("DoctorDetailsFragment") && doctor in screenTexts(currentFragment()?.view) }
         tap(R.id.btn_create_booking)
         waitFor { showing("ClinicCheckoutFragment") }
         tapRow(R.id.rv_date, 1, R.id.mainDateDay)
