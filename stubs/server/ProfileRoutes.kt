@@ -8,6 +8,7 @@ import com.ixtavex.application.model.notifications.InAppNotificationDataAction
 import com.ixtavex.application.model.notifications.InAppNotificationMainModel
 import com.ixtavex.application.model.notifications.MessagesMainModel
 import com.ixtavex.application.model.notifications.NotificationModel
+import com.ixtavex.application.model.notifications.StickyMessageModel
 import com.ixtavex.application.model.profile.ProfileOptions
 import java.time.Instant
 import java.time.temporal.ChronoUnit
@@ -71,7 +72,7 @@ object ProfileRoutes {
             val ids = req.json?.getAsJsonArray("ids")?.map { it.asString }.orEmpty()
             val status = req.json?.get("status")?.asString ?: throw HttpError(422, "status is required")
             if (ids.isEmpty()) throw HttpError(422, "ids are required")
-            s.seed.list("in_app_popups").map { it.get("id").asString }.filter { it in ids }.forEach {
+            (s.seed.list("in_app_popups") + s.seed.list("sticky_messages")).map { it.get("id").asString }.filter { it in ids }.forEach {
                 if (status != "read" && status != "dismissed") throw HttpError(422, "Unknown status")
                 handled.getOrPut(s.dataOf(req)) { HashMap() }[it] = status
             }
@@ -84,13 +85,14 @@ object ProfileRoutes {
             }
             box.reversed()
         }
-        // in-app pop-ups not yet read or dismissed by this shopper (signed in or guest)
+        // in-app pop-ups and sticky messages not yet read or dismissed by this shopper (signed in or guest)
         r.get("api/v1/messages") { req ->
             val done = handled[s.dataOf(req)].orEmpty()
             MessagesMainModel(
                 ArrayList(s.seed.list("in_app_popups").filter { it.get("id").asString !in done }
                     .map { s.seed.read<InAppNotificationMainModel>(it, InAppNotificationMainModel::class.java) }),
-                arrayListOf()
+                ArrayList(s.seed.list("sticky_messages").filter { it.get("id").asString !in done }
+                    .map { s.seed.read<StickyMessageModel>(it, StickyMessageModel::class.java) })
             )
         }
     }

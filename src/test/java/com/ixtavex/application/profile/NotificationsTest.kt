@@ -2,6 +2,8 @@ package com.ixtavex.application.profile
 
 import android.app.NotificationManager
 import android.content.Context
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.ixtavex.application.R
 import com.ixtavex.application.model.notifications.NotificationModel
@@ -64,5 +66,17 @@ class NotificationsTest : AccountTest() {
         textView("Shop offers") { popup.view }.performClick()
         waitFor { navController.currentDestination?.id == R.id.offerListingFragment }
         waitFor { server.requests.any { it.path.endsWith("notifications/inbox/status") && it.text.contains("\"m1\"") } }
+    }
+
+    @Test
+    fun aStickyMessageShowsOnTheDashboardItsViewOpensItsTargetAndCloseRemovesIt() {
+        launchApp()
+        val bar = dashboard.get().findViewById<RecyclerView>(R.id.rvStickyMessages)
+        textView("Summer sale") { bar }
+        textView("View offers") { bar }.performClick()
+        waitFor { navController.currentDestination?.id == R.id.offerListingFragment }
+        bar.findViewById<View>(R.id.imgClose).performClick()
+        waitFor { bar.adapter?.itemCount == 0 }
+        waitFor { server.requests.any { it.path.endsWith("notifications/inbox/status") && it.text.contains("\"s1\"") } }
     }
 }

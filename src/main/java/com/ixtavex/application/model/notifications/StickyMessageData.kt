@@ -9,5 +9,7 @@ data class StickyMessageData(
     @SerializedName("title") var title: String? = null,
     @SerializedName("message") var message: String? = null,
     @SerializedName("icon") var icon: String? = null,
-    @SerializedName("action_label") var actionLabel: String? = null
+    @SerializedName("action_label") var actionLabel: String? = null,
+    /** What the action label opens (a PushNavigation key and value). */
+    @SerializedName("action") var action: InAppNotificationDataAction? = null
 ) : Parcelable

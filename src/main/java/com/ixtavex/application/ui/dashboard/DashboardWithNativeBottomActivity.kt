@@ -8,15 +8,19 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
+import androidx.recyclerview.widget.RecyclerView
 import com.ixtavex.application.R
 import com.ixtavex.application.base.BaseActivity
 import com.ixtavex.application.databinding.ActivityDashboardWithNativeBottomBinding
 import com.ixtavex.application.model.cartv2.CartV2ResponseModel
+import com.ixtavex.application.model.notifications.StickyMessageModel
 import com.ixtavex.application.ui.auth.dialogs.WhatsappLoginDialog
 import com.ixtavex.application.network.Result
 import com.ixtavex.application.ui.blog.fragments.BlogDetailsFragment
 import com.ixtavex.application.ui.cart.viewmodel.CartV2ViewModel
 import com.ixtavex.application.ui.compose.vouchers.activity.VouchersAndOffers
+import com.ixtavex.application.ui.dashboard.adapter.ClickStickyMessage
+import com.ixtavex.application.ui.dashboard.adapter.StickyMessageAdapter
 import com.ixtavex.application.ui.dashboard.viewmodel.DashboardViewModel
 import com.ixtavex.application.ui.in_app_popup.InAppPopupDialog
 import com.ixtavex.application.ui.livechat.LiveChatActivity
@@ -30,14 +34,16 @@ import dagger.hilt.android.AndroidEntryPoint
 /**
  * The main host: the navigation graph in R.id.fragment under the native bottom bar (home,
  * categories, prescription, cart, profile) with the cart badge. Navigation asked for from outside
- * the screens (pushes, banners) comes through PushNavigation and is routed here.
+ * the screens (pushes, banners) comes through PushNavigation and is routed here. The user's sticky
+ * messages show in a bar above the bottom bar.
  */
 @AndroidEntryPoint(BaseActivity::class)
-class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity<ActivityDashboardWithNativeBottomBinding>(), ClickInstantOrderFloating {
+class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity<ActivityDashboardWithNativeBottomBinding>(), ClickInstantOrderFloating, ClickStickyMessage {
 
     private val viewModel: DashboardViewModel by viewModels()
     private val cartViewModel: CartV2ViewModel by viewModels()
     private val messagesViewModel: NotificationsViewModel by viewModels()
+    private val stickyAdapter by lazy { StickyMessageAdapter(this, this) }
 
     override val layoutRes = R.layout.activity_dashboard_with_native_bottom
     override val loadingLayout: ConstraintLayout get() = binding.llLoading.clLoading
@@ -69,6 +75,21 @@ class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity
         cartViewModel.mCartResponse.observe(this) { showCartCount(it) }
         viewModel.createSession()
         PushNavigation.navigation.observe(this) { PushNavigation.takeNavigation()?.let { route(it) } }
+        findViewById<RecyclerView>(R.id.rvStickyMessages).adapter = stickyAdapter
+        messagesViewModel.getUserMessages().observe(this) { res ->
+            if (res?.status == Result.Status.SUCCESS) stickyAdapter.setDataChanged(res.data?.data?.stickyMessages)
+        }
+    }
+
+    override fun onClickView(stickyMessage: StickyMessageModel) {
+        stickyMessage.data?.action?.let { PushNavigation.setNavigation(it.key, it.value) }
+    }
+
+    /** Takes the message off the bar and tells the server it was dismissed. */
+    override fun onClickClose(position: Int, stickyMessage: StickyMessageModel) {
+        stickyMessage.id?.let { messagesViewModel.setMessageStatus(it, "dismissed") }
+        stickyAdapter.arrayList?.removeAt(position)
+        stickyAdapter.notifyDataSetChanged()
     }
 
     override fun onClickOpenChat() {
