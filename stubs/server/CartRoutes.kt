@@ -59,6 +59,8 @@ object CartRoutes {
         var cardId: String? = null
         var tip = 0.0
         var showOfferAlert = false
+        /** subscribe-and-save lines: product id → reorder schedule (months), sent as the line's offer_id */
+        val reorder = HashMap<String, String>()
         /** bxgy groups complete after the last change, to tell the shopper only when one completes */
         var completeGroups = setOf<String>()
     }
@@ -150,7 +152,9 @@ object CartRoutes {
             val gifts = giftOffers().filter { subTotal - offerDiscount >= it.get("min_total").asDouble }
             cart.gifts.retainAll(gifts.map { it.get("product_id").asString }.toSet())
             val coupon = cart.coupon?.let { couponDiscount(it, d, lines) } ?: 0.0
-            val goods = subTotal - offerDiscount - coupon
+            fun subscription(l: Line) = l.product.getAsJsonObject("subscription_details")?.takeIf { l.id in cart.reorder }
+            val subscribed = lines.sumOf { l -> subscription(l)?.let { (l.unit - it.get("offer_price").asDouble) * l.qty } ?: 0.0 }
+            val goods = subTotal - offerDiscount - coupon - subscribed
             val shipping = if (lines.isEmpty() || goods >= conf("free_delivery_over")) 0.0 else conf("delivery_fee")
             val cod = if (cart.method == "cash" && lines.isNotEmpty()) conf("cod_fee") else 0.0
             val total = goods + shipping + cod + cart.tip
@@ -160,7 +164,8 @@ object CartRoutes {
                 netLineTotal = money(unit * qty - discount), grossLineTotal = money(unit * qty), id = l.id,
                 featured_image = l.image, title = l.str("title") ?: "", total_discount = money(discount), sku = l.str("sku") ?: l.id,
                 unitPrice = money(unit), inStock = if (l.str("in_stock") == "0") "0" else maxQty(l.product).toString(), lineTotal = money(unit * qty - discount),
-                isSubscriptionEnabled = false, subscriptionTitle = "", reorderLabel = "",
+                reorder = cart.reorder[l.id], isSubscriptionEnabled = subscription(l) != null, subscriptionTitle = subscription(l)?.get("title")?.asString ?: "",
+                reorderLabel = cart.reorder[l.id]?.let { "Every $it month(s)" } ?: "",
                 offers = l.offer?.let { OfferData(id = "offer-${l.id}", type = "bxgy", xValue = l.x.toString(), yValue = l.y.toString()) },
                 docs = ArrayList(), prices = Req.GSON.fromJson(l.product.getAsJsonArray("prices"), Array<Price>::class.java).toCollection(ArrayList()),
                 position = 0
@@ -216,7 +221,7 @@ object CartRoutes {
             selected?.isSelected = true
             val model = CartV2ResponseModel(
                 CartSummary(money(shipping), money(total), money(subTotal), money(total * vatPercent / (100 + vatPercent)), money(offerDiscount),
-                    "0.00", "0.00", money(coupon), money(cod), tip = money(cart.tip).removeSuffix(".00")),
+                    "0.00", money(subscribed), money(coupon), money(cod), tip = money(cart.tip).removeSuffix(".00")),
                 CartData(cart.id, OffsetDateTime.now().toString(), "", OffsetDateTime.now().toString(), cart.id, groups, cart.coupon, null, "", cart.method),
                 lines.isNotEmpty(),
                 if (lines.isEmpty()) emptyList() else listOf(ShipmentDataItem("st1", selected, slots, lines.map { ProductsItem(it.id, it.str("title") ?: "", it.qty.toString(), it.image) })),
@@ -242,6 +247,8 @@ object CartRoutes {
             items?.forEach { item ->
                 val p = product(item.id) ?: throw HttpError(404, "Product not found")
                 val qty = item.qty ?: 0
+                val every = item.offerId.takeIf { qty > 0 && p.has("subscription_details") && !it.isNullOrEmpty() }
+                if (every != null) carts[d]?.reorder?.put(item.id!!, every) else carts[d]?.reorder?.remove(item.id)
                 when {
                     qty <= 0 -> d.cart.remove(item.id)
                     p.get("in_stock")?.asString == "0" -> throw HttpError(422, "${p.get("title").asString} is out of stock")
@@ -435,6 +442,7 @@ object CartRoutes {
                     })))
             )
             d.orders.add(0, order)
+            cart.reorder.forEach { (id, every) -> MembershipRoutes.subscribe(s, d, id, d.cart[id] ?: 1, every) }
             d.cart.clear()
             carts.remove(d)
             val action = if (!awaiting) null else page(req, due, d, id).let {

@@ -1,15 +1,21 @@
 package com.ixtavex.application.cart
 
+import android.view.View
 import com.ixtavex.application.R
 import com.ixtavex.application.model.orders.OrderResponseModel
 import com.ixtavex.application.ui.cart.fragmets.CartPaymentMethods
 import com.ixtavex.application.ui.cart.fragmets.OrderSummaryBottomSheet
 import com.ixtavex.application.ui.cart.fragmets.PaymentFragment
+import com.ixtavex.application.ui.products.bottomsheet.SubscriptionBottomSheet
+import com.ixtavex.application.ui.products.fragment.ProductFragment
+import com.ixtavex.application.ui.subscription.SubscriptionFragment
+import com.ixtavex.application.utils.PushNavigation
 import com.mastercard.gateway.android.sdk.Gateway
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
+import server.MembershipRoutes
 
 /**
  * Checkout (J9): from the cart to payment, the order summary and the placed order; a card goes
@@ -61,5 +67,40 @@ class CheckoutTest : CartTestBase() {
         assertTrue(data.orders.isEmpty())
         assertEquals(1, data.cart["p2"])
         assertTrue(dashboard.get().appManager.persistenceManager.paymentMethodV2?.method != "new_card_native")
+    }
+
+    @Test
+    fun subscribeAndSaveOrderStartsASubscription() {
+        launchSignedIn()
+        navigate(R.id.nav_product, ProductFragment.getBundle("p12", 0))
+        val page = currentFragment() as ProductFragment
+        waitFor { page.binding.isSubscriptions == true }
+        page.binding.btns.btn2.performClick()
+        val sheet = waitFor { currentFragment() as? SubscriptionBottomSheet }
+        sheet.binding.months.scrollToPosition(1)
+        waitFor { sheet.binding.months.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.item).performClick() // every 2 months
+        sheet.binding.qty.scrollToPosition(1)
+        waitFor { sheet.binding.qty.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.item).performClick() // 2 packs
+        sheet.binding.btnProceed.performClick()
+        waitFor { data.cart["p12"] == 2 }
+        val cart = openCart() // asks for a payment method unless one is kept from before
+        val proceed = cart.getString(R.string.proceed_to_checkout)
+        if (waitFor { cart.binding.buttonText?.takeIf { it == proceed || it == cart.getString(R.string.selectpaymentmethod) } } != proceed)
+            chooseCashOnDelivery(cart)
+        waitFor { cart.binding.buttonText?.takeIf { it == proceed } }
+        cart.binding.btnCheckOut.performClick()
+        val payment = waitFor { currentFragment() as? PaymentFragment }
+        waitFor { payment.binding.total?.takeIf { it == "AED 111.66" } } // 2 x 53.33 subscription price + cash 5.00
+        payment.binding.btnConfirm.performClick()
+        waitFor { currentFragment() as? OrderSummaryBottomSheet }.binding.btnConfirm.performClick()
+        advance(3500)
+        val order = waitFor { data.orders.firstOrNull() as? OrderResponseModel }
+        assertEquals("cash", order.payment?.method)
+        waitFor { "Order #${order.id}" in screenTexts() } // the placed order is shown
+        PushNavigation.setNavigation("subscriptions", null)
+        val list = waitFor { currentFragment() as? SubscriptionFragment }
+        waitFor { list.binding.rvMain.adapter?.itemCount == 1 }
+        val sub = MembershipRoutes.subscriptions[data]!!.single()
+        assertEquals(listOf("p12", 2, "2"), listOf(sub.productId, sub.qty, sub.frequency))
     }
 }
