@@ -37,8 +37,11 @@ import com.ixtavex.application.model.orders.OrderItem
 import com.ixtavex.application.model.orders.OrderResponseModel
 import com.ixtavex.application.model.orders.SubOrderItem
 import com.ixtavex.application.model.orders.SubOrderProductItem
+import com.ixtavex.application.model.payment.CardData
 import com.ixtavex.application.model.payment.CardInfo
+import com.ixtavex.application.model.payment.CardMainModel
 import com.ixtavex.application.model.payment.OrderPayment
+import com.ixtavex.application.model.payment.PaymentInfo
 import com.ixtavex.application.model.payment.PaymentMethodV2
 import com.ixtavex.application.model.payment.TransactionModel
 import com.ixtavex.application.model.product.ProductDetails
@@ -135,7 +138,7 @@ object CartRoutes {
             d.cards.map { Req.GSON.toJsonTree(it).asJsonObject }.forEach { card ->
                 fun f(vararg names: String) = names.firstNotNullOfOrNull { n -> card.get(n)?.takeIf { it.isJsonPrimitive }?.asString }
                 val last4 = f("last4", "card_number", "cardno")?.takeLast(4) ?: return@forEach
-                val scheme = f("scheme", "card_scheme") ?: "Card"
+                val scheme = card.getAsJsonObject("card_data")?.getAsJsonObject("payment_info")?.get("card_scheme")?.asString ?: "Card"
                 list += PaymentMethodV2("saved_card", "$scheme •••• $last4", f("card_id", "id")?.toIntOrNull(), scheme.lowercase(),
                     description = "Card ending with $last4", shortTitle = last4, paymentType = PaymentType.SAVED_CARD)
             }
@@ -305,6 +308,15 @@ object CartRoutes {
             val d = s.dataOf(req)
             carts[d]?.takeIf { d.cart.isNotEmpty() }?.let { answer(d, it) }
         }
+        // CartFeedData: in-stock products from the cart lines' own (last) categories that the cart doesn't hold yet
+        r.get("api/v1/cart/feed") { req ->
+            val d = s.dataOf(req)
+            val wanted = lines(d).mapNotNull { it.categories.lastOrNull() }.toSet()
+            val picks = s.seed.list("products").filter { p ->
+                p.get("id").asString !in d.cart && p.get("in_stock")?.asString != "0" && Line(p, 1).categories.lastOrNull() in wanted
+            }
+            if (picks.isEmpty()) emptyList() else listOf(mapOf("title" to "Goes well with your cart", "products" to picks.take(6)))
+        }
         r.post("api/v1/cart") { req -> cartOf(req).let { (d, c) -> change(req, d, c) } }
         r.put("api/v1/cart/{cartId}") { req ->
             val (d, cart) = cartOf(req)
@@ -366,6 +378,12 @@ object CartRoutes {
         r.get("api/v1/payment/pages/{id}/pay") { req ->
             val pay = payments[req.params["id"]] ?: throw HttpError(404, "Payment not found")
             if (acceptCards) settle(pay) else pay.status = 2
+            // a card the page took is kept for later payments: its scheme and last digits only
+            req.query["number"]?.filter(Char::isDigit)?.takeIf { pay.status == 1 && it.length in 12..19 }?.let { n ->
+                val scheme = if (n.startsWith("4")) "Visa" else "Mastercard"
+                pay.data.cards += CardMainModel(s.nextId().toInt(), CardData(PaymentInfo(scheme, "$scheme •••• ${n.takeLast(4)}")),
+                    PaymentType.SAVED_CARD, pg = 1, cardno = "•••• ${n.takeLast(4)}", card4dig = n.takeLast(4))
+            }
             val next = pageUrl(req, pay.id, if (pay.status == 1) "/success" else "/fail")
             Reply(200, "<html><head><meta http-equiv=\"refresh\" content=\"0; url=$next\"/></head></html>", raw = true, contentType = "text/html")
         }
@@ -443,6 +461,7 @@ object CartRoutes {
             )
             d.orders.add(0, order)
             cart.reorder.forEach { (id, every) -> MembershipRoutes.subscribe(s, d, id, d.cart[id] ?: 1, every) }
+            cart.coupon?.let { RewardsRoutes.spend(d, it) }
             d.cart.clear()
             carts.remove(d)
             val action = if (!awaiting) null else page(req, due, d, id).let {

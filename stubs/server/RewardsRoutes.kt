@@ -1,6 +1,6 @@
 // Backend stand-in (not a library): reward routes of the loopback server that plays the app's own HTTP API. A
 // campaign code (data/rewards.json) is redeemed once per user into a reward of the campaign's amount; the cart
-// takes a held reward's id as a fixed-amount coupon (vouchers()).
+// takes a held reward's id as a fixed-amount coupon (vouchers()) until an order spends it.
 package server
 
 import com.google.gson.JsonObject
@@ -13,10 +13,20 @@ object RewardsRoutes {
     /** The rewards each shopper holds, with the campaign code each came from. */
     private val held = WeakHashMap<UserData, MutableList<Pair<String, RewardItem>>>()
 
+    /** The ids of the rewards each shopper has spent as an order's coupon; they no longer show or apply. */
+    private val spent = WeakHashMap<UserData, MutableSet<String>>()
+
+    private fun unspent(d: UserData) = held[d].orEmpty().filter { it.second.id !in spent[d].orEmpty() }
+
+    /** An order placed with [code] as its coupon spends the reward of that id, if [d] holds one. */
+    fun spend(d: UserData, code: String) {
+        if (held[d].orEmpty().any { it.second.id == code }) spent.getOrPut(d) { mutableSetOf() } += code
+    }
+
     private fun money(v: Double) = if (v % 1.0 == 0.0) v.toLong().toString() else "%.2f".format(v)
 
     /** The rewards [d] holds, as coupons of the cart's voucher shape. */
-    fun vouchers(d: UserData): List<JsonObject> = held[d].orEmpty().map { (_, r) ->
+    fun vouchers(d: UserData): List<JsonObject> = unspent(d).map { (_, r) ->
         JsonObject().apply {
             addProperty("code", r.id); addProperty("title", r.reward_campaign?.title); addProperty("type", "fixed")
             addProperty("value", r.amount?.toDoubleOrNull() ?: 0.0); addProperty("min_order", 0); addProperty("first_order_only", false)
@@ -25,7 +35,7 @@ object RewardsRoutes {
     }
 
     fun register(r: Router, s: State) {
-        r.get("api/v1/rewards") { req -> held[s.requireUser(req).data].orEmpty().map { it.second } }
+        r.get("api/v1/rewards") { req -> unspent(s.requireUser(req).data).map { it.second } }
         r.post("api/v1/rewards/redeem") { req ->
             val d = s.requireUser(req).data
             val code = req.arg("code")?.trim()?.takeIf { it.isNotEmpty() } ?: throw HttpError(422, "Enter a reward code")

@@ -40,6 +40,9 @@ class CartTest : CartTestBase() {
         // p1 sells at 10.00; under the free-delivery line the delivery fee (10.00) and cash fee (5.00) are added
         waitFor { cart.binding.total?.takeIf { it == "25.00" } }
         assertTrue(screenTexts().any { it.contains("Paracetamol 500mg") })
+        // the cart feed recommends what shares p1's category
+        waitFor { cart.binding.cartFeed.adapter?.itemCount == 1 }
+        waitFor { screenTexts(cart.binding.cartFeed).any { it.contains("Ibuprofen 400mg") } }
     }
 
     @Test

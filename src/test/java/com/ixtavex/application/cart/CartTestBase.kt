@@ -9,6 +9,7 @@ import com.ixtavex.application.databinding.ItemCardV2Binding
 import com.ixtavex.application.model.User
 import com.ixtavex.application.model.address.AddressModel
 import com.ixtavex.application.ui.cart.fragmets.CartFragment
+import com.ixtavex.application.ui.cart.fragmets.PaymentFragment
 import com.ixtavex.application.ui.payment.bottomsheet.PaymentMethodSheet
 import org.robolectric.Shadows.shadowOf
 import server.UserData
@@ -68,6 +69,17 @@ abstract class CartTestBase : AppTest() {
             .firstOrNull { it?.item?.method == "cash" } }.rgCard.performClick()
         waitFor { cart.appManager.persistenceManager.paymentMethodV2?.method == "cash" }
         sheet.onSelectMethod()
+    }
+
+    /** From the cart, paying cash on delivery (chosen unless a method is kept from before), to the payment screen. */
+    fun toPayment(): PaymentFragment {
+        val cart = openCart()
+        val proceed = cart.getString(R.string.proceed_to_checkout)
+        if (waitFor { cart.binding.buttonText?.takeIf { it == proceed || it == cart.getString(R.string.selectpaymentmethod) } } != proceed)
+            chooseCashOnDelivery(cart)
+        waitFor { cart.binding.buttonText?.takeIf { it == proceed } }
+        cart.binding.btnCheckOut.performClick()
+        return waitFor { currentFragment() as? PaymentFragment }
     }
 
     /** Lets timed work (debounced taps, countdowns) run. */

@@ -5,7 +5,6 @@ import com.ixtavex.application.R
 import com.ixtavex.application.model.orders.OrderResponseModel
 import com.ixtavex.application.ui.cart.fragmets.CartPaymentMethods
 import com.ixtavex.application.ui.cart.fragmets.OrderSummaryBottomSheet
-import com.ixtavex.application.ui.cart.fragmets.PaymentFragment
 import com.ixtavex.application.ui.products.bottomsheet.SubscriptionBottomSheet
 import com.ixtavex.application.ui.products.fragment.ProductFragment
 import com.ixtavex.application.ui.subscription.SubscriptionFragment
@@ -22,14 +21,6 @@ import server.MembershipRoutes
  * through the gateway, whose stand-in leaves it unpaid.
  */
 class CheckoutTest : CartTestBase() {
-
-    private fun toPayment(): PaymentFragment {
-        val cart = openCart()
-        chooseCashOnDelivery(cart)
-        waitFor { cart.binding.buttonText?.takeIf { it == cart.getString(R.string.proceed_to_checkout) } }
-        cart.binding.btnCheckOut.performClick()
-        return waitFor { currentFragment() as? PaymentFragment }
-    }
 
     @Test
     fun cashOnDeliveryOrderFromCartIsPlaced() {
@@ -83,13 +74,7 @@ class CheckoutTest : CartTestBase() {
         waitFor { sheet.binding.qty.findViewHolderForAdapterPosition(1) }.itemView.findViewById<View>(R.id.item).performClick() // 2 packs
         sheet.binding.btnProceed.performClick()
         waitFor { data.cart["p12"] == 2 }
-        val cart = openCart() // asks for a payment method unless one is kept from before
-        val proceed = cart.getString(R.string.proceed_to_checkout)
-        if (waitFor { cart.binding.buttonText?.takeIf { it == proceed || it == cart.getString(R.string.selectpaymentmethod) } } != proceed)
-            chooseCashOnDelivery(cart)
-        waitFor { cart.binding.buttonText?.takeIf { it == proceed } }
-        cart.binding.btnCheckOut.performClick()
-        val payment = waitFor { currentFragment() as? PaymentFragment }
+        val payment = toPayment()
         waitFor { payment.binding.total?.takeIf { it == "AED 111.66" } } // 2 x 53.33 subscription price + cash 5.00
         payment.binding.btnConfirm.performClick()
         waitFor { currentFragment() as? OrderSummaryBottomSheet }.binding.btnConfirm.performClick()

@@ -1,7 +1,8 @@
 package com.ixtavex.application.rewards
 
-import com.ixtavex.application.AppTest
-import com.ixtavex.application.signIn
+import com.ixtavex.application.cart.CartTestBase
+import com.ixtavex.application.model.orders.OrderResponseModel
+import com.ixtavex.application.ui.cart.fragmets.OrderSummaryBottomSheet
 import com.ixtavex.application.ui.cart.viewmodel.CartV2ViewModel
 import com.ixtavex.application.ui.rewards.dialog.RewardsApplyDialog
 import com.ixtavex.application.ui.rewards.fragment.RewardsFragment
@@ -11,18 +12,17 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** Rewards: a code is redeemed into a reward that applies to the cart; a wrong code is refused. */
-class RewardsTest : AppTest() {
+/** Rewards: a code is redeemed into a reward that applies to the cart until an order spends it; a wrong code is refused. */
+class RewardsTest : CartTestBase() {
 
     private fun openRewards(): RewardsFragment {
-        launchApp()
-        signIn().also { server.state.users.single().data.cart["p1"] = 3 }
         PushNavigation.setNavigation("rewards", null)
         return waitFor { currentFragment() as? RewardsFragment }
     }
 
-    @Test
-    fun redeemedRewardAppliesToTheCart() {
+    private fun redeemAndApply() {
+        launchSignedIn()
+        cartOnServer("p1" to 3)
         val rewards = openRewards()
         rewards.binding.layoutRewards.edCoupon.setText("THANKYOU25")
         rewards.binding.layoutRewards.txtapl.performClick()
@@ -30,12 +30,31 @@ class RewardsTest : AppTest() {
         waitFor { rewards.binding.rvItems.adapter?.itemCount == 1 }
         dialog.binding.button14.performClick()
         waitFor { ShadowToast.getTextOfLatestToast() == "Reward applied to your cart" }
+    }
+
+    @Test
+    fun redeemedRewardAppliesToTheCart() {
+        redeemAndApply()
         val cart = ViewModelProvider(dashboard.get())[CartV2ViewModel::class.java].mCartResponse.value!!
         assertEquals(25.0, cart.cartSummary!!.couponDiscount!!.toDouble(), 0.0)
     }
 
     @Test
+    fun rewardSpentByAnOrderLeavesTheList() {
+        redeemAndApply()
+        toPayment().binding.btnConfirm.performClick()
+        waitFor { currentFragment() as? OrderSummaryBottomSheet }.binding.btnConfirm.performClick()
+        advance(3500) // the summary's countdown before the order is sent
+        val order = waitFor { data.orders.firstOrNull() as? OrderResponseModel }
+        assertEquals(20.0, order.total!!, 0.001) // 30.00 - reward 25.00 + delivery 10.00 + cash 5.00
+        val rewards = openRewards()
+        waitFor { rewards.binding.rvItems.adapter != null }
+        assertEquals(0, rewards.binding.rvItems.adapter?.itemCount)
+    }
+
+    @Test
     fun wrongCodeIsRefused() {
+        launchSignedIn()
         val rewards = openRewards()
         rewards.binding.layoutRewards.edCoupon.setText("NOPE")
         rewards.binding.layoutRewards.txtapl.performClick()

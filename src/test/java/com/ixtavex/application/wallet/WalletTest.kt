@@ -2,9 +2,12 @@ package com.ixtavex.application.wallet
 
 import android.app.Activity
 import android.content.Intent
+import android.view.View
+import com.ixtavex.application.R
 import com.ixtavex.application.AppTest
 import com.ixtavex.application.signIn
 import com.ixtavex.application.ui.transactions.fragments.TransactionDetailFragment
+import com.ixtavex.application.ui.wallet.fragments.ManageCardsFragment
 import com.ixtavex.application.ui.wallet.fragments.TopAmountFragment
 import com.ixtavex.application.ui.wallet.fragments.TopFragment
 import com.ixtavex.application.ui.wallet.fragments.WalletFragment
@@ -21,7 +24,7 @@ import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
 
-/** The wallet: balance and transactions from the server, a top-up that credits only when the card is taken. */
+/** The wallet: balance and transactions from the server, a top-up that credits only when the card is taken, saved cards. */
 class WalletTest : AppTest() {
 
     @After
@@ -48,7 +51,7 @@ class WalletTest : AppTest() {
         // the launcher's start of the dashboard is queued first; the card page is the one wanted
         val page = waitFor { shadowOf(dashboard.get()).nextStartedActivityForResult?.intent?.takeIf { it.hasExtra("paymentURL") } }
         CartRoutes.acceptCards = paid
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(page.getStringExtra("paymentURL") + "/pay")).build(),
+        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(page.getStringExtra("paymentURL") + "/pay?number=4111111111111111")).build(),
             HttpResponse.BodyHandlers.ofString())
         return page
     }
@@ -69,6 +72,19 @@ class WalletTest : AppTest() {
     }
 
     @Test
+    fun cardTakenByTheTopUpIsSavedAndCanBeRemoved() {
+        val page = topUp(paid = true)
+        shadowOf(dashboard.get()).receiveResult(page, Activity.RESULT_OK, Intent().putExtra("status", 1))
+        waitFor { currentFragment() as? WalletFragment }!!.onClickManage()
+        val cards = waitFor { currentFragment() as? ManageCardsFragment }
+        waitFor { cards.binding.rvCards.adapter?.itemCount == 1 }
+        waitFor { screenTexts().any { it.contains("Visa •••• 1111") } }
+        cards.binding.rvCards.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imageView37).performClick()
+        waitFor { cards.binding.rvCards.adapter?.itemCount == 0 }
+        assertTrue(server.state.users.single().data.cards.isEmpty())
+    }
+
+    @Test
     fun unpaidTopUpAddsNothing() {
         val page = topUp(paid = false)
         shadowOf(dashboard.get()).receiveResult(page, Activity.RESULT_OK, Intent().putExtra("status", 2))
@@ -76,5 +92,6 @@ class WalletTest : AppTest() {
         assertTrue(currentFragment() is TopFragment)
         assertEquals(0.0, server.state.users.single().data.wallet, 0.0)
         assertTrue(server.state.users.single().data.walletHistory.isEmpty())
+        assertTrue(server.state.users.single().data.cards.isEmpty())
     }
 }
