@@ -462,6 +462,7 @@ object CartRoutes {
             d.orders.add(0, order)
             cart.reorder.forEach { (id, every) -> MembershipRoutes.subscribe(s, d, id, d.cart[id] ?: 1, every) }
             cart.coupon?.let { RewardsRoutes.spend(d, it) }
+            if (lines.any { it.prescription }) OrderRoutes.prescribe(s, id, cart.files)
             d.cart.clear()
             carts.remove(d)
             val action = if (!awaiting) null else page(req, due, d, id).let {

@@ -95,6 +95,16 @@ object OrderRoutes {
         return order
     }
 
+    /** An order with medicines keeps its prescription: the cart's files as the eRx, and empty Emirates ID and insurance card slots. */
+    fun prescribe(s: State, orderId: String, files: List<String>) {
+        fun slot(type: String, title: String, urls: List<String> = emptyList()) = linkedMapOf("type" to type, "title" to title,
+            "title1" to "Front", "title2" to "Back", "required" to (type == "multiple"),
+            "status_label" to if (urls.isEmpty()) "Not uploaded" else "Uploaded", "urls" to urls.map { mapOf("url" to it) })
+        extra(s, orderId).add("prescription_details", tree(linkedMapOf("id" to "RX$orderId", "erx" to slot("multiple", "Prescription", files),
+            "emirates_id" to slot("double", "Emirates ID"), "insurance" to slot("double", "Insurance card"),
+            "notes" to emptyList<Any>(), "enable_replay" to true)))
+    }
+
     fun orders(s: State, data: UserData): List<Order> = data.orders.map { Order(s, it) }
 
     fun order(s: State, req: Req, id: String? = req.params["id"]): Order =
@@ -222,6 +232,22 @@ object OrderRoutes {
             val notes = rx.getAsJsonArray("notes") ?: JsonArray().also { rx.add("notes", it) }
             notes.add(tree(linkedMapOf("content" to content, "created_at" to date(System.currentTimeMillis()),
                 "user" to linkedMapOf("name" to (s.userOf(req)?.name ?: "You")))))
+            rx
+        }
+        // files for an order's prescription: the eRx as a list, the Emirates ID and insurance card as front and back
+        r.post("api/v1/prescriptions/{id}/files") { req ->
+            val rx = orders(s, s.dataOf(req)).mapNotNull { it.extra.getAsJsonObject("prescription_details") }
+                .firstOrNull { it.str("id") == req.params["id"] } ?: throw HttpError(404, "Prescription not found")
+            val b = req.json ?: JsonObject()
+            val slot = b.str("prescription_mode")?.let { rx.getAsJsonObject(it) } ?: throw HttpError(422, "Choose what to upload")
+            if (slot.str("type") == "multiple") {
+                val urls = b.arr("urls").takeIf { it.size() > 0 } ?: throw HttpError(422, "Please upload your prescription")
+                slot.add("urls", JsonArray().apply { urls.forEach { u -> add(JsonObject().apply { addProperty("url", u.asString) }) } })
+            } else {
+                if (b.str("url_1") == null && b.str("url_2") == null) throw HttpError(422, "Please upload the document")
+                slot.addProperty("url1", b.str("url_1")); slot.addProperty("url2", b.str("url_2"))
+            }
+            slot.addProperty("status_label", "Uploaded")
             rx
         }
         // a delivered product rated from its order; the first rating of a product earns reward points

@@ -1,8 +1,10 @@
 package com.ixtavex.application
 
+import android.app.Activity
 import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
@@ -13,6 +15,8 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.ixtavex.application.ui.dashboard.DashboardWithNativeBottomActivity
 import com.ixtavex.application.ui.splash.SplashActivity
+import com.ixtavex.application.ui.utils.dailogs.ImageSelectBottomSheet
+import com.ixtavex.application.utils.universal.ConstantsUtil
 import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -23,6 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.android.controller.ActivityController
 import server.StubServer
+import java.io.File
 
 /**
  * Base of the app's Robolectric tests: the backend stand-in runs on loopback for each test and the
@@ -85,6 +90,16 @@ abstract class AppTest {
     }
 
     /** The screen the nav host shows (a dialog destination counts). */
+    /** Taps [upload] on [screen], chooses the gallery and returns a small photo from it. */
+    fun pickPhoto(screen: Fragment, upload: () -> Unit) {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*ConstantsUtil.RequiredPermissionsPicture())
+        upload()
+        waitFor { screen.childFragmentManager.findFragmentByTag(ImageSelectBottomSheet.TAG) as? ImageSelectBottomSheet }.onClickGallery()
+        val started = waitFor { shadowOf(dashboard.get()).nextStartedActivityForResult }
+        val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
+        shadowOf(dashboard.get()).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+    }
+
     fun currentFragment(): Fragment? =
         (dashboard.get().supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment)
             .childFragmentManager.fragments.lastOrNull()

@@ -1,8 +1,6 @@
 package com.ixtavex.application.care
 
-import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.google.gson.JsonObject
@@ -13,13 +11,10 @@ import com.ixtavex.application.managers.PersistenceManager
 import com.ixtavex.application.model.User
 import com.ixtavex.application.model.address.AddressModel
 import com.ixtavex.application.ui.address.AddressSelectionActivity
-import com.ixtavex.application.ui.utils.dailogs.ImageSelectBottomSheet
-import com.ixtavex.application.utils.universal.ConstantsUtil
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.io.File
 
 /** Helpers of the address, prescription and document tests: a signed-in shopper, the address screen, a picked photo. */
 abstract class CareTest : AppTest() {
@@ -55,14 +50,4 @@ abstract class CareTest : AppTest() {
 
     fun addressScreens(screen: ActivityController<AddressSelectionActivity>): List<Fragment> =
         (screen.get().supportFragmentManager.findFragmentById(R.id.address_nav_host) as NavHostFragment).childFragmentManager.fragments
-
-    /** Taps [upload] on [screen], chooses the gallery and returns a small photo from it. */
-    fun pickPhoto(screen: Fragment, upload: () -> Unit) {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*ConstantsUtil.RequiredPermissionsPicture())
-        upload()
-        waitFor { screen.childFragmentManager.findFragmentByTag(ImageSelectBottomSheet.TAG) as? ImageSelectBottomSheet }.onClickGallery()
-        val started = waitFor { shadowOf(dashboard.get()).nextStartedActivityForResult }
-        val photo = File.createTempFile("photo", ".jpg").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
-        shadowOf(dashboard.get()).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-    }
 }

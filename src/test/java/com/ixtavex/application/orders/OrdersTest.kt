@@ -5,8 +5,10 @@ import com.ixtavex.application.R
 import com.ixtavex.application.model.product.ProductDetails
 import com.ixtavex.application.ui.orders.dailogs.OrderTrackingBottomSheet
 import com.ixtavex.application.ui.orders.dailogs.PaymentBottomSheet
+import com.ixtavex.application.ui.orders.dailogs.PrescriptionBottomSheet
 import com.ixtavex.application.ui.orders.dailogs.ProductsBottomSheet
 import com.ixtavex.application.ui.orders.dailogs.ShipmentDetailsBottomSheet
+import com.ixtavex.application.ui.orders.dailogs.UploadFileBottomSheet
 import com.ixtavex.application.ui.orders.fragments.MainOrdersFragment
 import com.ixtavex.application.ui.orders.fragments.OrderDetailFragment
 import com.ixtavex.application.ui.outofstockorder.OrderOutOFStockFragment
@@ -16,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.OrderRoutes
 
-/** Issue 18: the orders tab, an order's details, shipment tracking and payment, special orders. */
+/** Issue 18: the orders tab, an order's details, shipment tracking and payment, an order's prescription, special orders. */
 class OrdersTest : OrderAppTest() {
 
     @Test
@@ -53,6 +55,27 @@ class OrdersTest : OrderAppTest() {
         val sheet = waitFor { details.childFragmentManager.findFragmentByTag("payment") as? PaymentBottomSheet }
         sheet.onClickPayment()
         waitFor { navController.currentDestination?.id == R.id.paymentMethods }
+    }
+
+    @Test
+    fun orderPrescriptionTakesANoteAndTheEmiratesId() {
+        signedInWithOrder()
+        val order = OrderRoutes.place(server.state, user.data, listOf(server.state.seed.byId("products", "p4")!! to 1))
+        OrderRoutes.prescribe(server.state, order.id!!, listOf(server.baseUrl + "files/erx.jpg"))
+        navigate(R.id.nav_order_details, OrderDetailFragment.getOrderDetailBundle(orderId = order.id))
+        waitFor { (currentFragment() as? OrderDetailFragment)?.takeIf { it.binding.item?.prescriptionDetails != null } }!!.onPrescriptionDetails()
+        val sheet = waitFor { currentFragment() as? PrescriptionBottomSheet }
+        sheet.binding.adNotes.setText("Please call before delivery")
+        sheet.onSendNote("RX${order.id}")
+        waitFor { sheet.binding.notesData.adapter?.itemCount == 1 }
+        sheet.onEditEmiratesId("RX${order.id}")
+        val upload = waitFor { currentFragment() as? UploadFileBottomSheet }
+        pickPhoto(upload) { upload.onClickAttachment() }
+        waitFor { upload.binding.isEnable == true }
+        upload.onClickSubmit()
+        val rx = OrderRoutes.extra(server.state, order.id!!).getAsJsonObject("prescription_details")
+        waitFor { rx.getAsJsonObject("emirates_id").get("status_label").asString == "Uploaded" }
+        assertTrue(rx.getAsJsonObject("emirates_id").get("url1").asString.contains("/files/"))
     }
 
     @Test

@@ -139,15 +139,13 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<OrderDetailsBinding>(), Cli
     }
 
     override fun onPrescriptionDetails() {
-        order?.prescriptionDetails?.let {
-            PrescriptionBottomSheet().apply { arguments = PrescriptionBottomSheet.getBundle(it) }.show(childFragmentManager, "rx")
-        }
+        // a navigation destination: the sheet's back goes up the navigation
+        order?.prescriptionDetails?.let { findNavController().navigate(R.id.prescriptionBottomSheet, PrescriptionBottomSheet.getBundle(it)) }
     }
 
     override fun onUpload(alert: AlertMessage) {
         val rx = order?.prescriptionDetails
-        UploadFileBottomSheet().apply { arguments = UploadFileBottomSheet.getBundle(rx?.erx, rx?.id, "erx") }
-            .show(childFragmentManager, "upload")
+        findNavController().navigate(R.id.uploadfilesheet, UploadFileBottomSheet.getBundle(rx?.erx, rx?.id, "erx"))
     }
 
     override fun onClickReport() {
