@@ -49,6 +49,7 @@ import com.ixtavex.application.model.rewards.payment.PaymentMethods
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.util.Locale
+import java.util.WeakHashMap
 
 object CartRoutes {
     /** What a cart holds beyond the quantities (UserData.cart: product id → qty). */
@@ -72,6 +73,15 @@ object CartRoutes {
     class Payment(val id: String, val data: UserData, val amount: Double, val orderId: String?) {
         var status = 0
     }
+
+    /** The hosted card payments of each server's state, by id. */
+    private val pages = WeakHashMap<State, HashMap<String, Payment>>()
+
+    /** A card page the app opens in its web view; its result says paid or not. */
+    fun page(s: State, amount: Double, d: UserData, orderId: String?): Payment =
+        Payment("PAY" + s.nextId(), d, amount, orderId).also { pages.getOrPut(s) { HashMap() }[it.id] = it }
+
+    fun pageUrl(req: Req, id: String, end: String = "") = "http://${req.header("Host")}/api/v1/payment/pages/$id$end"
 
     /** For tests only, like Gateway.setTestAnswer: true lets the hosted card page accept a card. */
     @Volatile
@@ -99,7 +109,7 @@ object CartRoutes {
     fun register(r: Router, s: State) {
         val carts = HashMap<UserData, Cart>()
         val sessions = HashMap<String, UserData>()
-        val payments = HashMap<String, Payment>()
+        val payments = pages.getOrPut(s) { HashMap() }
         val config = s.seed.obj("cart")
         fun conf(name: String) = config.get(name).asDouble
         fun product(id: String?) = s.seed.byId("products", id)
@@ -345,14 +355,6 @@ object CartRoutes {
             MasterCardSession(id)
         }
 
-        /** A card page the app opens in its web view; its result says paid or not. */
-        fun page(req: Req, amount: Double, d: UserData, orderId: String?): Payment {
-            val pay = Payment("PAY" + s.nextId(), d, amount, orderId)
-            payments[pay.id] = pay
-            return pay
-        }
-        fun pageUrl(req: Req, id: String, end: String = "") = "http://${req.header("Host")}/api/v1/payment/pages/$id$end"
-
         // a wallet top-up (or a charge) through the hosted card page
         r.post("api/v1/payment/transactions") { req ->
             val body = req.bodyAs<TransactionModel>()
@@ -364,7 +366,7 @@ object CartRoutes {
                 d.walletHistory += mapOf("type" to "debit", "amount" to amount, "order_id" to body.orderId)
                 return@post body.apply { status = 1 }
             }
-            val pay = page(req, amount, d, body.orderId)
+            val pay = page(s, amount, d, body.orderId)
             body.apply { status = 0; paymentUrl = pageUrl(req, pay.id); successUrl = pageUrl(req, pay.id, "/success"); failUrl = pageUrl(req, pay.id, "/fail") }
         }
         r.post("api/v1/payment/transactions/new") { req -> r.find("POST", "api/v1/payment/transactions")!!.first.handler(req) }
@@ -377,7 +379,7 @@ object CartRoutes {
         // the card form: the card is taken only when a test allows it (acceptCards), else the payment fails unpaid
         r.get("api/v1/payment/pages/{id}/pay") { req ->
             val pay = payments[req.params["id"]] ?: throw HttpError(404, "Payment not found")
-            if (acceptCards) settle(pay) else pay.status = 2
+            if (acceptCards) settle(s, pay) else pay.status = 2
             // a card the page took is kept for later payments: its scheme and last digits only
             req.query["number"]?.filter(Char::isDigit)?.takeIf { pay.status == 1 && it.length in 12..19 }?.let { n ->
                 val scheme = if (n.startsWith("4")) "Visa" else "Mastercard"
@@ -465,7 +467,7 @@ object CartRoutes {
             if (lines.any { it.prescription }) OrderRoutes.prescribe(s, id, cart.files)
             d.cart.clear()
             carts.remove(d)
-            val action = if (!awaiting) null else page(req, due, d, id).let {
+            val action = if (!awaiting) null else page(s, due, d, id).let {
                 ActionData(pageUrl(req, it.id, "/fail"), "redirect", "Complete your payment", due, d.wallet,
                     redirectUrl = pageUrl(req, it.id), successUrl = pageUrl(req, it.id, "/success"),
                     actionTitle = "Payment pending", actionDescription = "Your order $orderId is waiting for its payment")
@@ -478,11 +480,12 @@ object CartRoutes {
         }
     }
 
-    /** A hosted card payment went through: an order is paid, a top-up credits the wallet. */
-    private fun settle(pay: Payment) {
+    /** A hosted card payment went through: an order is paid (nothing left outstanding), a top-up credits the wallet. */
+    private fun settle(s: State, pay: Payment) {
         pay.status = 1
         val order = pay.data.orders.filterIsInstance<OrderResponseModel>().firstOrNull { it.id == pay.orderId }
         if (order != null) {
+            OrderRoutes.extra(s, order.id!!).addProperty("pending_amount", 0.0)
             order.status = 1
             order.statusLabel = "Placed"
             order.subOrders?.forEach { it.statusLabel = "Placed" }

@@ -189,8 +189,10 @@ object OrderRoutes {
                 req.json?.str("purpose") == "tip_payment" -> action(o, 0.0)
                 req.json?.str("payment_method") == "cash" -> { o.extra.addProperty("pending_amount", 0.0); action(o) }
                 req.json?.str("payment_method") == null -> throw HttpError(422, "Choose a payment method")
-                else -> action(o, data = mapOf("type" to "redirect", "redirect_url" to "http://${req.header("Host")}/pay/checkout/${o.id}",
-                    "success_url" to "pay/success", "failure_url" to "pay/failure"))
+                else -> CartRoutes.page(s, o.pending, s.dataOf(req), o.id).let { pay ->
+                    action(o, data = mapOf("type" to "redirect", "redirect_url" to CartRoutes.pageUrl(req, pay.id),
+                        "success_url" to CartRoutes.pageUrl(req, pay.id, "/success"), "failure_url" to CartRoutes.pageUrl(req, pay.id, "/fail")))
+                }
             }
         }
         r.get("api/v1/sub-orders/{id}/shipment") { req ->

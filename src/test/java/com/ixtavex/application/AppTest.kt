@@ -26,8 +26,13 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.android.controller.ActivityController
+import server.CartRoutes
 import server.StubServer
 import java.io.File
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 
 /**
  * Base of the app's Robolectric tests: the backend stand-in runs on loopback for each test and the
@@ -90,6 +95,17 @@ abstract class AppTest {
     }
 
     /** The screen the nav host shows (a dialog destination counts). */
+    /** Fills in the stand-in's card page that [page] opens, as its web view would; the card is taken only if [accept]. */
+    fun payOnCardPage(page: Intent, accept: Boolean) {
+        CartRoutes.acceptCards = accept
+        try {
+            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(page.getStringExtra("paymentURL") + "/pay?number=4111111111111111"))
+                .build(), HttpResponse.BodyHandlers.ofString())
+        } finally {
+            CartRoutes.acceptCards = false
+        }
+    }
+
     /** Taps [upload] on [screen], chooses the gallery and returns a small photo from it. */
     fun pickPhoto(screen: Fragment, upload: () -> Unit) {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*ConstantsUtil.RequiredPermissionsPicture())

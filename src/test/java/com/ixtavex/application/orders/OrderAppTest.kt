@@ -15,7 +15,7 @@ abstract class OrderAppTest : AppTest() {
         user = server.state.addUser("+15555550111", "sara@example.com", "Sara")
         val pm = dashboard.get().appManager.persistenceManager
         pm.saveToken(server.state.login(user))
-        pm.saveLoggedInUser(User(user.id, user.name, user.email, user.phone))
+        pm.saveLoggedInUser(User(user.id, user.name, user.email, user.phone, phoneVerifiedAt = "2024-01-01"))
         return OrderRoutes.place(server.state, user.data, listOf(server.state.seed.byId("products", "p1")!! to 2),
             placedAt = System.currentTimeMillis() - stepsAgo * OrderRoutes.stepMs())
     }

@@ -1,8 +1,12 @@
 package com.ixtavex.application.orders
 
 import com.google.gson.Gson
+import android.os.Looper
+import androidx.databinding.DataBindingUtil
 import com.ixtavex.application.R
+import com.ixtavex.application.databinding.ItemCardV2Binding
 import com.ixtavex.application.model.product.ProductDetails
+import com.ixtavex.application.ui.cart.fragmets.CartPaymentMethods
 import com.ixtavex.application.ui.orders.dailogs.OrderTrackingBottomSheet
 import com.ixtavex.application.ui.orders.dailogs.PaymentBottomSheet
 import com.ixtavex.application.ui.orders.dailogs.PrescriptionBottomSheet
@@ -16,7 +20,9 @@ import com.ixtavex.application.ui.outofstockorder.fragments.OrderSummaryOutOfSto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import server.OrderRoutes
+import java.time.Duration
 
 /** Issue 18: the orders tab, an order's details, shipment tracking and payment, an order's prescription, special orders. */
 class OrdersTest : OrderAppTest() {
@@ -46,7 +52,7 @@ class OrdersTest : OrderAppTest() {
     }
 
     @Test
-    fun outstandingAmountGoesToPaymentMethods() {
+    fun outstandingAmountIsPaidByCardOnTheCardPage() {
         val order = signedInWithOrder()
         OrderRoutes.extra(server.state, order.id!!).addProperty("pending_amount", 12.5)
         navigate(R.id.nav_order_details, OrderDetailFragment.getOrderDetailBundle(orderId = order.id))
@@ -54,7 +60,15 @@ class OrdersTest : OrderAppTest() {
         details.onPaymentSummary()
         val sheet = waitFor { details.childFragmentManager.findFragmentByTag("payment") as? PaymentBottomSheet }
         sheet.onClickPayment()
-        waitFor { navController.currentDestination?.id == R.id.paymentMethods }
+        val methods = waitFor { currentFragment() as? CartPaymentMethods }
+        val list = methods.binding.rvCards
+        waitFor { (0 until list.childCount).map { DataBindingUtil.getBinding<ItemCardV2Binding>(list.getChildAt(it)) }
+            .firstOrNull { it?.item?.method == "new_card" } }.rgCard.performClick()
+        methods.onClickPay()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500)) // the progress bar runs before paying
+        val page = waitFor { shadowOf(dashboard.get()).nextStartedActivityForResult?.intent?.takeIf { it.hasExtra("paymentURL") } }
+        payOnCardPage(page, accept = true)
+        assertEquals(0.0, OrderRoutes.orders(server.state, user.data).single { it.id == order.id }.pending, 0.0)
     }
 
     @Test

@@ -12,25 +12,14 @@ import com.ixtavex.application.ui.wallet.fragments.TopAmountFragment
 import com.ixtavex.application.ui.wallet.fragments.TopFragment
 import com.ixtavex.application.ui.wallet.fragments.WalletFragment
 import com.ixtavex.application.utils.PushNavigation
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.CartRoutes
-import java.net.URI
-import java.net.http.HttpClient
-import java.net.http.HttpRequest
-import java.net.http.HttpResponse
 
 /** The wallet: balance and transactions from the server, a top-up that credits only when the card is taken, saved cards. */
 class WalletTest : AppTest() {
-
-    @After
-    fun gatewayRefusesAgain() {
-        CartRoutes.acceptCards = false
-    }
 
     private fun openWallet(): WalletFragment {
         launchApp()
@@ -50,9 +39,7 @@ class WalletTest : AppTest() {
         top.onClickViaNewCard()
         // the launcher's start of the dashboard is queued first; the card page is the one wanted
         val page = waitFor { shadowOf(dashboard.get()).nextStartedActivityForResult?.intent?.takeIf { it.hasExtra("paymentURL") } }
-        CartRoutes.acceptCards = paid
-        HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(page.getStringExtra("paymentURL") + "/pay?number=4111111111111111")).build(),
-            HttpResponse.BodyHandlers.ofString())
+        payOnCardPage(page, paid)
         return page
     }
 
