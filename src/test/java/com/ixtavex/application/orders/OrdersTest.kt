@@ -37,7 +37,7 @@ class OrdersTest : OrderAppTest() {
         val details = waitFor { (currentFragment() as? OrderDetailFragment)?.takeIf { screenTexts().any { t -> t.contains("Shipment 1") } } }
         // a shipment's rows show the items' pictures and quantities; their names are in the products sheet
         details.onProducts()
-        val sheet = waitFor { details.childFragmentManager.findFragmentByTag("products") as? ProductsBottomSheet }
+        val sheet = waitFor { currentFragment() as? ProductsBottomSheet }
         waitFor { sheet.view?.let { screenTexts(it) }?.any { it.contains(product) } }
     }
 
@@ -58,7 +58,7 @@ class OrdersTest : OrderAppTest() {
         navigate(R.id.nav_order_details, OrderDetailFragment.getOrderDetailBundle(orderId = order.id))
         val details = waitFor { (currentFragment() as? OrderDetailFragment)?.takeIf { screenTexts().any { t -> t.contains("Shipment 1") } } }
         details.onPaymentSummary()
-        val sheet = waitFor { details.childFragmentManager.findFragmentByTag("payment") as? PaymentBottomSheet }
+        val sheet = waitFor { currentFragment() as? PaymentBottomSheet }
         sheet.onClickPayment()
         val methods = waitFor { currentFragment() as? CartPaymentMethods }
         val list = methods.binding.rvCards

@@ -124,22 +124,20 @@ class OrderDetailFragment : Hilt_OrderDetailFragment<OrderDetailsBinding>(), Cli
         } else findNavController().navigateUp()
     }
 
+    // the order's sheets are navigation destinations: their back goes up the navigation
     override fun onProducts() {
-        ProductsBottomSheet().apply { arguments = ProductsBottomSheet.getBundle(order?.status ?: -1, order?.items) }
-            .show(childFragmentManager, "products")
+        findNavController().navigate(R.id.orderProducts, ProductsBottomSheet.getBundle(order?.status ?: -1, order?.items))
     }
 
     override fun onDeliveryAddress() {
-        AddressBottomSheet().apply { arguments = AddressBottomSheet.getBundle(order?.address) }.show(childFragmentManager, "address")
+        findNavController().navigate(R.id.orderAddress, AddressBottomSheet.getBundle(order?.address))
     }
 
     override fun onPaymentSummary() {
-        PaymentBottomSheet().apply { arguments = PaymentBottomSheet.getBundle(order?.summary, order?.showPaymentBtn) }
-            .show(childFragmentManager, "payment")
+        findNavController().navigate(R.id.orderPayment, PaymentBottomSheet.getBundle(order?.summary, order?.showPaymentBtn))
     }
 
     override fun onPrescriptionDetails() {
-        // a navigation destination: the sheet's back goes up the navigation
         order?.prescriptionDetails?.let { findNavController().navigate(R.id.prescriptionBottomSheet, PrescriptionBottomSheet.getBundle(it)) }
     }
 

@@ -53,8 +53,7 @@ class ReturningProductsFragment : Hilt_ReturningProductsFragment<FragmentReturni
 
     override fun onClickPayment() {
         val order = viewModel.orderModelMut.value
-        PaymentBottomSheet().apply { arguments = PaymentBottomSheet.getBundle(order?.summary, order?.showPaymentBtn) }
-            .show(childFragmentManager, "payment")
+        findNavController().navigate(R.id.orderPayment, PaymentBottomSheet.getBundle(order?.summary, order?.showPaymentBtn))
     }
 
     override fun onContactUs() {
