@@ -123,6 +123,51 @@ class ClinicBookingTest : AppTest() {
     }
 
     @Test
+    fun suggestionSearchNarrowsWithFilters() {
+        launchApp()
+        navigate(R.id.nav_clinic)
+        tap(R.id.constraintLayoutSearch)
+        tapText("Marina Family Clinic")
+        waitFor { showing("ClinicSearchFragment") && "Dr. Elena Petrova" in screenTexts() }
+        assertFalse("Dr. Khalid Mansour" in screenTexts())
+        tapText("Specialities")
+        tapText("Paediatrics")
+        waitFor { showing("ClinicSearchFragment") && "Dr. Rohan Mehta" in screenTexts() && "Dr. Elena Petrova" !in screenTexts() }
+        tapText("Now or later")
+        tapText("Next 7 days")
+        // the search keeps the clinic and speciality and adds the window
+        val search = waitFor { server.requests.lastOrNull { it.path.endsWith("v1/search") && it.arg("slot_id") == "week" } }
+        assertEquals(listOf("sp2", "1"), listOf(search.arg("speciality_id"), search.arg("clinic_id")))
+    }
+
+    @Test
+    fun clinicFromTheListIsBookedWithItsDoctor() {
+        launchApp()
+        signIn()
+        navigate(R.id.nav_clinic)
+        tapText("Clinics")
+        tapText("Downtown Health Centre")
+        waitFor { showing("ClinicDetailsFragment") && "Dr. Grace Otieno" in screenTexts() }
+        tapText("Dr. Khalid Mansour")
+        // he sees patients at two clinics; the booking sheet opens for the one picked
+        tapRow(R.id.rv_available_at, 1, R.id.tvChange)
+        waitFor { showing("AppointmentsBottomSheet") && "Corniche Medical Centre" in screenTexts() }
+        tap(R.id.btnCreateBooking)
+        waitFor { showing("ClinicCheckoutFragment") && "Dr. Khalid Mansour" in screenTexts() }
+        waitFor { server.requests.lastOrNull { it.path.endsWith("available-slots") }?.arg("clinic_id") == "3" }
+    }
+
+    @Test
+    fun doctorsListOpensADoctor() {
+        launchApp()
+        navigate(R.id.nav_clinic)
+        tapText("Doctors")
+        waitFor { showing("DoctorsListFragment") && "Dr. Yusuf Karim" in screenTexts() }
+        tapText("Dr. Yusuf Karim")
+        waitFor { showing("DoctorDetailsFragment") && "What patients say about Dr. Yusuf Karim" in screenTexts() }
+    }
+
+    @Test
     fun takenSlotCannotBeBookedTwice() {
         launchApp()
         signIn()

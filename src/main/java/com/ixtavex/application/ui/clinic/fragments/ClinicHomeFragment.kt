@@ -59,11 +59,11 @@ class ClinicHomeFragment : Hilt_ClinicHomeFragment<FragmentClinicBinding>(), Cli
         when {
             type == "search" -> nav.navigate(R.id.clinicSearchBottomSheet, ClinicSearchBottomSheet.getBundle("home"))
             type == "doctor" -> nav.navigate(R.id.doctorDetails, DoctorDetailsFragment.getBundle(sectionData?.id))
-            sectionData?.action?.key == "clinics" -> nav.navigate(R.id.clinicsListFragment, ClinicsListFragment.getBundle())
+            sectionData?.action?.key == "clinics" -> nav.navigate(R.id.clinicsListFragment, ClinicsListFragment.getBundle(true))
             sectionData?.action?.key == "doctors" -> nav.navigate(R.id.doctorsListFragment, DoctorsListFragment.getBundle())
             else -> nav.navigate(
                 R.id.clinicSearch,
-                ClinicSearchFragment.getBundle(speciality = Gson().toJson(Specialities(sectionData?.id, sectionData?.title)))
+                ClinicSearchFragment.getBundle(speciality = Gson().toJson(Specialities(sectionData?.id, sectionData?.title, sectionData?.name)))
             )
         }
     }
