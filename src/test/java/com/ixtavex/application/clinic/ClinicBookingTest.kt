@@ -131,13 +131,17 @@ class ClinicBookingTest : AppTest() {
         waitFor { showing("ClinicSearchFragment") && "Dr. Elena Petrova" in screenTexts() }
         assertFalse("Dr. Khalid Mansour" in screenTexts())
         tapText("Specialities")
-        tapText("Paediatrics")
-        waitFor { showing("ClinicSearchFragment") && "Dr. Rohan Mehta" in screenTexts() && "Dr. Elena Petrova" !in screenTexts() }
+        tapText("General Practice")
+        waitFor { showing("ClinicSearchFragment") && "Dr. Amal Haddad" in screenTexts() && "Dr. Elena Petrova" !in screenTexts() }
+        // the clinic chip shows the picked clinic; another clinic with that speciality has another doctor
+        tapText("Marina Family Clinic")
+        tapText("Corniche Medical Centre")
+        waitFor { showing("ClinicSearchFragment") && "Dr. Yusuf Karim" in screenTexts() && "Dr. Amal Haddad" !in screenTexts() }
         tapText("Now or later")
         tapText("Next 7 days")
         // the search keeps the clinic and speciality and adds the window
         val search = waitFor { server.requests.lastOrNull { it.path.endsWith("v1/search") && it.arg("slot_id") == "week" } }
-        assertEquals(listOf("sp2", "1"), listOf(search.arg("speciality_id"), search.arg("clinic_id")))
+        assertEquals(listOf("sp1", "3"), listOf(search.arg("speciality_id"), search.arg("clinic_id")))
     }
 
     @Test

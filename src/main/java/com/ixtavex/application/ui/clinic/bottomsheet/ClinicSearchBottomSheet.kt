@@ -221,7 +221,7 @@ class ClinicSearchBottomSheet :
                         clinic = Gson().toJson(
                             ClinicDetails(
                                 id = item?.id,
-                                title = item?.title
+                                title = item?.title, name = item?.title
                             )
                         )
                     )
@@ -231,7 +231,7 @@ class ClinicSearchBottomSheet :
                 // take their defaults.
                 viewModel.mSelectedClinic.value = ClinicDetails(
                     id = item?.id,
-                    title = item?.title
+                    title = item?.title, name = item?.title
                 )
                 // Signals the screen sharing this view model to reload with the new selection
                 // before the sheet is dismissed.
@@ -248,7 +248,7 @@ class ClinicSearchBottomSheet :
                         speciality = Gson().toJson(
                             Specialities(
                                 id = item?.id,
-                                title = item?.title
+                                title = item?.title, name = item?.title
                             )
                         )
                     )
@@ -256,7 +256,7 @@ class ClinicSearchBottomSheet :
             } else {
                 viewModel.mSelectedSpeciality.value = Specialities(
                     id = item?.id,
-                    title = item?.title
+                    title = item?.title, name = item?.title
                 )
                 viewModel.updateRecord.value = true
                 dismiss()
