@@ -8,6 +8,8 @@ import com.ixtavex.application.ui.life_rewards.activity.CancelSubscriptionActivi
 import com.ixtavex.application.ui.life_rewards.activity.LifeRewardsActivity
 import com.ixtavex.application.ui.life_rewards.activity.SubscriptionCancelReasonActivity
 import com.ixtavex.application.ui.life_rewards.activity.SubscriptionFeaturesActivity
+import com.ixtavex.application.ui.payment.bottomsheet.ConfirmationSheet
+import com.ixtavex.application.ui.payment.bottomsheet.PaymentMethodSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -16,8 +18,27 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.LifeRewardsRoutes
 
-/** Life Rewards: a member sees the membership, and turns renewal off with a reason. */
+/** Life Rewards: a shopper joins paying from the wallet; a member turns renewal off with a reason. */
 class LifeRewardsTest : AppTest() {
+
+    @Test
+    fun shopperJoinsPayingFromWallet() {
+        val app = launchApp()
+        signIn()
+        val data = server.state.users.single().data
+        data.wallet = 200.0
+        LifeRewardsActivity.open(app)
+        val page = Robolectric.buildActivity(LifeRewardsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        waitFor { page.binding.data?.plan }
+        page.onJoinNow("membership_registration")
+        val methods = waitFor { page.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? PaymentMethodSheet } }
+        waitFor { methods.binding.isWallet }
+        methods.binding.walletCheckBox.performClick()
+        methods.onClickPay()
+        waitFor { page.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? ConfirmationSheet } }.onConfirm()
+        waitFor { page.binding.data?.membership?.active }
+        assertEquals(51.0, data.wallet, 0.001)
+    }
 
     @Test
     fun memberCancelsRenewalWithAReason() {
