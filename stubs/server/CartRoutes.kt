@@ -462,7 +462,7 @@ object CartRoutes {
                     })))
             )
             d.orders.add(0, order)
-            cart.reorder.forEach { (id, every) -> MembershipRoutes.subscribe(s, d, id, d.cart[id] ?: 1, every) }
+            cart.reorder.forEach { (id, every) -> MembershipRoutes.subscribe(s, d, id, d.cart[id] ?: 1, every, cart.addressId, cart.cardId.takeIf { method == "saved_card" }) }
             cart.coupon?.let { RewardsRoutes.spend(d, it) }
             if (lines.any { it.prescription }) OrderRoutes.prescribe(s, id, cart.files)
             d.cart.clear()

@@ -1,11 +1,15 @@
 // Backend stand-in (not a library): membership-card and subscribe-and-save routes of the loopback server that plays
 // the app's own HTTP API. Each signed-in shopper holds an outlet membership card; subscriptions are kept per
-// shopper (subscribe() adds one, as placing a subscribe-and-save order does), and can be changed, paused
-// (cancelled) and resumed.
+// shopper (subscribe() adds one, as placing a subscribe-and-save order does, to the order's address and card), and
+// can be changed (schedule, quantity, address, renewal card: the shopper's own), paused (cancelled) and resumed.
 package server
 
+import com.google.gson.JsonObject
+import com.ixtavex.application.model.address.AddressModel
 import com.ixtavex.application.model.outlet.MemberShipData
 import com.ixtavex.application.model.outlet.MemberShipDetails
+import com.ixtavex.application.model.payment.CardMainModel
+import com.ixtavex.application.model.payment.PaymentMethodV2
 import com.ixtavex.application.model.product.ProductDetails
 import com.ixtavex.application.model.subscription.SubscriptionData
 import com.ixtavex.application.model.subscription.SubscriptionsItem
@@ -15,14 +19,28 @@ import java.util.WeakHashMap
 object MembershipRoutes {
     val subscriptions = WeakHashMap<UserData, MutableList<SubscriptionsItem>>()
 
-    /** Starts a subscription of [qty] × [productId] every [frequency] month(s) for [d]. */
-    fun subscribe(s: State, d: UserData, productId: String, qty: Int, frequency: String): SubscriptionsItem {
+    /** Starts a subscription of [qty] × [productId] every [frequency] month(s) for [d], delivered to [addressId] (else their first address). */
+    fun subscribe(s: State, d: UserData, productId: String, qty: Int, frequency: String, addressId: String? = null, cardId: String? = null): SubscriptionsItem {
         val product = s.seed.byId("products", productId)?.let { Req.GSON.fromJson(it, ProductDetails::class.java) }
         val item = SubscriptionsItem(product = product, nextOrderAt = next(frequency), createdAt = LocalDate.now().toString(),
-            frequency = frequency, statusLabel = "Active", productId = productId, qty = qty, id = "SUB" + s.nextId(), status = 1)
+            frequency = frequency, statusLabel = "Active", productId = productId, qty = qty, id = "SUB" + s.nextId(), status = 1,
+            addressId = (addressId ?: d.addresses.firstOrNull()?.let { (it as JsonObject).get("id").asString })?.toIntOrNull(), cardId = cardId?.toIntOrNull())
         subscriptions.getOrPut(d) { mutableListOf() } += item
         return item
     }
+
+    private fun address(d: UserData, id: Int?) = d.addresses.map { it as JsonObject }.firstOrNull { it.get("id").asString == id.toString() }
+        ?.let { Req.GSON.fromJson(it, AddressModel::class.java) }
+
+    private fun card(d: UserData, id: Int?) = d.cards.map { Req.GSON.fromJson(Req.GSON.toJsonTree(it), CardMainModel::class.java) }
+        .firstOrNull { it.id == id }?.let { c ->
+            val last4 = (c.card4dig ?: c.cardno)?.takeLast(4)
+            PaymentMethodV2("saved_card", c.cardData?.paymentInfo?.paymentDescription, c.id, c.cardData?.paymentInfo?.cardScheme?.lowercase(),
+                description = "Card ending with $last4", shortTitle = last4)
+        }
+
+    /** The subscription as the app reads it: with its delivery address and renewal card. */
+    private fun shown(d: UserData, it: SubscriptionsItem) = it.copy(address = address(d, it.addressId), card = card(d, it.cardId))
 
     private fun next(frequency: String?) = LocalDate.now().plusMonths(frequency?.toLongOrNull() ?: 1).toString()
 
@@ -38,13 +56,14 @@ object MembershipRoutes {
         r.get("api/v1/subscriptions") { req ->
             val all = subscriptions[s.requireUser(req).data].orEmpty().filter { req.query["status"] != "active" || it.status != 0 }
             val skip = req.query["skip"]?.toIntOrNull() ?: 0
-            SubscriptionData(ArrayList(all.drop(skip).take(req.query["take"]?.toIntOrNull() ?: all.size)))
+            SubscriptionData(ArrayList(all.drop(skip).take(req.query["take"]?.toIntOrNull() ?: all.size).map { shown(s.requireUser(req).data, it) }))
         }
         fun change(req: Req, message: String, edit: (SubscriptionsItem) -> SubscriptionsItem): Reply {
-            val list = subscriptions[s.requireUser(req).data] ?: throw HttpError(404, "Subscription not found")
+            val d = s.requireUser(req).data
+            val list = subscriptions[d] ?: throw HttpError(404, "Subscription not found")
             val i = list.indexOfFirst { it.id == req.params["id"] }.takeIf { it >= 0 } ?: throw HttpError(404, "Subscription not found")
             list[i] = edit(list[i])
-            return Reply.ok(SubscriptionData(subscription = list[i]), message)
+            return Reply.ok(SubscriptionData(subscription = shown(d, list[i])), message)
         }
         r.post("api/v1/subscriptions/{id}/cancel") { req ->
             change(req, "Your subscription has been cancelled") {
@@ -59,14 +78,18 @@ object MembershipRoutes {
             }
         }
         r.put("api/v1/subscriptions/{id}") { req ->
+            val d = s.requireUser(req).data
             change(req, "Your subscription has been updated") { old ->
                 val qty = req.arg("qty")?.let { q -> q.toIntOrNull()?.takeIf { it > 0 } ?: throw HttpError(422, "Enter a quantity") }
                 val date = req.arg("next_order_at")?.let { d ->
                     runCatching { LocalDate.parse(d.split("-").let { "%s-%02d-%02d".format(it[0], it[1].toInt(), it[2].toInt()) }) }.getOrNull()
                         ?.takeIf { !it.isBefore(LocalDate.now()) }?.toString() ?: throw HttpError(422, "Choose a date from today on")
                 }
-                old.copy(frequency = req.arg("frequency") ?: old.frequency, qty = qty ?: old.qty, nextOrderAt = date ?: old.nextOrderAt,
-                    addressId = req.arg("address_id")?.toIntOrNull() ?: old.addressId, cardId = req.arg("card_id")?.toIntOrNull() ?: old.cardId)
+                val address = req.arg("address_id")?.toIntOrNull()?.also { address(d, it) ?: throw HttpError(422, "Choose one of your addresses") }
+                val card = req.arg("card_id")?.toIntOrNull()?.also { card(d, it) ?: throw HttpError(422, "Choose one of your saved cards") }
+                val every = req.arg("frequency")?.also { f -> if ((f.toIntOrNull() ?: 0) <= 0) throw HttpError(422, "Choose how often to deliver") }
+                old.copy(frequency = every ?: old.frequency, qty = qty ?: old.qty, nextOrderAt = date ?: old.nextOrderAt,
+                    addressId = address ?: old.addressId, cardId = card ?: old.cardId)
             }
         }
     }
