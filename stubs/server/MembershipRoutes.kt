@@ -54,9 +54,10 @@ object MembershipRoutes {
                 ?: throw HttpError(404, "Membership not found")
         }
         r.get("api/v1/subscriptions") { req ->
-            val all = subscriptions[s.requireUser(req).data].orEmpty().filter { req.query["status"] != "active" || it.status != 0 }
+            val d = s.requireUser(req).data
+            val all = subscriptions[d].orEmpty().filter { req.query["status"] != "active" || it.status != 0 }
             val skip = req.query["skip"]?.toIntOrNull() ?: 0
-            SubscriptionData(ArrayList(all.drop(skip).take(req.query["take"]?.toIntOrNull() ?: all.size).map { shown(s.requireUser(req).data, it) }))
+            SubscriptionData(ArrayList(all.drop(skip).take(req.query["take"]?.toIntOrNull() ?: all.size).map { shown(d, it) }))
         }
         fun change(req: Req, message: String, edit: (SubscriptionsItem) -> SubscriptionsItem): Reply {
             val d = s.requireUser(req).data
@@ -78,15 +79,15 @@ object MembershipRoutes {
             }
         }
         r.put("api/v1/subscriptions/{id}") { req ->
-            val d = s.requireUser(req).data
+            val mine = s.requireUser(req).data
             change(req, "Your subscription has been updated") { old ->
                 val qty = req.arg("qty")?.let { q -> q.toIntOrNull()?.takeIf { it > 0 } ?: throw HttpError(422, "Enter a quantity") }
                 val date = req.arg("next_order_at")?.let { d ->
                     runCatching { LocalDate.parse(d.split("-").let { "%s-%02d-%02d".format(it[0], it[1].toInt(), it[2].toInt()) }) }.getOrNull()
                         ?.takeIf { !it.isBefore(LocalDate.now()) }?.toString() ?: throw HttpError(422, "Choose a date from today on")
                 }
-                val address = req.arg("address_id")?.toIntOrNull()?.also { address(d, it) ?: throw HttpError(422, "Choose one of your addresses") }
-                val card = req.arg("card_id")?.toIntOrNull()?.also { card(d, it) ?: throw HttpError(422, "Choose one of your saved cards") }
+                val address = req.arg("address_id")?.toIntOrNull()?.also { address(mine, it) ?: throw HttpError(422, "Choose one of your addresses") }
+                val card = req.arg("card_id")?.toIntOrNull()?.also { card(mine, it) ?: throw HttpError(422, "Choose one of your saved cards") }
                 val every = req.arg("frequency")?.also { f -> if ((f.toIntOrNull() ?: 0) <= 0) throw HttpError(422, "Choose how often to deliver") }
                 old.copy(frequency = every ?: old.frequency, qty = qty ?: old.qty, nextOrderAt = date ?: old.nextOrderAt,
                     addressId = address ?: old.addressId, cardId = card ?: old.cardId)
