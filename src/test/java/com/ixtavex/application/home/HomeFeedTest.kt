@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.ixtavex.application.ui.home.fragments.HomeLandingFragment
 import com.ixtavex.application.ui.home.fragments.HomeRecyclerFragment
 import com.ixtavex.application.ui.home.fragments.OrderRatingInappBottomSheet
+import com.ixtavex.application.ui.home.fragments.OrdersBottomSheet
 import com.ixtavex.application.ui.home.viewModel.HomeViewModel
 import com.ixtavex.application.ui.products.fragment.ProductFragment
 import org.junit.Assert.assertEquals
@@ -90,6 +91,10 @@ class HomeFeedTest : AppTest() {
         waitFor { home.binding.orderTracking.visibility == android.view.View.VISIBLE }
         assertEquals("Your order is on its way", home.binding.orderStatusTitle.text.toString())
         assertEquals("Out for delivery", home.binding.orderStatus.text.toString())
+        // the card opens the live orders
+        home.binding.orderTracking.performClick()
+        val sheet = waitFor { home.childFragmentManager.findFragmentByTag(OrdersBottomSheet.TAG) as? OrdersBottomSheet }
+        waitFor { sheet.binding.rvOrdersNew.adapter?.itemCount == 1 }
     }
 
     @Test
