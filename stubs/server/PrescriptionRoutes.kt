@@ -42,9 +42,8 @@ object PrescriptionRoutes {
             Reply.ok(p, "Prescription uploaded")
         }
         r.get("api/v1/prescriptions") { req -> s.requireUser(req).data.prescriptions }
-        r.get("api/v1/prescriptions/home") {
-            mapOf("title" to "Prescription", "content" to emptyList<Any>())
-        }
+        // the tab's sections (upload entry, medicines) from prescription_sections.json
+        r.get("api/v1/prescriptions/home") { mapOf("title" to "Prescription", "content" to s.seed.list("prescription_sections")) }
 
         fun docs(req: Req, type: String? = null) =
             s.requireUser(req).data.documents.map { it as JsonObject }.filter { type == null || it.get("doc_type").asString == type }

@@ -1,10 +1,13 @@
 package com.ixtavex.application.care
 
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.JsonObject
 import com.ixtavex.application.R
 import com.ixtavex.application.ui.prescription.dialog.PrescriptionUploadedDialog
 import com.ixtavex.application.ui.prescription.fragments.ChoosePrescriptionFragment
 import com.ixtavex.application.ui.prescription.fragments.PrescriptionFragment
+import com.ixtavex.application.ui.prescription.fragments.PrescriptionHomeFragment
 import com.ixtavex.application.ui.prescription.fragments.PrescriptionWithoutFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,11 +18,13 @@ import java.net.URL
 /** J16: upload a prescription, or order without one. */
 class PrescriptionTest : CareTest() {
 
-    /** Signed in with a saved delivery address, at the have / don't have a prescription choice. */
+    /** Signed in with a saved delivery address, at the have / don't have a prescription choice the tab's upload tile opens. */
     private fun openChoice(): ChoosePrescriptionFragment {
         launchSignedIn(building = "Marina Heights")
-        navigate(R.id.choosePrescriptionFragment)
-        return currentFragment() as ChoosePrescriptionFragment
+        dashboard.get().findViewById<BottomNavigationView>(R.id.bottom_navigation).selectedItemId = R.id.nav_prescription
+        val tab = waitFor { currentFragment() as? PrescriptionHomeFragment }
+        waitFor { tab.binding.rvMain.layoutManager?.findViewByPosition(0)?.findViewById<RecyclerView>(R.id.rv_sections)?.getChildAt(0) }.performClick()
+        return waitFor { currentFragment() as? ChoosePrescriptionFragment }
     }
 
     private fun prescriptions() = user.data.prescriptions.map { it as JsonObject }

@@ -123,6 +123,7 @@ class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity
             "whatsapp_login" -> request.value?.let { navController.navigate(R.id.whatsappLoginDialog, WhatsappLoginDialog.getBundle(it)) }
             "categories" -> navController.openTab(R.id.nav_categories, appManager.loadingState)
             "prescription" -> navController.openTab(R.id.nav_prescription, appManager.loadingState)
+            "upload_prescription" -> open(R.id.choosePrescriptionFragment)
             "profile" -> navController.openTab(R.id.nav_profile, appManager.loadingState)
             "category", "brand", "offer", "collection" -> open(
                 R.id.nav_product_listing, ProductListFragment.getProductListingBundle(request.heading, request.value, request.key)
