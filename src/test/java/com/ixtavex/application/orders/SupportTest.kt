@@ -1,10 +1,9 @@
 package com.ixtavex.application.orders
 
 import androidx.lifecycle.ViewModelProvider
-import com.google.gson.Gson
+import androidx.recyclerview.widget.RecyclerView
 import com.ixtavex.application.R
 import com.ixtavex.application.model.orders.OrderIssueTitles
-import com.ixtavex.application.model.orderticket.OrderTicket
 import com.ixtavex.application.ui.contact_us.ContactUsFragment
 import com.ixtavex.application.ui.livechat.LiveChatActivity
 import com.ixtavex.application.ui.orders.dailogs.ReturnProcessingDialog
@@ -15,6 +14,7 @@ import com.ixtavex.application.ui.orders.fragments.OrderReportIssueBottomSheet
 import com.ixtavex.application.ui.orders.fragments.ReturningProductsFragment
 import com.ixtavex.application.ui.orders.fragments.TicketDetailsFragment
 import com.ixtavex.application.ui.orders.viewmodels.OrderDetailViewModel
+import com.ixtavex.application.ui.reportedIssue.fragment.ReportedIssueFragment
 import com.ixtavex.application.ui.returned.fragments.RequestedFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +22,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import server.OrderRoutes
 
 /** Issue 19: returns, reported issues and their tickets, contact us and live chat. */
 class SupportTest : OrderAppTest() {
@@ -59,8 +58,10 @@ class SupportTest : OrderAppTest() {
         sheet.submitReport()
         waitFor { currentFragment() is AnimationReportIssueDialog }
         assertEquals(1, user.data.tickets.size)
-        val ticket = Gson().fromJson(OrderRoutes.tree(user.data.tickets[0]), OrderTicket::class.java)
-        navigate(R.id.ticketDetailFragment, TicketDetailsFragment.getBundle(ticket))
+        navigate(R.id.contactUs)
+        (waitFor { currentFragment() as? ContactUsFragment }).ticket()
+        val issues = waitFor { (currentFragment() as? ReportedIssueFragment)?.view?.findViewById<RecyclerView>(R.id.rv_issues)?.getChildAt(0) }
+        issues.performClick()
         waitFor { currentFragment() is TicketDetailsFragment && screenTexts().any { it.startsWith("Thank you, Sara") } }
     }
 
