@@ -341,8 +341,13 @@ object CartRoutes {
             val all = coupons().filter { !LocalDate.parse(it.get("expires_at").asString).isBefore(LocalDate.now()) }.map { c ->
                 val code = c.get("code").asString
                 val why = runCatching { couponDiscount(code, d, lines) }.exceptionOrNull()?.message
+                // a coupon limited to a category lists that category's products in stock, one of each to add
+                val items = c.get("category_id")?.asString?.let { cat ->
+                    s.seed.list("products").filter { p -> p.get("in_stock")?.asString != "0" && cat in Line(p, 1).categories }
+                        .mapTo(ArrayList()) { p -> s.seed.read<ProductDetails>(p, ProductDetails::class.java).apply { qty = 1 } }
+                }
                 Voucher(code, null, why ?: "Tap apply to use it", c.get("title").asString, c.get("title").asString,
-                    action = Action("apply_coupon", why == null, code, "Apply"))
+                    action = Action("apply_coupon", why == null, code, "Apply"), items = items)
             }
             val skip = req.query["skip"]?.toIntOrNull() ?: 0
             val take = req.query["take"]?.toIntOrNull() ?: all.size

@@ -5,7 +5,10 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ixtavex.application.R
 import com.ixtavex.application.databinding.ItemCartNormalBinding
+import com.ixtavex.application.databinding.ItemVoucherBinding
+import com.ixtavex.application.databinding.VoucherItemProductBinding
 import com.ixtavex.application.ui.cart.activity.VouchersActivity
+import com.ixtavex.application.ui.cart.bottomsheet.VoucherItemsBottomSheet
 import com.ixtavex.application.ui.cart.dailog.OfferIncompleteDialog
 import com.ixtavex.application.ui.cart.fragmets.CartFragment
 import com.ixtavex.application.ui.products.fragment.ProductPreviewWithIdBottomSheet
@@ -95,6 +98,21 @@ class CartTest : CartTestBase() {
         waitFor { cart.binding.buttonText?.takeIf { it == cart.getString(R.string.proceed_to_checkout) } }
         cart.binding.btnCheckOut.performClick()
         waitFor { currentFragment() as? OfferIncompleteDialog }
+    }
+
+    @Test
+    fun productFromACouponsEligibleItemsGoesIntoTheCart() {
+        launchSignedIn()
+        cartOnServer("p30" to 1)
+        val vouchers = openVouchers(openCart())
+        val list = vouchers.binding.rvVouchers
+        waitFor { (0 until list.childCount).mapNotNull { DataBindingUtil.getBinding<ItemVoucherBinding>(list.getChildAt(it)) }
+            .firstOrNull { it.item?.code == "VITA15" } }.actionText.performClick() // 15% off vitamins (c2)
+        val sheet = waitFor { vouchers.supportFragmentManager.findFragmentByTag("bottom") as? VoucherItemsBottomSheet }
+        val first = waitFor { sheet.binding.voucherList.getChildAt(0)?.let { DataBindingUtil.getBinding<VoucherItemProductBinding>(it) } }
+        assertEquals("p12", first.item?.id)
+        first.imgCart.performClick()
+        waitFor { data.cart["p12"] == 1 }
     }
 
     private fun openVouchers(cart: CartFragment): VouchersActivity {
