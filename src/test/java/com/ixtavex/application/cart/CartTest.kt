@@ -94,7 +94,7 @@ class CartTest : CartTestBase() {
         launchSignedIn()
         cartOnServer("p8" to 2) // buy 2 get 1: one more is free
         val cart = openCart()
-        chooseCashOnDelivery(cart)
+        choosePaymentMethod(cart)
         waitFor { cart.binding.buttonText?.takeIf { it == cart.getString(R.string.proceed_to_checkout) } }
         cart.binding.btnCheckOut.performClick()
         waitFor { currentFragment() as? OfferIncompleteDialog }

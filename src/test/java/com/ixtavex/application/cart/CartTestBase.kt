@@ -58,25 +58,25 @@ abstract class CartTestBase : AppTest() {
 
     /**
      * A cart first opened with no payment method kept asks for one (first-commit CartFragment.checkButton):
-     * the shopper taps the button, picks cash on delivery in the sheet and confirms it.
+     * the shopper taps the button, picks [method] (cash on delivery unless said) in the sheet and confirms it.
      */
-    fun chooseCashOnDelivery(cart: CartFragment) {
+    fun choosePaymentMethod(cart: CartFragment, method: String = "cash") {
         waitFor { cart.binding.buttonText?.takeIf { it == cart.getString(R.string.selectpaymentmethod) } }
         cart.binding.btnCheckOut.performClick()
         val sheet = waitFor { cart.parentFragmentManager.findFragmentByTag("cart_methods") as? PaymentMethodSheet }
         val list = sheet.binding.rvCards
         waitFor { (0 until list.childCount).map { DataBindingUtil.getBinding<ItemCardV2Binding>(list.getChildAt(it)) }
-            .firstOrNull { it?.item?.method == "cash" } }.rgCard.performClick()
-        waitFor { cart.appManager.persistenceManager.paymentMethodV2?.method == "cash" }
+            .firstOrNull { it?.item?.method == method } }.rgCard.performClick()
+        waitFor { cart.appManager.persistenceManager.paymentMethodV2?.method == method }
         sheet.onSelectMethod()
     }
 
-    /** From the cart, paying cash on delivery (chosen unless a method is kept from before), to the payment screen. */
-    fun toPayment(): PaymentFragment {
+    /** From the cart, paying by [method] (chosen unless a method is kept from before), to the payment screen. */
+    fun toPayment(method: String = "cash"): PaymentFragment {
         val cart = openCart()
         val proceed = cart.getString(R.string.proceed_to_checkout)
         if (waitFor { cart.binding.buttonText?.takeIf { it == proceed || it == cart.getString(R.string.selectpaymentmethod) } } != proceed)
-            chooseCashOnDelivery(cart)
+            choosePaymentMethod(cart, method)
         waitFor { cart.binding.buttonText?.takeIf { it == proceed } }
         cart.binding.btnCheckOut.performClick()
         return waitFor { currentFragment() as? PaymentFragment }

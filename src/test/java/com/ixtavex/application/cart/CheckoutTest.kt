@@ -1,5 +1,7 @@
 package com.ixtavex.application.cart
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import com.ixtavex.application.R
 import com.ixtavex.application.model.orders.OrderResponseModel
@@ -13,6 +15,7 @@ import com.mastercard.gateway.android.sdk.Gateway
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.MembershipRoutes
 
@@ -58,6 +61,22 @@ class CheckoutTest : CartTestBase() {
         assertTrue(data.orders.isEmpty())
         assertEquals(1, data.cart["p2"])
         assertTrue(dashboard.get().appManager.persistenceManager.paymentMethodV2?.method != "new_card_native")
+    }
+
+    @Test
+    fun orderPaidOnTheSecureCardPageIsPlaced() {
+        launchSignedIn()
+        cartOnServer("p2" to 1)
+        toPayment("new_card").binding.btnConfirm.performClick()
+        waitFor { currentFragment() as? OrderSummaryBottomSheet }.binding.btnConfirm.performClick()
+        advance(3500)
+        val page = waitFor { shadowOf(dashboard.get()).nextStartedActivityForResult?.intent?.takeIf { it.hasExtra("paymentURL") } }
+        val order = data.orders.single() as OrderResponseModel
+        assertEquals("Awaiting payment", order.statusLabel)
+        payOnCardPage(page, accept = true)
+        shadowOf(dashboard.get()).receiveResult(page, Activity.RESULT_OK, Intent().putExtra("status", 1))
+        assertEquals("Placed", order.statusLabel)
+        waitFor { "Order #${order.id}" in screenTexts() } // the placed order is shown
     }
 
     @Test
