@@ -41,7 +41,6 @@ object PrescriptionRoutes {
             user.data.prescriptions.add(0, p)
             Reply.ok(p, "Prescription uploaded")
         }
-        r.get("api/v1/prescriptions") { req -> s.requireUser(req).data.prescriptions }
         // the tab's sections (upload entry, medicines) from prescription_sections.json
         r.get("api/v1/prescriptions/home") { mapOf("title" to "Prescription", "content" to s.seed.list("prescription_sections")) }
 

@@ -125,8 +125,8 @@ class Req(
 }
 
 /**
- * Method + path pattern → handler. A pattern segment `{name}` matches one path segment, a last segment
- * `{name...}` the rest of the path. Of several matches the one with most literal segments wins.
+ * Method + path pattern → handler. A pattern segment `{name}` matches one path segment. Of several matches
+ * the one with most literal segments wins.
  */
 class Router {
     class Route(val method: String, val pattern: String, val handler: Handler) {
@@ -134,12 +134,10 @@ class Router {
         val literals = segs.count { !it.startsWith("{") }
 
         fun match(path: List<String>): Map<String, String>? {
-            val rest = segs.lastOrNull()?.takeIf { it.endsWith("...}") }
-            if (if (rest != null) path.size < segs.size else path.size != segs.size) return null
+            if (path.size != segs.size) return null
             val params = HashMap<String, String>()
             for ((i, s) in segs.withIndex()) {
                 when {
-                    i == segs.size - 1 && rest != null -> params[s.substring(1, s.length - 4)] = path.drop(i).joinToString("/")
                     s.startsWith("{") -> params[s.substring(1, s.length - 1)] = path[i]
                     s != path[i] -> return null
                 }
@@ -157,7 +155,6 @@ class Router {
     fun get(pattern: String, handler: Handler) = on("GET", pattern, handler)
     fun post(pattern: String, handler: Handler) = on("POST", pattern, handler)
     fun put(pattern: String, handler: Handler) = on("PUT", pattern, handler)
-    fun patch(pattern: String, handler: Handler) = on("PATCH", pattern, handler)
     fun delete(pattern: String, handler: Handler) = on("DELETE", pattern, handler)
 
     fun find(method: String, path: String): Pair<Route, Map<String, String>>? {

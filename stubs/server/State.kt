@@ -17,7 +17,6 @@ class UserData {
     val documents = mutableListOf<Any>()
     val appointments = mutableListOf<Any>()
     val cards = mutableListOf<Any>()
-    val vouchers = mutableListOf<Any>()
     val notifications = mutableListOf<Any>()
     val wishlist = LinkedHashSet<String>()
     var wallet = 0.0

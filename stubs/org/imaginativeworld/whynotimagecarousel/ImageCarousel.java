@@ -1,17 +1,13 @@
 // Stand-in for ImageCarousel of the WhyNotImageCarousel library (org.imaginativeworld.whynotimagecarousel,
 // not served by Maven), written from the app's callers (layouts via *BindingImpl, ProductPreviewWithIdBottomSheet):
-// a horizontal, page-snapping list of images loaded with Glide, with an optional caption and a CircleIndicator2.
+// a horizontal, page-snapping list of images loaded with Glide, with a CircleIndicator2.
 package org.imaginativeworld.whynotimagecarousel;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.util.AttributeSet;
-import android.util.TypedValue;
-import android.view.Gravity;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -86,9 +82,6 @@ public class ImageCarousel extends FrameLayout {
         public void onBindViewHolder(@NonNull SlideHolder holder, int position) {
             CarouselItem item = data.get(position);
             Glide.with(holder.image).load(item.getImageUrl()).into(holder.image);
-            String caption = item.getCaption();
-            holder.caption.setText(caption);
-            holder.caption.setVisibility(caption == null || caption.isEmpty() ? GONE : VISIBLE);
         }
 
         @Override
@@ -99,7 +92,6 @@ public class ImageCarousel extends FrameLayout {
 
     private static final class SlideHolder extends RecyclerView.ViewHolder {
         final ImageView image;
-        final TextView caption;
 
         SlideHolder(Context context) {
             super(new FrameLayout(context));
@@ -109,13 +101,6 @@ public class ImageCarousel extends FrameLayout {
             image = new ImageView(context);
             image.setScaleType(ImageView.ScaleType.CENTER_CROP);
             root.addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-            caption = new TextView(context);
-            caption.setTextColor(Color.WHITE);
-            caption.setBackgroundColor(0x99000000);
-            caption.setTextSize(TypedValue.COMPLEX_UNIT_SP, 14);
-            int pad = (int) (8 * context.getResources().getDisplayMetrics().density);
-            caption.setPadding(pad, pad, pad, pad);
-            root.addView(caption, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         }
     }
 }
