@@ -31,14 +31,6 @@ object SearchRoutes {
     }
 
     fun register(r: Router, s: State) {
-        // Trending terms travel in the app configuration the splash reads (config.Config.trending_searches).
-        r.routes.firstOrNull { it.method == "GET" && it.pattern == "api/v1/config" }?.let { config ->
-            r.routes.remove(config)
-            r.get(config.pattern) { req ->
-                val out = config.handler(req)
-                (out as? JsonObject)?.deepCopy()?.apply { add("trending_searches", JsonArray().apply { trending(s).forEach { add(it) } }) } ?: out
-            }
-        }
         r.get("api/v1/search/suggestions") { req ->
             val queryId = UUID.randomUUID().toString()
             JsonArray().apply {
