@@ -215,7 +215,7 @@ object ClinicRoutes {
         /** An appointment as the list shows it. */
         fun list(a: Appt) = AppoinmentList(a.id, a.title, a.kind,
             if (a.kind == "clinic") "Doctor appointment" else if (a.kind == "home") "Lab test at home" else "Lab test at clinic",
-            if (a.at?.isBefore(now()) == true) "Completed" else "Upcoming", "Unpaid", "AED ${a.order.total}", true,
+            if (a.at?.isBefore(now()) == true) "Completed" else "Upcoming", "Unpaid", a.order.total, true,
             a.at?.let { SHOW_DATE.format(it) } ?: "Walk-in", a.at?.let { SHOW_TIME.format(it) } ?: "Any time", a.created.format(CREATED))
 
         // ── lab tests (api/v1, PcrlistingApi) ──
