@@ -46,9 +46,11 @@ import com.ixtavex.application.model.payment.PaymentMethodV2
 import com.ixtavex.application.model.payment.TransactionModel
 import com.ixtavex.application.model.product.ProductDetails
 import com.ixtavex.application.model.rewards.payment.PaymentMethods
+import com.mastercard.gateway.android.sdk.Gateway
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.util.Locale
+import java.util.UUID
 import java.util.WeakHashMap
 
 object CartRoutes {
@@ -117,6 +119,8 @@ object CartRoutes {
         fun lines(d: UserData) = d.cart.mapNotNull { (id, qty) -> product(id)?.let { Line(it, qty) } }
         fun giftOffers() = config.getAsJsonArray("free_gifts").map { it.asJsonObject }
         fun coupons() = s.seed.list("vouchers")
+        /** True once for a session handed out to [d] that the gateway stand-in took a card for; a paid session pays once. */
+        fun gatewayPaid(id: String?, d: UserData) = sessions[id] === d && Gateway.isPaid(id) && sessions.remove(id) != null
 
         /** The coupon's discount on these lines, or an error naming why it can't be used. */
         fun couponDiscount(code: String, d: UserData, lines: List<Line>): Double {
@@ -355,7 +359,7 @@ object CartRoutes {
         }
 
         r.get("api/v1/payment/session") { req ->
-            val id = "SESSION" + s.nextId()
+            val id = "SESSION" + UUID.randomUUID()
             sessions[id] = s.dataOf(req)
             MasterCardSession(id)
         }
@@ -410,7 +414,7 @@ object CartRoutes {
             val body = req.bodyAs<CreateOrder>()
             val amount = body.amount?.toDoubleOrNull()?.takeIf { it > 0 } ?: throw HttpError(422, "Enter an amount")
             val wallet = if (body.use_wallet_balance == true) minOf(d.wallet, amount) else 0.0
-            if (wallet < amount && (body.payment_method != "new_card_native" || sessions[body.payment_session_id] !== d))
+            if (wallet < amount && (body.payment_method != "new_card_native" || !gatewayPaid(body.payment_session_id, d)))
                 throw HttpError(402, "Your card was not charged")
             d.wallet -= wallet
             if (wallet > 0) d.walletHistory += mapOf("type" to "debit", "amount" to wallet, "purpose" to body.purpose)
@@ -444,8 +448,8 @@ object CartRoutes {
                 d.wallet -= walletPaid
                 d.walletHistory += mapOf("type" to "debit", "amount" to walletPaid, "purpose" to "order")
             }
-            // cash is paid on delivery, a gateway session was accepted by the gateway; other cards go through the card page
-            val paid = due <= 0 || method == "new_card_native"
+            // cash is paid on delivery, a native card once the gateway took it for its session; else a card goes through the card page
+            val paid = due <= 0 || method == "new_card_native" && gatewayPaid(body.payment_session_id, d)
             val awaiting = !paid && method != "cash"
             val id = s.nextId()
             val orderId = "LP$id"

@@ -2,11 +2,15 @@
 // Region.ADCB exists only in the fork the app used), written from the app's callers (CartPaymentMethods,
 // PaymentMethodSheet, WebViewPaymentActivity). No network and no card data kept.
 // Payment rule: the gateway answers UNPAID. updateSession always ends in onError, unless a test has called
-// Gateway.setTestAnswer(true); then a correctly set-up gateway answers session.updateStatus = "SUCCESS".
+// Gateway.setTestAnswer(true); then a correctly set-up gateway answers session.updateStatus = "SUCCESS", and the
+// backend stand-in, as a merchant server asks its gateway, reads that session as paid (isPaid).
 package com.mastercard.gateway.android.sdk;
 
 import android.os.Handler;
 import android.os.Looper;
+
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 public class Gateway {
 
@@ -17,12 +21,20 @@ public class Gateway {
 
     private static volatile boolean testAnswerSuccess;
 
+    /** The sessions this gateway answered SUCCESS for. */
+    private static final Set<String> paidSessions = ConcurrentHashMap.newKeySet();
+
     private String merchantId;
     private Region region;
 
     /** For tests only: true lets updateSession succeed; the default false keeps every session unpaid. */
     public static void setTestAnswer(boolean succeed) {
         testAnswerSuccess = succeed;
+    }
+
+    /** Whether the gateway took a card for [sessionId] (what the merchant server asks before it counts a payment). */
+    public static boolean isPaid(String sessionId) {
+        return sessionId != null && paidSessions.contains(sessionId);
     }
 
     public Gateway setMerchantId(String merchantId) {
@@ -44,6 +56,7 @@ public class Gateway {
         else if (!testAnswerSuccess) error = new IllegalStateException("Payment gateway unavailable: card not accepted, nothing paid");
         else error = null;
         final String merchant = merchantId;
+        if (error == null) paidSessions.add(sessionId);
         new Handler(Looper.getMainLooper()).post(() -> {
             if (error != null) {
                 callback.onError(error);
