@@ -9,11 +9,13 @@ import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.ixtavex.application.ui.dashboard.DashboardWithNativeBottomActivity
+import com.ixtavex.application.ui.payment.WebViewPaymentActivity
 import com.ixtavex.application.ui.splash.SplashActivity
 import com.ixtavex.application.ui.utils.dailogs.ImageSelectBottomSheet
 import com.ixtavex.application.utils.universal.ConstantsUtil
@@ -33,6 +35,7 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import java.time.Duration
 
 /**
  * Base of the app's Robolectric tests: the backend stand-in runs on loopback for each test and the
@@ -94,16 +97,26 @@ abstract class AppTest {
         waitFor { currentFragment() }
     }
 
-    /** The screen the nav host shows (a dialog destination counts). */
-    /** Fills in the stand-in's card page that [page] opens, as its web view would; the card is taken only if [accept]. */
+    /**
+     * Pays on the stand-in's card page in the app's WebViewPaymentActivity, started with the intent the app made
+     * ([page]): the page it loads is filled in and sent (the card is taken only if [accept]), the link the page ends on
+     * goes to the activity's web view, whose own link handling sets the result, and that result goes back to the
+     * dashboard as Android delivers it.
+     */
     fun payOnCardPage(page: Intent, accept: Boolean) {
+        val activity = Robolectric.buildActivity(WebViewPaymentActivity::class.java, page).setup().get()
+        val web = activity.findViewById<WebView>(R.id.webview)
+        val http = HttpClient.newHttpClient()
+        fun load(url: URI) = http.send(HttpRequest.newBuilder(url).build(), HttpResponse.BodyHandlers.ofString()).body()
+        val url = URI.create(shadowOf(web).lastLoadedUrl)
+        val form = Regex("action=\"([^\"]+)\"").find(load(url))!!.groupValues[1]
         CartRoutes.acceptCards = accept
-        try {
-            HttpClient.newHttpClient().send(HttpRequest.newBuilder(URI.create(page.getStringExtra("paymentURL") + "/pay?number=4111111111111111"))
-                .build(), HttpResponse.BodyHandlers.ofString())
-        } finally {
-            CartRoutes.acceptCards = false
-        }
+        val answer = try { load(url.resolve("$form?number=4111111111111111")) } finally { CartRoutes.acceptCards = false }
+        val end = Regex("url=([^\"]+)\"").find(answer)!!.groupValues[1]
+        shadowOf(web).webViewClient.doUpdateVisitedHistory(web, end, false)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600)) // the activity answers half a second later
+        check(activity.isFinishing)
+        shadowOf(dashboard.get()).receiveResult(page, shadowOf(activity).resultCode, shadowOf(activity).resultIntent)
     }
 
     /** Taps [upload] on [screen], chooses the gallery and returns a small photo from it. */
@@ -116,6 +129,7 @@ abstract class AppTest {
         shadowOf(dashboard.get()).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
     }
 
+    /** The screen the nav host shows (a dialog destination counts). */
     fun currentFragment(): Fragment? =
         (dashboard.get().supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment)
             .childFragmentManager.fragments.lastOrNull()

@@ -1,7 +1,5 @@
 package com.ixtavex.application.cart
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import com.ixtavex.application.R
 import com.ixtavex.application.model.orders.OrderResponseModel
@@ -74,7 +72,6 @@ class CheckoutTest : CartTestBase() {
         val order = data.orders.single() as OrderResponseModel
         assertEquals("Awaiting payment", order.statusLabel)
         payOnCardPage(page, accept = true)
-        shadowOf(dashboard.get()).receiveResult(page, Activity.RESULT_OK, Intent().putExtra("status", 1))
         assertEquals("Placed", order.statusLabel)
         waitFor { "Order #${order.id}" in screenTexts() } // the placed order is shown
     }

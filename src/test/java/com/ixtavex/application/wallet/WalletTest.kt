@@ -1,7 +1,5 @@
 package com.ixtavex.application.wallet
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import com.ixtavex.application.R
 import com.ixtavex.application.AppTest
@@ -28,8 +26,8 @@ class WalletTest : AppTest() {
         return waitFor { currentFragment() as? WalletFragment }
     }
 
-    /** Tops up 100 with a new card; the card page is answered as the web view would load it. */
-    private fun topUp(paid: Boolean): Intent {
+    /** Tops up 100 with a new card on the card page, which takes the card only if [paid]. */
+    private fun topUp(paid: Boolean) {
         val wallet = openWallet()
         wallet.onClickTopUp()
         val amount = waitFor { currentFragment() as? TopAmountFragment }
@@ -40,15 +38,13 @@ class WalletTest : AppTest() {
         // the launcher's start of the dashboard is queued first; the card page is the one wanted
         val page = waitFor { shadowOf(dashboard.get()).nextStartedActivityForResult?.intent?.takeIf { it.hasExtra("paymentURL") } }
         payOnCardPage(page, paid)
-        return page
     }
 
     @Test
     fun paidTopUpShowsInBalanceAndTransactions() {
-        val page = topUp(paid = true)
+        topUp(paid = true)
         val user = server.state.users.single()
         assertEquals(100.0, user.data.wallet, 0.0)
-        shadowOf(dashboard.get()).receiveResult(page, Activity.RESULT_OK, Intent().putExtra("status", 1))
         val wallet = waitFor { currentFragment() as? WalletFragment }
         waitFor { screenTexts().any { it.startsWith("AED 100") } }
         waitFor { wallet.binding.lyTransactions.rvTransactions.adapter?.itemCount == 1 }
@@ -60,8 +56,7 @@ class WalletTest : AppTest() {
 
     @Test
     fun cardTakenByTheTopUpIsSavedAndCanBeRemoved() {
-        val page = topUp(paid = true)
-        shadowOf(dashboard.get()).receiveResult(page, Activity.RESULT_OK, Intent().putExtra("status", 1))
+        topUp(paid = true)
         waitFor { currentFragment() as? WalletFragment }!!.onClickManage()
         val cards = waitFor { currentFragment() as? ManageCardsFragment }
         waitFor { cards.binding.rvCards.adapter?.itemCount == 1 }
@@ -73,8 +68,7 @@ class WalletTest : AppTest() {
 
     @Test
     fun unpaidTopUpAddsNothing() {
-        val page = topUp(paid = false)
-        shadowOf(dashboard.get()).receiveResult(page, Activity.RESULT_OK, Intent().putExtra("status", 2))
+        topUp(paid = false)
         waitFor { ShadowToast.getTextOfLatestToast() == "Payment failed" }
         assertTrue(currentFragment() is TopFragment)
         assertEquals(0.0, server.state.users.single().data.wallet, 0.0)
