@@ -471,6 +471,12 @@ object CartRoutes {
                     })))
             )
             d.orders.add(0, order)
+            // when it was placed, what checkout charged and the delivery address the cart picked from the shopper's own
+            OrderRoutes.extra(s, id).apply {
+                addProperty("placed_at", System.currentTimeMillis())
+                add("summary", summary)
+                d.addresses.map(OrderRoutes::tree).firstOrNull { it.get("id")?.asString == cart.addressId }?.let { add("address", it) }
+            }
             cart.reorder.forEach { (id, every) -> MembershipRoutes.subscribe(s, d, id, d.cart[id] ?: 1, every, cart.addressId, cart.cardId.takeIf { method == "saved_card" }) }
             cart.coupon?.let { RewardsRoutes.spend(d, it) }
             if (lines.any { it.prescription }) OrderRoutes.prescribe(s, id, cart.files)

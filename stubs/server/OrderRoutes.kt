@@ -34,11 +34,10 @@ object OrderRoutes {
     fun JsonObject.num(name: String): Double = str(name)?.toDoubleOrNull() ?: 0.0
     fun JsonObject.arr(name: String): JsonArray = get(name)?.takeIf { it.isJsonArray }?.asJsonArray ?: JsonArray()
 
-    /** What the stand-in keeps beside each order of a server's state: when it was placed, what is still to pay, … */
+    /** What the stand-in keeps beside each order of a server's state: when it was placed, what it charged, where it goes, what is still to pay, … */
     private val extras = WeakHashMap<State, HashMap<String, JsonObject>>()
 
-    fun extra(s: State, id: String): JsonObject =
-        extras.getOrPut(s) { HashMap() }.getOrPut(id) { JsonObject().apply { addProperty("placed_at", System.currentTimeMillis()) } }
+    fun extra(s: State, id: String): JsonObject = extras.getOrPut(s) { HashMap() }.getOrPut(id) { JsonObject() }
 
     /** A stored order read for answering: its JSON, its one shipment and product lines, and the stand-in's extras. */
     class Order(s: State, val stored: Any) {
@@ -49,6 +48,7 @@ object OrderRoutes {
         val subId: String = sub?.str("id") ?: "${id}1"
         val items: JsonArray = sub?.arr("items")?.takeIf { it.size() > 0 } ?: json.arr("items")
         val placedAt get() = extra.get("placed_at").asLong
+        val address get() = extra.get("address")
         val awaitingPayment get() = json.str("status") == "0"
         val total get() = json.num("total").takeIf { it > 0 } ?: items.sumOf { it.asJsonObject.num("line_total") }
         val pending get() = if (awaitingPayment) total else extra.num("pending_amount")
@@ -75,23 +75,35 @@ object OrderRoutes {
         if (!has("featured_image")) p.getAsJsonObject("images")?.get("featured_image")?.let { add("featured_image", it) }
     }
 
+    /** What an order of goods worth [sub] paid by [method] is charged, as the cart charges (cart.json): the cash fee, and the VAT its total holds. */
+    fun charges(s: State, sub: Double, method: String): Map<String, String> {
+        val cart = s.seed.obj("cart")
+        val cod = if (method == "cash") cart.num("cod_fee") else 0.0
+        val vat = cart.num("vat_percent")
+        return linkedMapOf("sub_total" to money(sub), "vat" to money((sub + cod) * vat / (100 + vat)), "shipping_fee" to money(0.0),
+            "cod_fee" to money(cod), "total" to money(sub + cod))
+    }
+
     /**
      * Places an order of [lines] (catalogue product, quantity) for [data] in the shape checkout keeps (one shipment
-     * holding every line, paid by [method]), placed at [placedAt]. Returns the stored order.
+     * holding every line, paid by [method]: cash on delivery, else it waits for its payment), placed at [placedAt].
+     * Returns the stored order.
      */
     fun place(s: State, data: UserData, lines: List<Pair<JsonObject, Int>>, method: String = "cash",
               placedAt: Long = System.currentTimeMillis(), type: String = "order"): OrderResponseModel {
         val id = s.nextId()
         val products = lines.map { (p, qty) -> Req.GSON.fromJson(productOf(p), ProductDetails::class.java) to (p to qty) }
-        val total = lines.sumOf { (p, qty) -> priceOf(p) * qty }
-        val order = OrderResponseModel(id, "LP$id", type, 1, "Placed", "Order LP$id", date(placedAt), date(placedAt), total,
+        val summary = charges(s, lines.sumOf { (p, qty) -> priceOf(p) * qty }, method)
+        val awaiting = method != "cash"
+        val order = OrderResponseModel(id, "LP$id", type, if (awaiting) 0 else 1, if (awaiting) "Awaiting payment" else "Placed", "Order LP$id",
+            date(placedAt), date(placedAt), summary.getValue("total").toDouble(),
             OrderPayment(method, method), ArrayList(products.map { (d, l) -> OrderItem(d, l.first.str("sku"), l.second.toDouble()) }),
             arrayListOf(SubOrderItem("${id}1".toInt(), id, "LP$id-1", "Shipment 1", items = ArrayList(products.map { (d, l) ->
                 SubOrderProductItem(s.nextId(), id, "${id}1", l.first.str("title"), d.featuredImage, d.featuredImage,
                     l.second.toDouble(), 0.0, priceOf(l.first) * l.second, priceOf(l.first) * l.second, productDetails = d, isReturnable = true)
             }))))
         data.orders.add(0, order)
-        extra(s, id).addProperty("placed_at", placedAt)
+        extra(s, id).apply { addProperty("placed_at", placedAt); add("summary", tree(summary)) }
         return order
     }
 
@@ -150,9 +162,9 @@ object OrderRoutes {
             "return_reasons" to support.get("return_reasons"), "available_refund_methods" to support.get("refund_methods"),
             "return_info" to "Returns are picked up from your address; the refund follows once the items are checked.",
             "title" to "Order #${o.id}", "menu_title" to "Order #${o.id}", "description" to o.label,
-            "menu_description" to date(o.placedAt), "address" to o.json.get("address"), "show_payment_btn" to (o.pending > 0),
-            "summary" to linkedMapOf("sub_total" to money(o.total), "total" to money(o.total), "shipping_fee" to "0",
-                "vat" to "0", "discount" to "0", "tip" to o.extra.str("tip")),
+            "menu_description" to date(o.placedAt), "address" to o.address, "show_payment_btn" to (o.pending > 0),
+            // what the order was charged when placed, with a tip given since
+            "summary" to o.extra.getAsJsonObject("summary").deepCopy().apply { o.extra.str("tip")?.let { addProperty("tip", it) } },
             "prescription_details" to o.extra.get("prescription_details"),
             "shipments" to listOf(shipment(o)), "items" to o.items
         )
@@ -161,6 +173,11 @@ object OrderRoutes {
     private fun paymentMethods() = listOf(
         linkedMapOf("method" to "new_card", "title" to "Credit / debit card", "payment_type" to "NEW_CARD"),
         linkedMapOf("method" to "cash", "title" to "Cash on delivery", "payment_type" to "CASH"))
+
+    /** The hosted card page [pay] the app opens for a payment, with the links it ends on. */
+    fun redirect(req: Req, pay: CartRoutes.Payment): Map<String, Any?> = linkedMapOf("type" to "redirect",
+        "redirect_url" to CartRoutes.pageUrl(req, pay.id), "success_url" to CartRoutes.pageUrl(req, pay.id, "/success"),
+        "failure_url" to CartRoutes.pageUrl(req, pay.id, "/fail"))
 
     /** What the order still asks of the user: a payment prompt while [amount] is due ([data] adds to it). */
     fun action(o: Order, amount: Double = o.pending, data: Map<String, Any?> = emptyMap()): Map<String, Any?> = linkedMapOf(
@@ -202,7 +219,7 @@ object OrderRoutes {
                 "due_time" to if (o.status == DELIVERED) "Delivered" else "Arrives by ${date(o.placedAt + stepMs() * 3)}",
                 "shipment_bottom_message" to "Shipment ${o.label.lowercase()}", "order_time_line" to timeline(o),
                 "items" to o.items, "driver" to driver(o), "is_tip_enabled" to (o.status == 3 && !o.extra.has("tip")),
-                "driver_tip_amounts" to s.seed.obj("order_support").get("tips"), "dropoff_address" to o.json.get("address"))
+                "driver_tip_amounts" to s.seed.obj("order_support").get("tips"), "dropoff_address" to o.address)
         }
         r.get("api/v1/sub-orders/{id}/tracking") { req ->
             val o = byShipment(s, req)
@@ -210,7 +227,7 @@ object OrderRoutes {
                 "shipment" to linkedMapOf("id" to o.subId, "shipment_number" to "#${o.subId}", "status_label" to o.label),
                 "activities" to STEPS.take(o.step + 1).mapIndexed { i, (_, name) ->
                     linkedMapOf("id" to "$i", "created_at" to date(o.placedAt + stepMs() * i), "text" to name) },
-                "dropoff_address" to o.json.get("address"))
+                "dropoff_address" to o.address)
         }
         r.post("api/v1/sub-orders/{id}/tip") { req ->
             val o = byShipment(s, req)
@@ -286,15 +303,16 @@ object OrderRoutes {
         r.post("api/v1/out-of-stock/orders") { req -> special(s, req, true) }
     }
 
+    /** A special order priced as the cart prices; paid by card, it waits for its payment and goes to the card page. */
     private fun special(s: State, req: Req, place: Boolean): Any {
         val p = s.seed.byId("products", req.arg("product_id")) ?: throw HttpError(404, "Product not found")
         val qty = req.arg("qty")?.toIntOrNull()?.takeIf { it > 0 } ?: throw HttpError(422, "Choose a quantity")
-        val sub = priceOf(p) * qty
-        val cod = if (req.arg("payment_method") == "cash") 10.0 else 0.0
-        if (!place) return linkedMapOf("sub_total" to money(sub), "vat" to money(sub * 0.05), "shipping_fee" to money(0.0),
-            "cod_fee" to money(cod), "total" to money(sub * 1.05 + cod))
-        val o = place(s, s.requireUser(req).data, listOf(p to qty), req.arg("payment_method") ?: "cash", type = "special")
-        return linkedMapOf("action_required" to false, "success_message" to "Special order #${o.id} requested",
-            "order_summary" to linkedMapOf("id" to o.id, "order_id" to o.orderId, "amount" to sub * 1.05 + cod))
+        val method = req.arg("payment_method") ?: "cash"
+        if (!place) return charges(s, priceOf(p) * qty, method)
+        val o = Order(s, place(s, s.requireUser(req).data, listOf(p to qty), method, type = "special"))
+        val pay = if (o.awaitingPayment) CartRoutes.page(s, o.total, s.dataOf(req), o.id) else null
+        return linkedMapOf("action_required" to (pay != null), "action_data" to pay?.let { redirect(req, it) },
+            "success_message" to "Special order #${o.id} requested",
+            "order_summary" to linkedMapOf("id" to o.id, "order_id" to o.json.str("order_id"), "amount" to o.total))
     }
 }

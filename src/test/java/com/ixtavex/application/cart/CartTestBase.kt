@@ -23,17 +23,19 @@ abstract class CartTestBase : AppTest() {
     lateinit var shopper: server.User
     lateinit var token: String
 
-    /** Starts the app and signs a shopper in, as the login would leave it. */
+    /** Starts the app and signs a shopper in, as the login would leave it, with their saved address as the delivery address. */
     fun launchSignedIn() {
         val app = launchApp()
         shopper = server.state.addUser(phone = "971501234567", name = "Sara K")
         token = server.state.login(shopper)
+        val address = AddressModel(id = server.state.nextId(), name = "Sara K", phone = "971501234567", type = "Home", flatNumber = "12",
+            streetAddress = "Marina Walk", area = "Dubai Marina", city = "Dubai")
+        shopper.data.addresses += Gson().toJsonTree(address)
         with(app.appManager.persistenceManager) {
             saveToken(this@CartTestBase.token)
             saveLoggedInUser(User(name = "Sara K", phone = "971501234567", phoneVerifiedAt = "2024-01-01"))
             checkNameAndNumber(true)
-            saveAddress(AddressModel(id = "a1", name = "Sara K", phone = "971501234567", type = "Home", flatNumber = "12",
-                streetAddress = "Marina Walk", area = "Dubai Marina", city = "Dubai"))
+            saveAddress(address)
         }
     }
 

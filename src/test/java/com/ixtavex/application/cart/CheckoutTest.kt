@@ -5,6 +5,8 @@ import com.ixtavex.application.R
 import com.ixtavex.application.model.orders.OrderResponseModel
 import com.ixtavex.application.ui.cart.fragmets.CartPaymentMethods
 import com.ixtavex.application.ui.cart.fragmets.OrderSummaryBottomSheet
+import com.ixtavex.application.ui.orders.dailogs.PaymentBottomSheet
+import com.ixtavex.application.ui.orders.fragments.OrderDetailFragment
 import com.ixtavex.application.ui.products.bottomsheet.SubscriptionBottomSheet
 import com.ixtavex.application.ui.products.fragment.ProductFragment
 import com.ixtavex.application.ui.subscription.SubscriptionFragment
@@ -39,6 +41,13 @@ class CheckoutTest : CartTestBase() {
         assertEquals(listOf("p2" to 2.0, "p7" to 1.0), order.items!!.map { it.productDetails?.id to it.qty })
         assertEquals("Placed", order.statusLabel)
         assertTrue(data.cart.isEmpty())
+        // the placed order goes to the address the cart took and shows what checkout charged
+        val details = waitFor { (currentFragment() as? OrderDetailFragment)?.takeIf { it.binding.item != null } }
+        assertEquals("Marina Walk", details.binding.item!!.address?.streetAddress)
+        details.onPaymentSummary()
+        val charged = waitFor { currentFragment() as? PaymentBottomSheet }.binding
+        assertEquals(listOf("AED 49.50", "AED 10.00", "AED 5.00", "AED 3.07", "AED 64.50"), // VAT: 5% held in the total
+            listOf(charged.tvOrderAmount, charged.textView12, charged.tvCod, charged.tvVatAmount, charged.mTotal).map { it.text.toString() })
     }
 
     @Test
