@@ -71,8 +71,8 @@ object CartRoutes {
         var completeGroups = setOf<String>()
     }
 
-    /** A hosted-page payment (card top-up or card order) waiting for its page's result. */
-    class Payment(val id: String, val data: UserData, val amount: Double, val orderId: String?) {
+    /** A hosted-page payment (card top-up, card order or an order's [tip]) waiting for its page's result. */
+    class Payment(val id: String, val data: UserData, val amount: Double, val orderId: String?, val tip: Boolean = false) {
         var status = 0
     }
 
@@ -80,8 +80,8 @@ object CartRoutes {
     private val pages = WeakHashMap<State, HashMap<String, Payment>>()
 
     /** A card page the app opens in its web view; its result says paid or not. */
-    fun page(s: State, amount: Double, d: UserData, orderId: String?): Payment =
-        Payment("PAY" + s.nextId(), d, amount, orderId).also { pages.getOrPut(s) { HashMap() }[it.id] = it }
+    fun page(s: State, amount: Double, d: UserData, orderId: String?, tip: Boolean = false): Payment =
+        Payment("PAY" + s.nextId(), d, amount, orderId, tip).also { pages.getOrPut(s) { HashMap() }[it.id] = it }
 
     fun pageUrl(req: Req, id: String, end: String = "") = "http://${req.header("Host")}/api/v1/payment/pages/$id$end"
 
@@ -495,11 +495,13 @@ object CartRoutes {
         }
     }
 
-    /** A hosted card payment went through: an order is paid (nothing left outstanding), a top-up credits the wallet. */
+    /** A hosted card payment went through: a tip is added, an order is paid (nothing left outstanding), a top-up credits the wallet. */
     private fun settle(s: State, pay: Payment) {
         pay.status = 1
         val order = pay.data.orders.filterIsInstance<OrderResponseModel>().firstOrNull { it.id == pay.orderId }
-        if (order != null) {
+        if (pay.tip) {
+            OrderRoutes.extra(s, pay.orderId!!).addProperty("tip", pay.amount)
+        } else if (order != null) {
             OrderRoutes.extra(s, order.id!!).addProperty("pending_amount", 0.0)
             order.status = 1
             order.statusLabel = "Placed"

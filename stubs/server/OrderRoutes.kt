@@ -199,16 +199,18 @@ object OrderRoutes {
         r.get("api/v1/orders/{id}/status") { req -> action(order(s, req)) }
         // the methods to pay with: for the outstanding amount, or for a tip when nothing is outstanding
         r.get("api/v1/orders/{id}/payment-methods") { req -> action(order(s, req), 1.0) }
-        // cash settles what is outstanding; a card goes on to the card page, which leaves it unpaid until the gateway says otherwise
+        // what is outstanding, or a tip of the amount sent: cash settles it; a card goes on to the card page, which leaves it
+        // unpaid until the page takes the card (a tip is added only then)
         r.post("api/v1/orders/{id}/payments") { req ->
             val o = order(s, req)
+            val method = req.json?.str("payment_method") ?: throw HttpError(422, "Choose a payment method")
+            val tip = if (req.json?.str("purpose") != "tip_payment") null
+                else req.json?.str("amount")?.toDoubleOrNull()?.takeIf { it > 0 } ?: throw HttpError(422, "Choose a tip amount")
             when {
-                req.json?.str("purpose") == "tip_payment" -> action(o, 0.0)
-                req.json?.str("payment_method") == "cash" -> { o.extra.addProperty("pending_amount", 0.0); action(o) }
-                req.json?.str("payment_method") == null -> throw HttpError(422, "Choose a payment method")
-                else -> CartRoutes.page(s, o.pending, s.dataOf(req), o.id).let { pay ->
-                    action(o, data = mapOf("type" to "redirect", "redirect_url" to CartRoutes.pageUrl(req, pay.id),
-                        "success_url" to CartRoutes.pageUrl(req, pay.id, "/success"), "failure_url" to CartRoutes.pageUrl(req, pay.id, "/fail")))
+                method == "cash" && tip != null -> { o.extra.addProperty("tip", tip); action(o, 0.0) }
+                method == "cash" -> { o.extra.addProperty("pending_amount", 0.0); action(o) }
+                else -> CartRoutes.page(s, tip ?: o.pending, s.dataOf(req), o.id, tip != null).let { pay ->
+                    action(o, pay.amount, redirect(req, pay))
                 }
             }
         }
