@@ -5,7 +5,9 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.time.Instant
 import server.OrderRoutes.date
+import server.OrderRoutes.num
 import server.OrderRoutes.str
 import server.OrderRoutes.tree
 
@@ -19,21 +21,35 @@ object SupportRoutes {
         "status" to returnStatus(r), "status_label" to returnStatus(r).replaceFirstChar { it.uppercase() },
         "refund_method" to r.str("refund_method"), "created_at" to date(r.get("requested_at").asLong), "items" to r.get("items"))
 
+    /** Approved returns to be refunded to the wallet credit it, once each, as the wallet's transactions show a refund (with the return's id). */
+    fun refund(d: UserData) {
+        d.returns.map { tree(it) }.filter { returnStatus(it) == "approved" && it.str("refund_method") == "wallet" && !it.has("refunded") }.forEach { r ->
+            val amount = r.get("amount").asDouble
+            r.addProperty("refunded", true)
+            d.wallet += amount
+            d.walletHistory += mapOf("type" to "credit", "amount" to amount, "purpose" to "refund", "return_order_id" to r.str("id"),
+                "created_at" to Instant.now().toString())
+        }
+    }
+
     /** Records a return of [lines] (order line id → quantity) of order [o]; only a delivered order can be returned. */
     private fun requestReturn(s: State, req: Req, o: OrderRoutes.Order, lines: Map<String, Double>, reason: String?, refund: String?): Map<String, Any?> {
         if (o.status != OrderRoutes.DELIVERED) throw HttpError(422, "Only delivered orders can be returned")
         if (reason.isNullOrBlank()) throw HttpError(422, "Choose a reason for the return")
         val items = JsonArray()
+        var amount = 0.0
         for (l in o.items) {
             val line = l.asJsonObject
             val qty = lines[line.str("id")] ?: continue
-            if (qty <= 0 || qty > (line.str("qty")?.toDoubleOrNull() ?: 0.0)) throw HttpError(422, "Return quantity is more than was ordered")
+            val ordered = line.str("qty")?.toDoubleOrNull() ?: 0.0
+            if (qty <= 0 || qty > ordered) throw HttpError(422, "Return quantity is more than was ordered")
             items.add(tree(linkedMapOf("product_details" to line.get("product_details"), "qty" to qty)))
+            amount += line.num("net_line_total") / ordered * qty
         }
         if (items.size() == 0) throw HttpError(422, "Choose the products to return")
         val id = s.nextId()
         s.dataOf(req).returns.add(0, tree(linkedMapOf("id" to id.toLong(), "order_id" to o.id, "reason" to reason,
-            "refund_method" to (refund ?: "wallet"), "requested_at" to System.currentTimeMillis(), "items" to items)))
+            "refund_method" to (refund ?: "wallet"), "requested_at" to System.currentTimeMillis(), "items" to items, "amount" to amount)))
         o.extra.addProperty("returned", id)
         return linkedMapOf("title" to "Return requested", "sub_title" to "Return #$id is being processed",
             "message" to linkedMapOf("title" to "Return requested", "description" to "We will collect the items and refund you once they are checked."))

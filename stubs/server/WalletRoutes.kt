@@ -1,6 +1,7 @@
 // Backend stand-in (not a library): wallet routes of the loopback server that plays the app's own HTTP API —
 // the signed-in user's balance, its history (newest first, paged), the saved cards, and a refund held in the
-// wallet sent back to the card. Top-ups go through the card page of CartRoutes and credit only when paid.
+// wallet (an approved return's, SupportRoutes.refund) sent back to the card. Top-ups go through the card page of
+// CartRoutes and credit only when paid.
 package server
 
 import com.ixtavex.application.model.payment.CardMainModel
@@ -10,9 +11,11 @@ object WalletRoutes {
     private fun cards(d: UserData) = d.cards.map { Req.GSON.fromJson(Req.GSON.toJsonTree(it), CardMainModel::class.java) }
 
     fun register(r: Router, s: State) {
-        r.get("api/v1/wallet") { req -> s.requireUser(req).data.wallet }
+        /** The signed-in user's wallet, with the refunds of returns approved by now. */
+        fun wallet(req: Req) = s.requireUser(req).data.also(SupportRoutes::refund)
+        r.get("api/v1/wallet") { req -> wallet(req).wallet }
         r.get("api/v1/wallet/transactions") { req ->
-            val all = s.requireUser(req).data.walletHistory.asReversed()
+            val all = wallet(req).walletHistory.asReversed()
             all.drop(req.query["skip"]?.toIntOrNull() ?: 0).take(req.query["take"]?.toIntOrNull() ?: all.size)
         }
         r.get("api/v1/payment/cards") { req -> cards(s.requireUser(req).data) }
@@ -24,7 +27,7 @@ object WalletRoutes {
             Reply.ok(null, "Card removed")
         }
         r.post("api/v1/wallet/refunds/{id}/card") { req ->
-            val d = s.requireUser(req).data
+            val d = wallet(req)
             val id = req.params["id"]
             fun entry(type: String) = d.walletHistory.map { Req.GSON.toJsonTree(it).asJsonObject }
                 .firstOrNull { it.get("type")?.asString == type && it.get("return_order_id")?.asString == id }

@@ -15,8 +15,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.OrderRoutes
+import java.net.URI
+import java.net.http.HttpClient
+import java.net.http.HttpRequest
+import java.net.http.HttpResponse
 
-/** The wallet: balance and transactions from the server, a top-up that credits only when the card is taken, saved cards. */
+/**
+ * The wallet: balance and transactions from the server, a top-up that credits only when the card is taken, saved cards,
+ * a return's refund sent back to the card.
+ */
 class WalletTest : AppTest() {
 
     private fun openWallet(): WalletFragment {
@@ -74,5 +82,34 @@ class WalletTest : AppTest() {
         assertEquals(0.0, server.state.users.single().data.wallet, 0.0)
         assertTrue(server.state.users.single().data.walletHistory.isEmpty())
         assertTrue(server.state.users.single().data.cards.isEmpty())
+    }
+
+    @Test
+    fun refundOfAnApprovedReturnGoesBackToTheCard() {
+        System.setProperty("stub.orderStepMs", "200") // a return is approved one shipment step after it is asked for
+        try {
+            launchApp()
+            signIn()
+            val data = server.state.users.single().data
+            val order = OrderRoutes.place(server.state, data, listOf(server.state.seed.byId("products", "p1")!! to 2),
+                placedAt = System.currentTimeMillis() - 5 * OrderRoutes.stepMs())
+            // one of the two delivered packs is returned for a refund to the wallet, as the order's return screens ask
+            val line = order.subOrders!![0].items!![0].id
+            val ask = HttpRequest.newBuilder(URI.create(server.baseUrl + "api/v1/orders/${order.id}/returns"))
+                .header("Content-Type", "application/json").header("Authorization", "Bearer ${dashboard.get().appManager.persistenceManager.token}")
+                .POST(HttpRequest.BodyPublishers.ofString("""{"items_to_return":[{"id":"$line","qty":1}],"reason":{"title":"No longer needed"},"refund_method":"wallet"}"""))
+            assertEquals(200, HttpClient.newHttpClient().send(ask.build(), HttpResponse.BodyHandlers.ofString()).statusCode())
+            Thread.sleep(OrderRoutes.stepMs())
+            PushNavigation.setNavigation("wallet", null)
+            val wallet = waitFor { currentFragment() as? WalletFragment }
+            waitFor { wallet.binding.lyTransactions.rvTransactions.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+            val detail = waitFor { currentFragment() as? TransactionDetailFragment }
+            assertEquals(10.0, detail.binding.viewModel!!.selectedTransaction.value!!.amount!!, 0.0) // one pack of p1
+            detail.onClickReturnToCard()
+            waitFor { currentFragment() is WalletFragment }
+            assertEquals(0.0, data.wallet, 0.0)
+        } finally {
+            System.clearProperty("stub.orderStepMs")
+        }
     }
 }
