@@ -271,7 +271,7 @@ object OrderRoutes {
             slot.addProperty("status_label", "Uploaded")
             rx
         }
-        // a delivered product rated from its order; the first rating of a product earns reward points
+        // a delivered product rated from its order; the first rating of a product earns reward points, credited to the rewards
         r.post("api/v1/order-items/{id}/rating") { req ->
             val o = byShipment(s, req, req.arg("sub_order_id"))
             if (o.status != DELIVERED) throw HttpError(422, "Products can be rated once delivered")
@@ -282,6 +282,7 @@ object OrderRoutes {
             val key = "rating_" + line.str("id")
             val first = !o.extra.has(key)
             o.extra.addProperty(key, rating)
+            if (first) RewardsRoutes.credit(s, s.dataOf(req), 5.0, "Product rating")
             mapOf("transactions" to if (!first) emptyList() else listOf(linkedMapOf("type" to "credit", "purpose" to "Product rating",
                 "amount" to 5.0, "status" to 1, "created_at" to date(System.currentTimeMillis()))))
         }

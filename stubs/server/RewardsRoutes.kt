@@ -1,6 +1,7 @@
 // Backend stand-in (not a library): reward routes of the loopback server that plays the app's own HTTP API. A
 // campaign code (data/rewards.json) is redeemed once per user into a reward of the campaign's amount; the cart
-// takes a held reward's id as a fixed-amount coupon (vouchers()) until an order spends it.
+// takes a held reward's id as a fixed-amount coupon (vouchers()) until an order spends it. Points earned (credit(), a
+// product's first rating) are held as such a reward.
 package server
 
 import com.google.gson.JsonObject
@@ -21,6 +22,11 @@ object RewardsRoutes {
     /** An order placed with [code] as its coupon spends the reward of that id, if [d] holds one. */
     fun spend(d: UserData, code: String) {
         if (held[d].orEmpty().any { it.second.id == code }) spent.getOrPut(d) { mutableSetOf() } += code
+    }
+
+    /** Reward points [d] earned for [title], held as a reward of their [amount]. */
+    fun credit(s: State, d: UserData, amount: Double, title: String) {
+        held.getOrPut(d) { mutableListOf() } += title to RewardItem("RW" + s.nextId(), money(amount), RewardCampaign(title, null))
     }
 
     private fun money(v: Double) = if (v % 1.0 == 0.0) v.toLong().toString() else "%.2f".format(v)

@@ -21,8 +21,6 @@ class UserData {
     val wishlist = LinkedHashSet<String>()
     var wallet = 0.0
     val walletHistory = mutableListOf<Any>()
-    var rewardPoints = 0
-    val rewardHistory = mutableListOf<Any>()
 }
 
 class User(val id: String, var phone: String? = null, var email: String? = null, var name: String? = null) {
