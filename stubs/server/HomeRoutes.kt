@@ -36,7 +36,8 @@ object HomeRoutes {
             }, "order_id" to body.get("order_id"))
         }
         r.get("api/v1/orders/live") { req ->
-            val live = subOrders(s.dataOf(req)).filter { it.get("show_tracker")?.takeIf { t -> !t.isJsonNull }?.asBoolean == true }
+            // shipments on their way: placed, neither delivered nor cancelled yet
+            val live = subOrders(s, s.dataOf(req)).filter { it.int("status") in 1..3 }
             mapOf(
                 "title" to when (live.size) { 0 -> null; 1 -> "Your order is on its way"; else -> "${live.size} orders on their way" },
                 "orders" to live
@@ -45,7 +46,7 @@ object HomeRoutes {
         r.get("api/v1/in-app-messages/rating") { req ->
             val d = s.dataOf(req)
             val done = handledOf(req)
-            val ratings = subOrders(d).filter {
+            val ratings = subOrders(s, d).filter {
                 it.int("status") == DELIVERED && it.get("rating").let { x -> x == null || x.isJsonNull } && it.str("sub_order_id") !in done
             }.map {
                 mapOf("type" to "rating", "data" to mapOf(
@@ -72,10 +73,9 @@ object HomeRoutes {
     private fun JsonObject.str(name: String): String? = get(name)?.takeIf { !it.isJsonNull }?.asString
     private fun JsonObject.int(name: String): Int? = get(name)?.takeIf { !it.isJsonNull }?.asInt
 
-    /** Every sub-order of the shopper's orders, as the app's SubOrderItem trees. */
-    private fun subOrders(d: UserData): List<JsonObject> = d.orders.flatMap { o ->
-        (Req.GSON.toJsonTree(o) as? JsonObject)?.getAsJsonArray("sub_orders")?.map { it.asJsonObject } ?: emptyList()
-    }
+    /** The shipments of the shopper's placed orders (not those waiting for their payment), as the order routes give them now. */
+    private fun subOrders(s: State, d: UserData): List<JsonObject> =
+        OrderRoutes.orders(s, d).filter { !it.awaitingPayment }.map { OrderRoutes.tree(OrderRoutes.shipment(it)) }
 
     /** Products of a feed: a collection, category or brand by id or slug, or product ids joined by commas. */
     fun products(s: State, type: String?, id: String?): List<JsonObject> {

@@ -1,22 +1,25 @@
 package com.ixtavex.application.home
 
 import androidx.recyclerview.widget.RecyclerView
-import com.ixtavex.application.AppTest
 import com.ixtavex.application.R
 import androidx.lifecycle.ViewModelProvider
+import com.ixtavex.application.cart.CartTestBase
+import com.ixtavex.application.model.orders.OrderResponseModel
+import com.ixtavex.application.ui.cart.fragmets.OrderSummaryBottomSheet
 import com.ixtavex.application.ui.home.fragments.HomeLandingFragment
 import com.ixtavex.application.ui.home.fragments.HomeRecyclerFragment
 import com.ixtavex.application.ui.home.fragments.OrderRatingInappBottomSheet
 import com.ixtavex.application.ui.home.fragments.OrdersBottomSheet
 import com.ixtavex.application.ui.home.viewModel.HomeViewModel
+import com.ixtavex.application.ui.orders.fragments.OrderDetailFragment
 import com.ixtavex.application.ui.products.fragment.ProductFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
-/** The home tab and landing pages as the backend stand-in computes them from its catalogue. */
-class HomeFeedTest : AppTest() {
+/** The home tab and landing pages as the backend stand-in computes them from its catalogue and the shopper's orders. */
+class HomeFeedTest : CartTestBase() {
 
     private fun home() = waitFor { currentFragment() as? HomeRecyclerFragment }
 
@@ -29,6 +32,18 @@ class HomeFeedTest : AppTest() {
         val index = waitFor { viewModel().data?.indexOfFirst { it.sectionTitle == title }?.takeIf { it >= 0 } }
         sections.scrollToPosition(index)
         return index
+    }
+
+    /** A signed-in shopper's order placed from the cart, paid cash on delivery, and the home tab shown again. */
+    private fun placeOrderAndGoHome(): OrderResponseModel {
+        launchSignedIn()
+        cartOnServer("p2" to 1)
+        toPayment().binding.btnConfirm.performClick()
+        waitFor { currentFragment() as? OrderSummaryBottomSheet }.binding.btnConfirm.performClick()
+        advance(3500) // the summary's countdown before the order is sent
+        waitFor { currentFragment() as? OrderDetailFragment } // the placed order is shown
+        navController.popBackStack(R.id.nav_home, false)
+        return data.orders.single() as OrderResponseModel
     }
 
     private fun seedProducts(type: String, id: String) = server.state.seed.list("products")
@@ -78,19 +93,12 @@ class HomeFeedTest : AppTest() {
 
     @Test
     fun liveOrderCardShowsTheOrderOnItsWay() {
-        launchApp()
+        placeOrderAndGoHome()
         val home = home()
-        waitFor { server.state.guests.isNotEmpty() }
-        server.state.guests.values.forEach {
-            it.orders += mapOf("sub_orders" to listOf(
-                mapOf("sub_order_id" to "S1", "status" to 2, "status_label" to "Out for delivery", "show_tracker" to true),
-                mapOf("sub_order_id" to "S0", "status" to 5, "status_label" to "Delivered", "show_tracker" to false)
-            ))
-        }
         home.onRefresh()
         waitFor { home.binding.orderTracking.visibility == android.view.View.VISIBLE }
         assertEquals("Your order is on its way", home.binding.orderStatusTitle.text.toString())
-        assertEquals("Out for delivery", home.binding.orderStatus.text.toString())
+        assertEquals("Ordered", home.binding.orderStatus.text.toString())
         // the card opens the live orders
         home.binding.orderTracking.performClick()
         val sheet = waitFor { home.childFragmentManager.findFragmentByTag(OrdersBottomSheet.TAG) as? OrdersBottomSheet }
@@ -99,19 +107,17 @@ class HomeFeedTest : AppTest() {
 
     @Test
     fun deliveredOrderPromptsForARating() {
-        launchApp()
-        home()
-        waitFor { server.requests.any { it.path.endsWith("in-app-messages/rating") } }
-        server.state.guests.values.forEach {
-            it.orders += mapOf("sub_orders" to listOf(mapOf("sub_order_id" to "S7", "status" to 5, "status_label" to "Delivered")))
+        System.setProperty("stub.orderStepMs", "1") // the order is delivered as soon as it is placed
+        try {
+            // the home tab asks for its message when it is shown again
+            val shipment = placeOrderAndGoHome().subOrders!!.single().subOrderId!!
+            val sheet = waitFor { home().childFragmentManager.fragments.filterIsInstance<OrderRatingInappBottomSheet>().firstOrNull()?.takeIf { it.view != null } }
+            assertTrue(sheet.binding.tvOrderId.text.endsWith(shipment))
+            sheet.onClose()
+            waitFor { server.requests.any { it.path.endsWith("notifications/status") && it.json?.toString()?.contains(shipment) == true } }
+        } finally {
+            System.clearProperty("stub.orderStepMs")
         }
-        // the home tab asks for its message when it is shown again
-        navigate(R.id.nav_landing, HomeLandingFragment.getBundle("c2"))
-        navController.popBackStack()
-        val sheet = waitFor { home().childFragmentManager.fragments.filterIsInstance<OrderRatingInappBottomSheet>().firstOrNull()?.takeIf { it.view != null } }
-        assertTrue(sheet.binding.tvOrderId.text.endsWith("S7"))
-        sheet.onClose()
-        waitFor { server.requests.any { it.path.endsWith("notifications/status") && it.json?.toString()?.contains("S7") == true } }
     }
 
     @Test
