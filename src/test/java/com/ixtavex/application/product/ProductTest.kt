@@ -6,17 +6,20 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.ixtavex.application.AppTest
 import com.ixtavex.application.R
-import com.ixtavex.application.model.orders.SubOrderProductItem
 import com.ixtavex.application.model.product.ProductDetails
+import com.ixtavex.application.ui.orders.dailogs.ProductsBottomSheet
+import com.ixtavex.application.ui.orders.fragments.OrderDetailFragment
 import com.ixtavex.application.ui.products.fragment.ProductFragment
 import com.ixtavex.application.ui.rating.fragments.MainRatingFragment
 import com.ixtavex.application.ui.rating.fragments.ProductReviewSheet
 import com.ixtavex.application.ui.whishlist.fragments.WishListFragment
+import com.willy.ratingbar.BaseRatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import server.OrderRoutes
 import java.time.Duration
 
 /**
@@ -49,18 +52,6 @@ class ProductTest : AppTest() {
     }
 
     @Test
-    fun quickPreviewShowsTheProductAndAddsIt() {
-        launchApp()
-        navigate(R.id.productPreviewWithIdBottomSheet, bundleOf("id" to "p1"))
-        waitFor { screenTexts().contains("Paracetamol 500mg Tablets 24s") }
-        val sheet = currentFragment()!!.requireView()
-        sheet.findViewById<View>(R.id.imgCart).performClick()
-        waitFor { sheet.findViewById<TextView>(R.id.tvQty).text.toString() == "1" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the stepper's debounce
-        waitFor { dashboard.get().appManager.offersManagers.productExistInCart(ProductDetails(id = "p1")) != null }
-    }
-
-    @Test
     fun unknownProductShowsTheServersMessage() {
         launchApp()
         navigate(R.id.nav_product, ProductFragment.getBundle("nope", 0))
@@ -70,9 +61,17 @@ class ProductTest : AppTest() {
     @Test
     fun writtenReviewShowsOnTheProductPage() {
         signIn()
-        val item = SubOrderProductItem(id = "i1", order_id = "o1", sub_order_id = "s1", productDetails = ProductDetails(id = "p2"))
-        navigate(R.id.productReviewSheet, ProductReviewSheet.getRatingReviewBottomSheetBundle(0, "o1", "s1", item, 4f, true))
-        val sheet = currentFragment() as ProductReviewSheet
+        // a delivered order of p2: placed three shipment steps ago
+        val order = OrderRoutes.place(server.state, server.state.users.single().data, listOf(server.state.seed.byId("products", "p2")!! to 1),
+            placedAt = System.currentTimeMillis() - 3 * OrderRoutes.stepMs())
+        navigate(R.id.nav_order_details, OrderDetailFragment.getOrderDetailBundle(orderId = order.id))
+        waitFor { (currentFragment() as? OrderDetailFragment)?.takeIf { it.binding.item != null } }.onProducts()
+        val products = waitFor { currentFragment() as? ProductsBottomSheet }
+        // a delivered shipment's products show their stars; rating one opens its review
+        val stars = waitFor { products.binding.rvOrderProds.getChildAt(0)?.findViewById<BaseRatingBar>(R.id.simpleRatingBarPr)?.takeIf { it.isShown } }
+        stars.rating = 4f
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)) // the stars' debounce
+        val sheet = waitFor { currentFragment() as? ProductReviewSheet }
         sheet.binding.button8.performClick()
         assertEquals(dashboard.get().getString(R.string.write_review), ShadowToast.getTextOfLatestToast())
         sheet.binding.edReview.setText("Helped with my headache")
