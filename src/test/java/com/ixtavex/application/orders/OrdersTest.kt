@@ -5,7 +5,7 @@ import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import com.ixtavex.application.R
 import com.ixtavex.application.databinding.ItemCardV2Binding
-import com.ixtavex.application.model.product.ProductDetails
+import com.ixtavex.application.model.cartv2.AvailableSlotsItem
 import com.ixtavex.application.ui.cart.fragmets.CartPaymentMethods
 import com.ixtavex.application.ui.orders.dailogs.OrderTrackingBottomSheet
 import com.ixtavex.application.ui.orders.dailogs.PaymentBottomSheet
@@ -16,6 +16,7 @@ import com.ixtavex.application.ui.orders.dailogs.UploadFileBottomSheet
 import com.ixtavex.application.ui.orders.fragments.MainOrdersFragment
 import com.ixtavex.application.ui.orders.fragments.OrderDetailFragment
 import com.ixtavex.application.ui.outofstockorder.OrderOutOFStockFragment
+import com.ixtavex.application.ui.products.fragment.ProductFragment
 import com.ixtavex.application.ui.outofstockorder.fragments.OrderSummaryOutOfStockBottomSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -95,9 +96,12 @@ class OrdersTest : OrderAppTest() {
     @Test
     fun outOfStockProductIsRequestedAsSpecialOrder() {
         val order = signedInWithOrder()
-        val p6 = Gson().fromJson(server.state.seed.byId("products", "p6"), ProductDetails::class.java)
-        dashboard.get().appManager.storageManagers.selectedOutOfstockProductItem = p6
-        navigate(R.id.orderOutOFStockFragment)
+        // p6 is out of stock; a delivery slot to arrive in lets it be ordered in
+        server.state.seed.byId("products", "p6")!!.add("arrives_in", Gson().toJsonTree(AvailableSlotsItem("special", "Special order", "Arrives in 5-7 days")))
+        navigate(R.id.nav_product, ProductFragment.getBundle("p6", 0))
+        val page = currentFragment() as ProductFragment
+        val request = waitFor { page.binding.layoutAddToCart.btnOrder.takeIf { it.isShown } }
+        request.performClick()
         val screen = waitFor { currentFragment() as? OrderOutOFStockFragment }
         waitFor { server.requests.any { it.path.endsWith("out-of-stock/summary") } }
         screen.onClickPlus()
