@@ -72,6 +72,15 @@ abstract class AppTest {
         }
     }
 
+    /** Runs the main looper for [ms] of real time, so that a request a tap set off would have reached the stand-in. */
+    fun letRun(ms: Long = 1000) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     /** Starts the launcher and follows it to the screen it opens; returns that activity's intent. */
     fun launchSplash(): Intent {
         val splash = Robolectric.buildActivity(SplashActivity::class.java).setup()

@@ -88,6 +88,7 @@ class AuthTest : AppTest() {
         numberScreen.binding.edPhone.setText("")
         numberScreen.binding.button2.performClick()
         assertEquals(auth.get().getString(R.string.please_enter_number), ShadowToast.getTextOfLatestToast())
+        letRun()
         assertTrue(server.requests.none { it.path.endsWith("auth/otp") })
         numberScreen.binding.edPhone.setText(number)
         numberScreen.binding.button2.performClick()
@@ -95,6 +96,7 @@ class AuthTest : AppTest() {
         otp.binding.pinView.setText("12")
         otp.binding.button2.performClick()
         assertEquals(auth.get().getString(R.string.invalid_otp), ShadowToast.getTextOfLatestToast())
+        letRun()
         assertTrue(server.requests.none { it.path.endsWith("auth/verify") })
     }
 

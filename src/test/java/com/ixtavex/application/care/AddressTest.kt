@@ -70,6 +70,7 @@ class AddressTest : CareTest() {
         form.binding.button4.performClick()
         assertEquals("Please enter the name", ShadowToast.getTextOfLatestToast())
         assertEquals("Please enter the flat or villa number", form.binding.lyFlat.error)
+        letRun()
         assertTrue(form.isAdded)
         assertTrue(server.requests.none { it.method == "POST" && it.path.endsWith("api/v1/addresses") })
     }
