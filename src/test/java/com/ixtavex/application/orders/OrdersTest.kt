@@ -1,11 +1,9 @@
 package com.ixtavex.application.orders
 
-import com.google.gson.Gson
 import android.os.Looper
 import androidx.databinding.DataBindingUtil
 import com.ixtavex.application.R
 import com.ixtavex.application.databinding.ItemCardV2Binding
-import com.ixtavex.application.model.cartv2.AvailableSlotsItem
 import com.ixtavex.application.ui.cart.fragmets.CartPaymentMethods
 import com.ixtavex.application.ui.orders.dailogs.OrderTrackingBottomSheet
 import com.ixtavex.application.ui.orders.dailogs.PaymentBottomSheet
@@ -96,8 +94,6 @@ class OrdersTest : OrderAppTest() {
     @Test
     fun outOfStockProductIsRequestedAsSpecialOrder() {
         val order = signedInWithOrder()
-        // p6 is out of stock; a delivery slot to arrive in lets it be ordered in
-        server.state.seed.byId("products", "p6")!!.add("arrives_in", Gson().toJsonTree(AvailableSlotsItem("special", "Special order", "Arrives in 5-7 days")))
         navigate(R.id.nav_product, ProductFragment.getBundle("p6", 0))
         val page = currentFragment() as ProductFragment
         val request = waitFor { page.binding.layoutAddToCart.btnOrder.takeIf { it.isShown } }
