@@ -38,7 +38,7 @@ class ProductTest : AppTest() {
 
     @Test
     fun productOpensAndGoesIntoTheCart() {
-        launchApp()
+        signIn()
         val page = openProduct("p1")
         waitFor { screenTexts().contains("Paracetamol 500mg Tablets 24s") }
         waitFor { screenTexts().contains(dashboard.get().getString(R.string.similar_products)) }
@@ -46,6 +46,9 @@ class ProductTest : AppTest() {
         waitFor { page.binding.layoutAddToCart.tvQty.text.toString() == "1" }
         assertEquals(View.VISIBLE, page.binding.layoutAddToCart.btnCheckout.visibility)
         assertTrue(page.appManager.offersManagers.productExistInCart(ProductDetails(id = "p1")) != null)
+        page.binding.layoutAddToCart.btnPlus.performClick()
+        waitFor { page.binding.layoutAddToCart.tvQty.text.toString() == "2" }
+        waitFor { server.state.users.single().data.cart["p1"] == 2 }
     }
 
     @Test

@@ -245,7 +245,7 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(), ClickPro
 
     override fun onCLickAdd() {
         val details = product ?: return
-        val max = details.in_stock?.toIntOrNull() ?: Int.MAX_VALUE
+        val max = details.stock?.max ?: Int.MAX_VALUE
         if (qty.get()!! >= max) {
             AlertManager.showErrorMessage(requireActivity(), getString(R.string.max_qty_reached))
             return
