@@ -29,12 +29,14 @@ import com.ixtavex.application.ui.pages.activity.PageActivity
 import com.ixtavex.application.ui.productList.ProductListFragment
 import com.ixtavex.application.ui.webActivity.WebViewActivity
 import com.ixtavex.application.utils.PushNavigation
+import com.ixtavex.application.utils.universal.ConstantsUtil
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * The main host: the navigation graph in R.id.fragment under the native bottom bar (home,
  * categories, prescription, cart, profile) with the cart badge. Navigation asked for from outside
- * the screens (pushes, banners) comes through PushNavigation and is routed here. The user's sticky
+ * the screens (pushes, banners) comes through PushNavigation and is routed here, and a tapped
+ * NetCore push's deep link (ConstantsUtil.deeplinkPayLoad) opens in the web view. The user's sticky
  * messages show in a bar above the bottom bar.
  */
 @AndroidEntryPoint(BaseActivity::class)
@@ -75,6 +77,11 @@ class DashboardWithNativeBottomActivity : Hilt_DashboardWithNativeBottomActivity
         cartViewModel.mCartResponse.observe(this) { showCartCount(it) }
         viewModel.createSession()
         PushNavigation.navigation.observe(this) { PushNavigation.takeNavigation()?.let { route(it) } }
+        ConstantsUtil.deeplinkPayLoad.observe(this) { payload ->
+            val link = payload?.link ?: return@observe
+            ConstantsUtil.deeplinkPayLoad.value = null
+            route(PushNavigation.Navigation("url", link, null))
+        }
         findViewById<RecyclerView>(R.id.rvStickyMessages).adapter = stickyAdapter
         messagesViewModel.getUserMessages().observe(this) { res ->
             if (res?.status == Result.Status.SUCCESS) stickyAdapter.setDataChanged(res.data?.data?.stickyMessages)
