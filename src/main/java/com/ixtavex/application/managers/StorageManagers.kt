@@ -3,7 +3,6 @@ package com.ixtavex.application.managers
 import com.google.android.gms.maps.model.LatLng
 import com.ixtavex.application.model.config.Config
 import com.ixtavex.application.model.product.ProductDetails
-import com.ixtavex.application.network.endpoints.RewardsApi
 import com.ixtavex.application.network.endpoints.S3Api
 import com.ixtavex.application.network.endpoints.SplashApi
 import com.ixtavex.application.network.endpoints.VoucherApi
@@ -25,16 +24,6 @@ class StorageManagers @Inject constructor(
     private val voucherApi: VoucherApi,
     private val s3Api: S3Api
 ) {
-
-    /** The form AppModule builds it in; nothing here calls the rewards endpoints. */
-    constructor(
-        persistenceManager: PersistenceManager,
-        networkUtils: NetworkUtils,
-        splashApi: SplashApi,
-        voucherApi: VoucherApi,
-        rewardsApi: RewardsApi,
-        s3Api: S3Api
-    ) : this(persistenceManager, networkUtils, splashApi, voucherApi, s3Api)
 
     /** The saved config, or one with every value unset before a config is saved. */
     val config: Config
