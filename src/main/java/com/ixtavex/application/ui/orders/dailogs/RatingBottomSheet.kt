@@ -2,7 +2,6 @@ package com.ixtavex.application.ui.orders.dailogs
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import com.ixtavex.application.R
 import com.ixtavex.application.base.BaseBottomUpSheet
@@ -80,7 +79,5 @@ class RatingBottomSheet : Hilt_RatingBottomSheet<BottomRatingBinding>(), ClickRa
     companion object {
         private const val ARG_SUB_ORDER_ID = "sub_order_id"
         private const val ARG_RATING = "rating"
-
-        fun getBundle(subOrderId: String, rating: Float) = bundleOf(ARG_SUB_ORDER_ID to subOrderId, ARG_RATING to rating)
     }
 }

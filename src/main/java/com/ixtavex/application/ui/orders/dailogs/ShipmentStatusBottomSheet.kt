@@ -27,8 +27,4 @@ class ShipmentStatusBottomSheet : BottomSheetDialogFragment() {
         adapter.setDataChanged(Gson().fromJson(arguments?.getString("timeline"), object : TypeToken<ArrayList<TimeLine>>() {}.type))
         return binding.root
     }
-
-    companion object {
-        fun getBundle(timeline: ArrayList<TimeLine>?) = Bundle().apply { putString("timeline", Gson().toJson(timeline)) }
-    }
 }

@@ -2,7 +2,6 @@ package com.ixtavex.application.ui.utils.dailogs
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
 import com.airbnb.lottie.LottieDrawable
 import com.ixtavex.application.R
 import com.ixtavex.application.databinding.DailogAnimationOfferCompleteBinding
@@ -51,9 +50,6 @@ class AnimationOfferCompleteDialog : Hilt_AnimationOfferCompleteDialog<DailogAni
     }
 
     companion object {
-        const val TAG = "AnimationOfferCompleteDialog"
         private const val ARG_AMOUNT_TITLE = "amountTitle"
-
-        fun getBundle(amountTitle: String?): Bundle = bundleOf(ARG_AMOUNT_TITLE to amountTitle)
     }
 }

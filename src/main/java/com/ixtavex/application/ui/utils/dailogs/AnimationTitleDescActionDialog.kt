@@ -3,7 +3,6 @@ package com.ixtavex.application.ui.utils.dailogs
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import androidx.core.os.bundleOf
 import androidx.databinding.ViewDataBinding
 import com.airbnb.lottie.LottieAnimationView
 import com.ixtavex.application.BR
@@ -56,12 +55,8 @@ class AnimationTitleDescActionDialog : Hilt_AnimationTitleDescActionDialog<ViewD
     }
 
     companion object {
-        const val TAG = "AnimationTitleDescActionDialog"
         private const val ARG_TITLE = "title"
         private const val ARG_DESC = "desc"
         private const val ARG_ANIMATION = "animation"
-
-        fun getBundle(title: String?, desc: String?, animation: String? = null): Bundle =
-            bundleOf(ARG_TITLE to title, ARG_DESC to desc, ARG_ANIMATION to animation)
     }
 }

@@ -8,16 +8,13 @@ import android.provider.Settings
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
-import androidx.core.os.bundleOf
-import androidx.fragment.app.setFragmentResult
 import com.ixtavex.application.R
 import com.ixtavex.application.databinding.DailogAskPermissionBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
- * Explains why the app needs some permissions and asks for them on "Allow". The answer goes back
- * as fragment result REQUEST_KEY with RESULT_GRANTED (all granted or not). When the system will
- * not ask again, "Allow" opens the app's settings page instead.
+ * Explains why the app needs some permissions and asks for them on "Allow"; it closes once they
+ * are all granted. When the system will not ask again, "Allow" opens the app's settings page instead.
  */
 @AndroidEntryPoint(BaseHiltDialogFragment::class)
 class AskPermissionDialog : Hilt_AskPermissionDialog<DailogAskPermissionBinding>(), ClickAskPermissionDialog {
@@ -68,19 +65,12 @@ class AskPermissionDialog : Hilt_AskPermissionDialog<DailogAskPermissionBinding>
     }
 
     private fun answer(granted: Boolean) {
-        setFragmentResult(REQUEST_KEY, bundleOf(RESULT_GRANTED to granted))
         if (granted) dismiss()
     }
 
     companion object {
-        const val TAG = "AskPermissionDialog"
-        const val REQUEST_KEY = "askPermission"
-        const val RESULT_GRANTED = "granted"
         private const val ARG_PERMISSIONS = "permissions"
         private const val ARG_TITLE = "title"
         private const val ARG_DESC = "desc"
-
-        fun getBundle(permissions: Array<String>, title: String?, desc: String?): Bundle =
-            bundleOf(ARG_PERMISSIONS to permissions, ARG_TITLE to title, ARG_DESC to desc)
     }
 }

@@ -28,10 +28,4 @@ class LoadingDialog : Hilt_LoadingDialog<DailogLoadingBinding>() {
         binding.animationView.repeatCount = LottieDrawable.INFINITE
         binding.animationView.playAnimation()
     }
-
-    companion object {
-        const val TAG = "LoadingDialog"
-
-        fun newInstance() = LoadingDialog()
-    }
 }
