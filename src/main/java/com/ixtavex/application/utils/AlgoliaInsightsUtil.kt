@@ -5,7 +5,7 @@ import android.util.Log
 
 /**
  * Search click insights (which result of which query was clicked, at which position). No insights
- * service is connected: events are logged and the latest MAX_EVENTS are kept in memory.
+ * service is connected: events are logged.
  */
 object AlgoliaInsightsUtil {
 
@@ -18,20 +18,15 @@ object AlgoliaInsightsUtil {
         val position: Int
     )
 
-    private const val MAX_EVENTS = 100
     private const val TAG = "AlgoliaEvents"
-    private val events = ArrayDeque<ClickEvent>()
     private var appId: String? = null
-
-    val recentEvents: List<ClickEvent>
-        get() = synchronized(events) { events.toList() }
 
     fun setUpInsights(context: Context) {
         appId = context.packageName
-        Log.i(TAG, "insights kept on device for $appId")
+        Log.i(TAG, "insights logged on device for $appId")
     }
 
-    /** Records that objectId, shown at position (1-based) for query queryID, was clicked. */
+    /** Logs that objectId, shown at position (1-based) for query queryID, was clicked. */
     fun clickAfterSearch(
         deviceId: String,
         index: String,
@@ -40,11 +35,6 @@ object AlgoliaInsightsUtil {
         objectId: String,
         position: Int
     ) {
-        val event = ClickEvent(deviceId, index, eventType, queryID, objectId, position)
-        synchronized(events) {
-            if (events.size == MAX_EVENTS) events.removeFirst()
-            events.addLast(event)
-        }
-        Log.i(TAG, "clickAfterSearch $event")
+        Log.i(TAG, "clickAfterSearch ${ClickEvent(deviceId, index, eventType, queryID, objectId, position)}")
     }
 }
