@@ -60,9 +60,9 @@ data class ChildItem(
             }
         }
 
-    fun getRelativePrice(activity: Context): Price? {
-        val sp = activity.applicationContext.getSharedPreferences(
-            activity.packageName, Context.MODE_PRIVATE
+    fun getRelativePrice(context: Context): Price? {
+        val sp = context.applicationContext.getSharedPreferences(
+            context.packageName, Context.MODE_PRIVATE
         )
         // The country defaults to "ae" when none has been stored under the package-named
         // preferences.
