@@ -594,10 +594,10 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Holds one private int key per layout. The values are all distinct and cover 1 to 291 with no
- * gaps, so the highest value also equals the number of keys. To add a layout, pick an unused
- * value. If two constants share a value, two layouts get the same key. If such constants are also
- * used as case labels in one switch, the repeated value is a compile error.
+ * Holds one int key per layout. The keys cover 1 to 580 with no gaps (constants below name 1 to
+ * 291 and 501 to 580), so the highest key also equals the number of keys. To add a layout, pick
+ * an unused value. If two constants share a value, two layouts get the same key. If such
+ * constants are also used as case labels in one switch, the repeated value is a compile error.
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
 
@@ -1204,7 +1204,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEMPRODUCTSGRID = 290;
 
   /**
-   * Highest key in the set. A new constant keeps the range without gaps only if it takes 292.
+   * Highest key of this run of constants; 292 to 500 are named by number only.
    */
   private static final int LAYOUT_ITEMPRODUCTSGRIDNEW = 291;
   /**
@@ -1378,35 +1378,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_VOUCHERDETAILS = 576;
 
-  /**
-   * Maps views inflated from data-binding layouts to their generated binding classes. Each layout is
-   * known here by a small internal id. The highest id, LAYOUT_WHATSAPPLOGIN, is 580.
-   */
-  /**
-   * Internal ids run contiguously and end at 580. The lookup table's initial capacity below is set
-   * to that same number, so a new layout placed after LAYOUT_WHATSAPPLOGIN would push the highest
-   * id past the table's starting size.
-   */
   private static final int LAYOUT_VOUCHERITEMPRODUCT = 577;
 
   private static final int LAYOUT_VOUCHERITEMSSHEET = 578;
 
   private static final int LAYOUT_WEBVIEWBOTTOMSHEET = 579;
 
+  /**
+   * Internal ids run contiguously and end here, at 580. The lookup table's initial capacity below is
+   * set to that same number, so a new layout placed after this one would push the highest id past
+   * the table's starting size.
+   */
   private static final int LAYOUT_WHATSAPPLOGIN = 580;
 
   /**
-   * The initial capacity of 580 matches the highest internal id. That lets the table hold one
-   * entry per id without regrowing while the static block fills it. An id absent from a
-   * SparseIntArray reads back as 0, which no case in the switch below handles.
-   */
-  /**
-   * Keys are layout resource ids and values are the internal constants above. The capacity of 580
-   * is only an initial size, equal to the highest internal id. SparseIntArray grows past it.
-   */
-  /**
-   * Capacity 580 matches the highest value stored, 580, so filling the table up to that value
-   * does not grow the arrays.
+   * Keys are layout resource ids and values are the internal ids. The initial capacity of 580
+   * matches the highest internal id, so the static block fills it without regrowing (a
+   * SparseIntArray grows past it). An id absent from it reads back as 0, which no case in the
+   * switch below handles.
    */
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(580);
 

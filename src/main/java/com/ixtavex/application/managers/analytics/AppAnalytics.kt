@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Logs a return request with one bundle per returned item; a null item list logs the event with an
- * empty cart_items list.
+ * empty items list.
  */
 public fun AnalyticsManagers.returns(activity: Activity?, orderId:String,data: ReturnOrderRequestBody) {
     val event = FirebaseEvents.RETURNS.nameLowerCase()
@@ -224,7 +224,7 @@ fun AnalyticsManagers.existingCard(activity: Activity?,items: ArrayList<ChildIte
 
 /**
  * Builds the event bundle for cart-based events. A null or empty item list gives an empty
- * cart_items list and still logs the total.
+ * items list and still logs the total.
  */
 fun eventBundle(activity: Activity?, items: ArrayList<ChildItem>?,total: String):Bundle {
     val cartItemsBundle: ArrayList<Bundle> = ArrayList()

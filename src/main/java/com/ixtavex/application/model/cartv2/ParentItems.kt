@@ -124,7 +124,7 @@ data class ParentItems(
     }
 
     /**
-     * Same rule as getSlotsCount(), applied to the given list instead of childItems; items must be
+     * Same rule as slotsCount, applied to the given list instead of childItems; items must be
      * non-null.
      */
     fun getSlotsCount2(items: ArrayList<ChildItem>?): Int {
@@ -141,7 +141,7 @@ data class ParentItems(
     }
 
     /**
-     * Rebuilds freeIndexes from the offer and getSlotsCount(), always returning 0, so callers read
+     * Rebuilds freeIndexes from the offer and slotsCount, always returning 0, so callers read
      * the result from freeIndexes. Within each group of slots the first xValue are paid and the
      * next yValue are free. With x=2, y=1 and 9 slots, freeIndexes becomes [2, 5, 8].
      */

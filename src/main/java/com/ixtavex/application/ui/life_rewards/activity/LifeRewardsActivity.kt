@@ -129,7 +129,7 @@ class LifeRewardsActivity : Hilt_LifeRewardsActivity<LayoutRewardPageBinding>(),
         try {
             if (viewModel.appManager.persistenceManager.isLoggedIn) {
 
-                // A missing or non-numeric offerPrice gives a null orderAmount instead of
+                // A missing or non-numeric offerPrice gives a null amount instead of
                 // throwing.
                 val total_price = mData?.plan?.price?.offerPrice?.toDoubleOrNull()
                 PaymentMethodSheet(

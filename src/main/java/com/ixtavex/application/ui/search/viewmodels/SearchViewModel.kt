@@ -148,7 +148,7 @@ class SearchViewModel @Inject constructor(
                                     // The first suggestion carries the section header
                                     if (index == 0) {
                                         // The first kept suggestion carries the "Trending Queries"
-                                        // header in images; every later one gets an empty string,
+                                        // heading; every later one gets an empty string,
                                         // so the header shows once above the list.
                                         Hits(
                                             hits.products,
