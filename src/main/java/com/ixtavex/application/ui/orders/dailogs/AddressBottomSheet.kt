@@ -66,7 +66,7 @@ class AddressBottomSheet : Hilt_AddressBottomSheet<AddressSheetBinding>(), Click
         dialog.setOnShowListener { di ->
             val d = di as BottomSheetDialog
             val bottomSheetInternal: FrameLayout =
-                d.findViewById<FrameLayout>(R.id.design_bottom_sheet) as FrameLayout
+                d.findViewById<FrameLayout>(R.id.design_bottom_sheet)!!
             BottomSheetBehavior.from(bottomSheetInternal).state = BottomSheetBehavior.STATE_EXPANDED
         }
         return dialog
