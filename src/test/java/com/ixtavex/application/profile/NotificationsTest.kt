@@ -2,17 +2,19 @@ package com.ixtavex.application.profile
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.messaging.RemoteMessage
 import com.ixtavex.application.R
 import com.ixtavex.application.model.notifications.NotificationModel
-import com.ixtavex.application.services.MyCustomMessagingService
+import com.ixtavex.application.services.MyFirebaseMessagingService
 import com.ixtavex.application.ui.dashboard.DashboardWithNativeBottomActivity
 import com.ixtavex.application.ui.in_app_popup.InAppPopupDialog
 import com.ixtavex.application.ui.notifications.fragments.NotificationsFragment
 import com.ixtavex.application.ui.productList.ProductListFragment
 import com.ixtavex.application.utils.PushNavigation
+import com.ixtavex.application.utils.universal.ConstantsUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -45,7 +47,7 @@ class NotificationsTest : AccountTest() {
             "title" to "Blog", "message" to "New post on sun care",
             "data" to """{"key":"blog","value":"choosing-a-sunscreen","heading":"Choosing a sunscreen"}"""
         )).build()
-        Robolectric.buildService(MyCustomMessagingService::class.java).create().get().onMessageReceived(push)
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(push)
         val app: Context = RuntimeEnvironment.getApplication()
         val shown = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         val tapIntent = shadowOf(shown.contentIntent).savedIntent
@@ -55,6 +57,17 @@ class NotificationsTest : AccountTest() {
         dashboard = Robolectric.buildActivity(DashboardWithNativeBottomActivity::class.java, next).setup()
         waitFor { navController.currentDestination?.id == R.id.blogDetailsFragment }
         waitFor { server.requests.any { it.path.endsWith("blog/posts/choosing-a-sunscreen") } }
+    }
+
+    @Test
+    fun aTappedNetCorePushOpensItsDeepLinkInTheWebView() {
+        launchApp()
+        RuntimeEnvironment.getApplication().sendBroadcast(
+            Intent("com.smartech.EVENT_PN_INBOX_CLICK").putExtra("clickDeepLinkPath", "www.example.com/sun-care")
+        )
+        val opened = waitFor { shadowOf(dashboard.get()).nextStartedActivity }
+        assertEquals("https://www.example.com/sun-care", opened.getStringExtra("url"))
+        assertNull(ConstantsUtil.deeplinkPayLoad.value)
     }
 
     @Test
