@@ -22,10 +22,8 @@ class MyFirebaseMessagingService : FirebaseMessagingService() {
                     applicationContext.packageName,
                     Context.MODE_PRIVATE
                 )
-            // The Smartech check parses the map's toString() output as JSON, so a malformed
-            // conversion throws and lands in the catch below.
             if (SmartPush.getInstance(WeakReference(applicationContext))
-                    .isNotificationFromSmartech(JSONObject(remoteMessage.data.toString()))
+                    .isNotificationFromSmartech(JSONObject(remoteMessage.data))
             ) {
                 // Only Smartech pushes carrying "smtSrc" are handed to the SDK; others it claims
                 // are dropped silently.
