@@ -10,7 +10,8 @@ import com.ixtavex.application.R
 import com.ixtavex.application.databinding.BottomImageActionBinding
 
 /**
- * Actions on an uploaded picture or document: view it or delete it; either closes the sheet.
+ * The view / remove choice for an uploaded picture or document; nothing opens it, and each
+ * choice closes it.
  */
 class ImageActionBottomSheet : BottomSheetDialogFragment() {
 
