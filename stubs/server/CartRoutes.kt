@@ -46,9 +46,11 @@ import com.ixtavex.application.model.payment.PaymentMethodV2
 import com.ixtavex.application.model.payment.TransactionModel
 import com.ixtavex.application.model.product.ProductDetails
 import com.ixtavex.application.model.rewards.payment.PaymentMethods
+import com.mastercard.gateway.android.sdk.Gateway
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.util.Locale
+import java.util.UUID
 import java.util.WeakHashMap
 
 object CartRoutes {
@@ -69,8 +71,8 @@ object CartRoutes {
         var completeGroups = setOf<String>()
     }
 
-    /** A hosted-page payment (card top-up or card order) waiting for its page's result. */
-    class Payment(val id: String, val data: UserData, val amount: Double, val orderId: String?) {
+    /** A hosted-page payment (card top-up, card order or an order's [tip]) waiting for its page's result. */
+    class Payment(val id: String, val data: UserData, val amount: Double, val orderId: String?, val tip: Boolean = false) {
         var status = 0
     }
 
@@ -78,8 +80,8 @@ object CartRoutes {
     private val pages = WeakHashMap<State, HashMap<String, Payment>>()
 
     /** A card page the app opens in its web view; its result says paid or not. */
-    fun page(s: State, amount: Double, d: UserData, orderId: String?): Payment =
-        Payment("PAY" + s.nextId(), d, amount, orderId).also { pages.getOrPut(s) { HashMap() }[it.id] = it }
+    fun page(s: State, amount: Double, d: UserData, orderId: String?, tip: Boolean = false): Payment =
+        Payment("PAY" + s.nextId(), d, amount, orderId, tip).also { pages.getOrPut(s) { HashMap() }[it.id] = it }
 
     fun pageUrl(req: Req, id: String, end: String = "") = "http://${req.header("Host")}/api/v1/payment/pages/$id$end"
 
@@ -117,6 +119,8 @@ object CartRoutes {
         fun lines(d: UserData) = d.cart.mapNotNull { (id, qty) -> product(id)?.let { Line(it, qty) } }
         fun giftOffers() = config.getAsJsonArray("free_gifts").map { it.asJsonObject }
         fun coupons() = s.seed.list("vouchers")
+        /** True once for a session handed out to [d] that the gateway stand-in took a card for; a paid session pays once. */
+        fun gatewayPaid(id: String?, d: UserData) = sessions[id] === d && Gateway.isPaid(id) && sessions.remove(id) != null
 
         /** The coupon's discount on these lines, or an error naming why it can't be used. */
         fun couponDiscount(code: String, d: UserData, lines: List<Line>): Double {
@@ -355,7 +359,7 @@ object CartRoutes {
         }
 
         r.get("api/v1/payment/session") { req ->
-            val id = "SESSION" + s.nextId()
+            val id = "SESSION" + UUID.randomUUID()
             sessions[id] = s.dataOf(req)
             MasterCardSession(id)
         }
@@ -410,7 +414,7 @@ object CartRoutes {
             val body = req.bodyAs<CreateOrder>()
             val amount = body.amount?.toDoubleOrNull()?.takeIf { it > 0 } ?: throw HttpError(422, "Enter an amount")
             val wallet = if (body.use_wallet_balance == true) minOf(d.wallet, amount) else 0.0
-            if (wallet < amount && (body.payment_method != "new_card_native" || sessions[body.payment_session_id] !== d))
+            if (wallet < amount && (body.payment_method != "new_card_native" || !gatewayPaid(body.payment_session_id, d)))
                 throw HttpError(402, "Your card was not charged")
             d.wallet -= wallet
             if (wallet > 0) d.walletHistory += mapOf("type" to "debit", "amount" to wallet, "purpose" to body.purpose)
@@ -444,8 +448,8 @@ object CartRoutes {
                 d.wallet -= walletPaid
                 d.walletHistory += mapOf("type" to "debit", "amount" to walletPaid, "purpose" to "order")
             }
-            // cash is paid on delivery, a gateway session was accepted by the gateway; other cards go through the card page
-            val paid = due <= 0 || method == "new_card_native"
+            // cash is paid on delivery, a native card once the gateway took it for its session; else a card goes through the card page
+            val paid = due <= 0 || method == "new_card_native" && gatewayPaid(body.payment_session_id, d)
             val awaiting = !paid && method != "cash"
             val id = s.nextId()
             val orderId = "LP$id"
@@ -467,6 +471,12 @@ object CartRoutes {
                     })))
             )
             d.orders.add(0, order)
+            // when it was placed, what checkout charged and the delivery address the cart picked from the shopper's own
+            OrderRoutes.extra(s, id).apply {
+                addProperty("placed_at", System.currentTimeMillis())
+                add("summary", summary)
+                d.addresses.map(OrderRoutes::tree).firstOrNull { it.get("id")?.asString == cart.addressId }?.let { add("address", it) }
+            }
             cart.reorder.forEach { (id, every) -> MembershipRoutes.subscribe(s, d, id, d.cart[id] ?: 1, every, cart.addressId, cart.cardId.takeIf { method == "saved_card" }) }
             cart.coupon?.let { RewardsRoutes.spend(d, it) }
             if (lines.any { it.prescription }) OrderRoutes.prescribe(s, id, cart.files)
@@ -485,11 +495,13 @@ object CartRoutes {
         }
     }
 
-    /** A hosted card payment went through: an order is paid (nothing left outstanding), a top-up credits the wallet. */
+    /** A hosted card payment went through: a tip is added, an order is paid (nothing left outstanding), a top-up credits the wallet. */
     private fun settle(s: State, pay: Payment) {
         pay.status = 1
         val order = pay.data.orders.filterIsInstance<OrderResponseModel>().firstOrNull { it.id == pay.orderId }
-        if (order != null) {
+        if (pay.tip) {
+            OrderRoutes.extra(s, pay.orderId!!).addProperty("tip", pay.amount)
+        } else if (order != null) {
             OrderRoutes.extra(s, order.id!!).addProperty("pending_amount", 0.0)
             order.status = 1
             order.statusLabel = "Placed"

@@ -17,13 +17,10 @@ class UserData {
     val documents = mutableListOf<Any>()
     val appointments = mutableListOf<Any>()
     val cards = mutableListOf<Any>()
-    val vouchers = mutableListOf<Any>()
     val notifications = mutableListOf<Any>()
     val wishlist = LinkedHashSet<String>()
     var wallet = 0.0
     val walletHistory = mutableListOf<Any>()
-    var rewardPoints = 0
-    val rewardHistory = mutableListOf<Any>()
 }
 
 class User(val id: String, var phone: String? = null, var email: String? = null, var name: String? = null) {
