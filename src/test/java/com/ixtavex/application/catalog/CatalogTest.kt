@@ -1,11 +1,7 @@
 package com.ixtavex.application.catalog
 
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import com.ixtavex.application.AppTest
 import com.ixtavex.application.R
 import com.ixtavex.application.ui.categories.fragments.CategoriesFragment
 import com.ixtavex.application.ui.filters.fragments.search.SearchFiltersBottomSheet

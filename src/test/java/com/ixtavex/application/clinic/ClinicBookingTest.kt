@@ -41,14 +41,14 @@ class ClinicBookingTest : AppTest() {
         settle()
     }
 
-    /** Taps row [position] of list [id] (or, with [child], that view in the row). */
-    private fun tapRow(id: Int, position: Int, child: Int? = null) {
+    /** Taps row [position] of list [id] (or, with [child], that view in the row), once it shows [text] if given. */
+    private fun tapRow(id: Int, position: Int, child: Int? = null, text: String? = null) {
         val list = view(id) as RecyclerView
         val row = waitFor {
             settle()
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
             list.layout(0, 0, 1080, list.measuredHeight)
-            list.findViewHolderForAdapterPosition(position)?.itemView
+            list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { text == null || text in screenTexts(it) }
         }
         (child?.let { row.findViewById(it) } ?: row).performClick()
         settle()
@@ -67,7 +67,7 @@ class ClinicBookingTest : AppTest() {
         settle()
     }
 
-    /** From the clinic home: the doctor's first clinic, tomorrow's first free time, the user as patient. */
+    /** From the clinic home: the doctor's first clinic, tomorrow's first time (09:00), the user as patient. */
     private fun pickDoctorSlot(doctor: String) {
         navigate(R.id.nav_clinic)
         tapText(doctor)
@@ -76,7 +76,8 @@ class ClinicBookingTest : AppTest() {
         tap(R.id.btn_create_booking)
         waitFor { showing("ClinicCheckoutFragment") }
         tapRow(R.id.rv_date, 1, R.id.mainDateDay)
-        tapRow(R.id.rvTime, 0)
+        // once tomorrow's times have replaced today's (whose first may be later)
+        tapRow(R.id.rvTime, 0, text = "09:00 AM")
         tap(R.id.MemberName)
         tapRow(R.id.rvMembers, 0)
         tap(R.id.btnCreateBooking)

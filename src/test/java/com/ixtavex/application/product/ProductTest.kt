@@ -2,8 +2,6 @@ package com.ixtavex.application.product
 
 import android.os.Looper
 import android.view.View
-import android.widget.TextView
-import androidx.core.os.bundleOf
 import com.ixtavex.application.AppTest
 import com.ixtavex.application.R
 import com.ixtavex.application.model.product.ProductDetails
