@@ -193,7 +193,9 @@ class ClinicBookingTest : AppTest() {
         launchApp()
         signIn()
         navigate(R.id.nav_pcr, Bundle().apply { putString("id", "lab-tests"); putString("product_id", "lt5") })
-        waitFor { "COVID-19 PCR Test" in screenTexts() }
+        // the list has loaded with the picked test (its fifth row)
+        val tests = view(R.id.recyclerView_products) as RecyclerView
+        waitFor { settle(); tests.scrollToPosition(4); "COVID-19 PCR Test" in screenTexts(tests) }
         tap(R.id.btnCheckOut)
         tap(R.id.btnClinic)
         tap(R.id.homeClinicMain)
