@@ -167,7 +167,9 @@ class ClinicBookingTest : AppTest() {
         launchApp()
         navigate(R.id.nav_clinic)
         tapText("Doctors")
-        waitFor { showing("DoctorsListFragment") && "Dr. Yusuf Karim" in screenTexts() }
+        // the sixth doctor is below the first screen
+        val doctors = view(R.id.rvNearByDoctors) as RecyclerView
+        waitFor { settle(); doctors.scrollToPosition(5); showing("DoctorsListFragment") && "Dr. Yusuf Karim" in screenTexts() }
         tapText("Dr. Yusuf Karim")
         waitFor { showing("DoctorDetailsFragment") && "What patients say about Dr. Yusuf Karim" in screenTexts() }
     }
