@@ -116,6 +116,7 @@ class CartTest : CartTestBase() {
     }
 
     private fun openVouchers(cart: CartFragment): VouchersActivity {
+        waitFor { cart.binding.layoutCoupone.coupons?.takeIf { it.endsWith("Available") } } // the cart has loaded
         cart.binding.layoutCoupone.tvViewAll.performClick()
         val intent = waitFor { shadowOf(dashboard.get()).peekNextStartedActivityForResult()?.intent }
         val activity = Robolectric.buildActivity(VouchersActivity::class.java, intent).setup().get()
