@@ -47,6 +47,7 @@ import com.ixtavex.application.model.payment.TransactionModel
 import com.ixtavex.application.model.product.ProductDetails
 import com.ixtavex.application.model.rewards.payment.PaymentMethods
 import com.mastercard.gateway.android.sdk.Gateway
+import java.time.Instant
 import java.time.LocalDate
 import java.time.OffsetDateTime
 import java.util.Locale
@@ -372,7 +373,7 @@ object CartRoutes {
             if (body.method == "wallet") {
                 if (d.wallet < amount) throw HttpError(422, "Your wallet balance is not enough")
                 d.wallet -= amount
-                d.walletHistory += mapOf("type" to "debit", "amount" to amount, "order_id" to body.orderId)
+                d.walletHistory += mapOf("type" to "debit", "amount" to amount, "order_id" to body.orderId, "status" to 1, "created_at" to Instant.now().toString())
                 return@post body.apply { status = 1 }
             }
             val pay = page(s, amount, d, body.orderId)
@@ -417,7 +418,7 @@ object CartRoutes {
             if (wallet < amount && (body.payment_method != "new_card_native" || !gatewayPaid(body.payment_session_id, d)))
                 throw HttpError(402, "Your card was not charged")
             d.wallet -= wallet
-            if (wallet > 0) d.walletHistory += mapOf("type" to "debit", "amount" to wallet, "purpose" to body.purpose)
+            if (wallet > 0) d.walletHistory += mapOf("type" to "debit", "amount" to wallet, "purpose" to body.purpose, "status" to 1, "created_at" to Instant.now().toString())
             LifeRewardsRoutes.paid(d, body.purpose)
             PaymentMethods(successMessage = "Payment received")
         }
@@ -446,7 +447,7 @@ object CartRoutes {
                 throw HttpError(422, "The card session is not valid, please enter your card again")
             if (walletPaid > 0) {
                 d.wallet -= walletPaid
-                d.walletHistory += mapOf("type" to "debit", "amount" to walletPaid, "purpose" to "order")
+                d.walletHistory += mapOf("type" to "debit", "amount" to walletPaid, "purpose" to "order", "status" to 1, "created_at" to Instant.now().toString())
             }
             // cash is paid on delivery, a native card once the gateway took it for its session; else a card goes through the card page
             val paid = due <= 0 || method == "new_card_native" && gatewayPaid(body.payment_session_id, d)
@@ -482,7 +483,8 @@ object CartRoutes {
             if (lines.any { it.prescription }) OrderRoutes.prescribe(s, id, cart.files)
             d.cart.clear()
             carts.remove(d)
-            val action = if (!awaiting) null else page(s, due, d, id).let {
+            val action = if (!awaiting) ActionData(actionTitle = "Order placed", actionDescription = "Your order $orderId has been placed")
+            else page(s, due, d, id).let {
                 ActionData(pageUrl(req, it.id, "/fail"), "redirect", "Complete your payment", due, d.wallet,
                     redirectUrl = pageUrl(req, it.id), successUrl = pageUrl(req, it.id, "/success"),
                     actionTitle = "Payment pending", actionDescription = "Your order $orderId is waiting for its payment")
@@ -508,7 +510,7 @@ object CartRoutes {
             order.subOrders?.forEach { it.statusLabel = "Placed" }
         } else {
             pay.data.wallet += pay.amount
-            pay.data.walletHistory += mapOf("type" to "credit", "amount" to pay.amount, "purpose" to "top_up")
+            pay.data.walletHistory += mapOf("type" to "credit", "amount" to pay.amount, "purpose" to "wallet_recharge", "status" to 1, "created_at" to Instant.now().toString())
         }
     }
 }

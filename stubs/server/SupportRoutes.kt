@@ -27,8 +27,8 @@ object SupportRoutes {
             val amount = r.get("amount").asDouble
             r.addProperty("refunded", true)
             d.wallet += amount
-            d.walletHistory += mapOf("type" to "credit", "amount" to amount, "purpose" to "refund", "return_order_id" to r.str("id"),
-                "created_at" to Instant.now().toString())
+            d.walletHistory += mapOf("type" to "refund", "amount" to amount, "purpose" to "refund", "return_order_id" to r.str("id"),
+                "status" to 1, "created_at" to Instant.now().toString())
         }
     }
 

@@ -31,13 +31,13 @@ object WalletRoutes {
             val id = req.params["id"]
             fun entry(type: String) = d.walletHistory.map { Req.GSON.toJsonTree(it).asJsonObject }
                 .firstOrNull { it.get("type")?.asString == type && it.get("return_order_id")?.asString == id }
-            val refund = entry("credit") ?: throw HttpError(404, "No refund for this return")
+            val refund = entry("refund") ?: throw HttpError(404, "No refund for this return")
             if (entry("refund_to_card") != null) throw HttpError(422, "This refund was already sent to your card")
             val amount = refund.get("amount").asDouble
             if (d.wallet < amount) throw HttpError(422, "Your wallet balance is not enough")
             d.wallet -= amount
             d.walletHistory += mapOf("type" to "refund_to_card", "amount" to amount, "return_order_id" to id,
-                "purpose" to "refund", "created_at" to Instant.now().toString())
+                "purpose" to "refund", "status" to 1, "created_at" to Instant.now().toString())
             Reply.ok(null, "The refund is on its way to your card")
         }
     }

@@ -44,6 +44,8 @@ class CheckoutTest : CartTestBase() {
         // the placed order goes to the address the cart took and shows what checkout charged
         val details = waitFor { (currentFragment() as? OrderDetailFragment)?.takeIf { it.binding.item != null } }
         assertEquals("Marina Walk", details.binding.item!!.address?.streetAddress)
+        assertEquals(listOf("Order placed", "Your order ${order.orderId} has been placed"), listOf(details.binding.title, details.binding.msg))
+        assertTrue(screenTexts().none { it.contains("null") })
         details.onPaymentSummary()
         val charged = waitFor { currentFragment() as? PaymentBottomSheet }.binding
         assertEquals(listOf("AED 49.50", "AED 10.00", "AED 5.00", "AED 3.07", "AED 64.50"), // VAT: 5% held in the total

@@ -56,6 +56,9 @@ class WalletTest : AppTest() {
         val wallet = waitFor { currentFragment() as? WalletFragment }
         waitFor { screenTexts().any { it.startsWith("AED 100") } }
         waitFor { wallet.binding.lyTransactions.rvTransactions.adapter?.itemCount == 1 }
+        // a paid top-up reads as money in, finished, with its date
+        val row = screenTexts(wallet.binding.lyTransactions.rvTransactions.findViewHolderForAdapterPosition(0)!!.itemView)
+        assertTrue(row.toString(), "+" in row && "Status: Success" in row && row.any { Regex("\\d{2} \\w{3} \\d{4}").matches(it) })
         // the transaction opens
         wallet.binding.lyTransactions.rvTransactions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = waitFor { currentFragment() as? TransactionDetailFragment }
