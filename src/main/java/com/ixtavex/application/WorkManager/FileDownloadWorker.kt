@@ -25,7 +25,7 @@ class FileDownloadWorker(context: Context, params: WorkerParameters) : Coroutine
         if (url.isNullOrBlank() || name.isNullOrBlank()) return@withContext Result.failure()
         try {
             val dir = java.io.File(applicationContext.cacheDir, "media").apply { mkdirs() }
-            val fileName = name.replace(Regex("[^A-Za-z0-9._-]"), "_") + if (type.isNullOrBlank()) "" else ".$type"
+            val fileName = name.replace(Regex("[^A-Za-z0-9._-]"), "_") + if (type.isNullOrBlank()) "" else "." + type.replace(Regex("[^A-Za-z0-9._-]"), "_")
             val target = java.io.File(dir, fileName)
             val connection = URL(url).openConnection() as HttpURLConnection
             try {
