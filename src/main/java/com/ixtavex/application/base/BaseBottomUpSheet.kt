@@ -88,15 +88,13 @@ abstract class BaseBottomUpSheet<DB : ViewDataBinding> : BottomSheetDialogFragme
             // Results for any other request code are ignored.
             mainRequestCode != null -> when {
                 requestCode == mainRequestCode -> when {
-                    // permissionGranted runs once for each granted entry, so a multi-permission
-                    // request can invoke it several times. mPermissions holds only the last
-                    // entry's result. An empty result array, as after a cancelled request, is
-                    // ignored.
-                    grantResults.isNotEmpty() -> for (i in grantResults.indices) {
-                        if (grantResults[i] != PackageManager.PERMISSION_GRANTED) {
-                            mPermissions = false
-                        } else {
-                            mPermissions = true
+                    // permissionGranted runs once, and only when every requested entry is
+                    // granted. mPermissions holds whether all entries were granted. An empty
+                    // result array, as after a cancelled request, is ignored.
+                    grantResults.isNotEmpty() -> {
+                        mPermissions =
+                            grantResults.all { it == PackageManager.PERMISSION_GRANTED }
+                        if (mPermissions) {
                             permissionGranted(requestCode)
                         }
                     }
