@@ -20,8 +20,8 @@ public class AppointmentDoctorBindingImpl extends AppointmentDoctorBinding {
         sViewsWithIds = new SparseIntArray();
         // Title and line have no expressions and are looked up by id into slots 5 and 6. Slots 0
         // to 4 are found by tag.
-        sViewsWithIds.put(R.id_2.title, 5);
-        sViewsWithIds.put(R.id_2.line, 6);
+        sViewsWithIds.put(R.id.title, 5);
+        sViewsWithIds.put(R.id.line, 6);
     }
     private long mDirtyFlags = -1L;
 
