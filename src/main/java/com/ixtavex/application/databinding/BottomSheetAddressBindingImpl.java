@@ -841,8 +841,8 @@ public class BottomSheetAddressBindingImpl extends BottomSheetAddressBinding imp
             typeStringValueName = addressTypeValue != null ? addressTypeValue.getName() : null;
             hasAddressType = addressTypeValue != null;
             dirtyFlags_1 |= hasAddressType ? 0x800L : 0x400L;
-            typeStringIsNotOthers = typeStringValueName != "Others";
-            typeStringIsOthers = typeStringValueName == "Others";
+            typeStringIsNotOthers = !"Others".equals(typeStringValueName);
+            typeStringIsOthers = "Others".equals(typeStringValueName);
             dirtyFlags |= typeStringIsNotOthers ? Long.MIN_VALUE : 0x4000000000000000L;
             dirtyFlags |= typeStringIsOthers ? 0x80000000000L : 0x40000000000L;
         } else {
