@@ -401,8 +401,8 @@ public class BuyAgainProductBindingImpl extends BuyAgainProductBinding {
         if ((dirtyFlags & 0x1001L) != 0) {
             this.btnMinus.setEnabled(notLoading);
             this.btnPlus.setEnabled(notLoading);
-            // This runs on any loading change, whatever the loading value is.
-            this.tvQty.setVisibility(View.VISIBLE);
+            // The quantity text is hidden while loading and visible otherwise.
+            this.tvQty.setVisibility(notLoading ? View.VISIBLE : View.INVISIBLE);
         }
         if ((dirtyFlags & 0x1082L) != 0) {
             // The plus button depends on both qty and item, so a change to either one (0x80 or
