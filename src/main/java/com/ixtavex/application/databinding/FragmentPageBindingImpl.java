@@ -27,7 +27,7 @@ public class FragmentPageBindingImpl extends FragmentPageBinding  {
             new int[] {2},
             new int[] {R.layout.layout_top_back});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.tv_content, 3);
+        sViewsWithIds.put(R.id.tv_content, 3);
     }
     // views
     @NonNull
