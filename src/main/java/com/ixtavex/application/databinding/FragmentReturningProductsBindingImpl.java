@@ -35,7 +35,7 @@ public class FragmentReturningProductsBindingImpl extends FragmentReturningProdu
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"layout_top_round_back"}, new int[] {2}, new int[] {R.layout.layout_top_round_back});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.rv_products, 3);
+        sViewsWithIds.put(R.id.rv_products, 3);
     }
     // views
     @NonNull
