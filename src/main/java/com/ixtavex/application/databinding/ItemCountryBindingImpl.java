@@ -21,7 +21,7 @@ public class ItemCountryBindingImpl extends ItemCountryBinding implements com.ix
     static {
         // divider31 carries no binding expression, so it is found by id and placed in slot 3.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.divider31, 3);
+        sViewsWithIds.put(R.id.divider31, 3);
     }
     // views
     @NonNull
