@@ -20,7 +20,7 @@ public class ItemFeaturesBindingImpl extends ItemFeaturesBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // The content layout has an id but no binding expression, so it is mapped by id to index 2
         // instead of by tag.
-        sViewsWithIds.put(R.id_2.constraintLayout_content, 2);
+        sViewsWithIds.put(R.id.constraintLayout_content, 2);
     }
     // views
     @NonNull
