@@ -185,7 +185,7 @@ public class ItemOrdersBindingImpl extends ItemOrdersBinding implements com.ixta
                 }
 
                 // read @string/order + item.orderId
-                textOrderId = tvOrderId.getResources().getString(R.string.order).concat(itemOrderId);
+                textOrderId = tvOrderId.getResources().getString(R.string.order).concat(itemOrderId != null ? itemOrderId : "");
             }
 
                 if (item != null) {
