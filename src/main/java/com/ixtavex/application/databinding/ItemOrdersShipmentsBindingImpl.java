@@ -197,7 +197,7 @@ public class ItemOrdersShipmentsBindingImpl extends ItemOrdersShipmentsBinding i
                 }
 
                 // read @string/order followed by item.subOrderId
-                mItemSubOrderIdJavaLangString = tvOrderId.getResources().getString(R.string.order).concat(mItemSubOrderId);
+                mItemSubOrderIdJavaLangString = tvOrderId.getResources().getString(R.string.order).concat(mItemSubOrderId != null ? mItemSubOrderId : "");
                 // read item.rating == null
                 mItemRatingLambda0 = mItemRating == null;
                 // read safeUnbox(item.status) == 5
