@@ -157,8 +157,8 @@ public class ItemOrdersWithShipmentsBindingImpl extends ItemOrdersWithShipmentsB
         java.lang.Double itemTotal = null;
         com.ixtavex.application.model.payment.CardInfo transactionCardInfo = null;
 
-        // A null item still binds the order label: concat with a null orderId throws
-        // NullPointerException.
+        // A null item still binds the order label: a null orderId is appended as an empty
+        // string.
         if ((dirtyFlags & 0x9L) != 0) {
 
 
@@ -180,7 +180,7 @@ public class ItemOrdersWithShipmentsBindingImpl extends ItemOrdersWithShipmentsB
 
 
                 // read tvOrderId.getResources().getString(R.string.order).concat(item.orderId)
-                javaLangStringOrderItemOrderId = tvOrderIdResourcesGetString.getString(R.string.order).concat(itemOrderId);
+                javaLangStringOrderItemOrderId = tvOrderIdResourcesGetString.getString(R.string.order).concat(itemOrderId != null ? itemOrderId : "");
         }
         // A null transaction gives a null title, card text "#null" and a hidden textView238.
         if ((dirtyFlags & 0xcL) != 0) {
