@@ -422,6 +422,7 @@ public class ItemProductsVertical3ColItemBindingImpl extends ItemProductsVertica
         }
 
         boolean notLoading = false;
+        int qtyVisibility = 0;
         if ((dirtyFlags & 0x840L) != 0) {
             boolean loadingValue = ViewDataBinding.safeUnbox(loading);
             if (loadingValue) {
@@ -432,6 +433,7 @@ public class ItemProductsVertical3ColItemBindingImpl extends ItemProductsVertica
             }
             // A null loading unboxes to false, which leaves the minus and plus buttons enabled.
             notLoading = ViewDataBinding.safeUnbox(Boolean.valueOf(!loadingValue));
+            qtyVisibility = loadingValue ? View.INVISIBLE : View.VISIBLE;
         }
 
         int progressVisibility = 0;
@@ -577,9 +579,8 @@ public class ItemProductsVertical3ColItemBindingImpl extends ItemProductsVertica
         if ((dirtyFlags & 0x840L) != 0) {
             this.btnMinus.setEnabled(notLoading);
             this.btnPlus.setEnabled(notLoading);
-            // The quantity text is forced visible on every loading change, whatever the loading
-            // value is.
-            this.tvQty.setVisibility(View.VISIBLE);
+            // The quantity text is hidden while loading and visible otherwise.
+            this.tvQty.setVisibility(qtyVisibility);
         }
         if ((dirtyFlags & 0x810L) != 0) {
             TextViewBindingAdapter.setText(this.btnOrder, preOder);
