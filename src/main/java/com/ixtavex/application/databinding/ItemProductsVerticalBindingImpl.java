@@ -707,8 +707,8 @@ public class ItemProductsVerticalBindingImpl extends ItemProductsVerticalBinding
         }
         if ((dirtyFlags & 0x210L) != 0) {
 
-            // the quantity text stays visible whatever the loading state
-            this.tvQty.setVisibility(View.VISIBLE);
+            // the quantity text is hidden while loading
+            this.tvQty.setVisibility((loading) ? (View.INVISIBLE) : (View.VISIBLE));
         }
     }
     // dirty flag
