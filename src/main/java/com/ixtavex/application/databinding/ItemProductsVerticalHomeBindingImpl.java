@@ -336,6 +336,7 @@ public class ItemProductsVerticalHomeBindingImpl extends ItemProductsVerticalHom
         int animationVisibility = 0;
         Drawable heartDrawable = null;
         int quantityVisibility = 0;
+        int loadingVisibility = 0;
         boolean labelMissing = false;
         int labelVisibility = 0;
         Drawable labelDrawable = null;
@@ -453,6 +454,8 @@ public class ItemProductsVerticalHomeBindingImpl extends ItemProductsVerticalHom
             else {
                     dirtyFlags |= 0x80000000L;
             }
+            // View.INVISIBLE : View.VISIBLE
+            loadingVisibility = safeUnboxLoading ? 4 : 0;
         }
         if ((dirtyFlags & 0x440L) != 0) {
             boolean safeUnboxAnimation = ViewDataBinding.safeUnbox(animation);
@@ -648,9 +651,9 @@ public class ItemProductsVerticalHomeBindingImpl extends ItemProductsVerticalHom
             ImageBindingAdapter.loadImageFromURl(this.rewardIcon, memberIcon, null);
         }
         if ((dirtyFlags & 0x420L) != 0) {
-            // Whenever loading or a full rebind is dirty, tvQty is made visible. The value of
-            // loading only decides which flag bit was recorded above.
-            this.tvQty.setVisibility(0);
+            // Whenever loading or a full rebind is dirty, tvQty is hidden while loading and
+            // visible otherwise.
+            this.tvQty.setVisibility(loadingVisibility);
         }
     }
 }
