@@ -173,8 +173,8 @@ public class ItemSearchBrandCatBindingImpl extends ItemSearchBrandCatBinding imp
 
 
 
-                // read isTitle.equals("bottom")
-                isTitleGetValueJavaLangStringBottomBoolea = isTitle != null ? isTitle.equals("bottom") : false;
+                // read isTitle
+                isTitleGetValueJavaLangStringBottomBoolea = isTitle != null ? isTitle.booleanValue() : false;
             if((dirtyFlags & 0xaL) != 0) {
                 if(isTitleGetValueJavaLangStringBottomBoolea) {
                         // Bits 0x10 and 0x20 only record which branch was taken; nothing later in
@@ -185,7 +185,7 @@ public class ItemSearchBrandCatBindingImpl extends ItemSearchBrandCatBinding imp
                         dirtyFlags |= 0x10L;
                 }
             }
-                // read isTitle.equals("bottom") ? View.VISIBLE : View.GONE
+                // read isTitle ? View.VISIBLE : View.GONE
                 isTitleEqualsBottomViewVISIBLEViewGONE = ((isTitleGetValueJavaLangStringBottomBoolea) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -233,7 +233,7 @@ public class ItemSearchBrandCatBindingImpl extends ItemSearchBrandCatBinding imp
         flag 1 (0x2L): isTitle
         flag 2 (0x4L): click
         flag 3 (0x8L): null
-        flag 4 (0x10L): isTitle.equals("bottom") ? View.VISIBLE : View.GONE
-        flag 5 (0x20L): isTitle.equals("bottom") ? View.VISIBLE : View.GONE
+        flag 4 (0x10L): isTitle ? View.VISIBLE : View.GONE
+        flag 5 (0x20L): isTitle ? View.VISIBLE : View.GONE
     flag mapping end*/
 }
