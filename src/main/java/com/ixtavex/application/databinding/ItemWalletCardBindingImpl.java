@@ -223,7 +223,7 @@ public class ItemWalletCardBindingImpl extends ItemWalletCardBinding implements 
                 // and "Visa" both match.
                 if (itemCardDataPaymentInfoCardScheme != null) {
                     // read item.cardData.paymentInfo.cardScheme.toLowerCase()
-                    itemCardDataPaymentInfoCardSchemeToLowerCase = itemCardDataPaymentInfoCardScheme.toLowerCase();
+                    itemCardDataPaymentInfoCardSchemeToLowerCase = itemCardDataPaymentInfoCardScheme.toLowerCase(java.util.Locale.ROOT);
                 }
 
 
@@ -252,11 +252,11 @@ public class ItemWalletCardBindingImpl extends ItemWalletCardBinding implements 
 
 
                 // read type == "TOP"
-                typeTOP = (type) == ("TOP");
+                typeTOP = ("TOP").equals(type);
                 // read type == "Manage"
-                typeManage = (type) == ("Manage");
+                typeManage = ("Manage").equals(type);
                 // read type == "Wallet"
-                typeWallet = (type) == ("Wallet");
+                typeWallet = ("Wallet").equals(type);
             // Flags 9 to 14 record the comparison outcomes for this pass only, in the local copy.
             if((dirtyFlags & 0x50L) != 0) {
                 if(typeTOP) {
