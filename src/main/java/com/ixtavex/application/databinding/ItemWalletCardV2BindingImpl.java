@@ -202,7 +202,7 @@ public class ItemWalletCardV2BindingImpl extends ItemWalletCardV2Binding impleme
 
 
                 // read item.method.toLowerCase()
-                itemMethodLowerCase = item_method != null ? item_method.toLowerCase() : null;
+                itemMethodLowerCase = item_method != null ? item_method.toLowerCase(java.util.Locale.ROOT) : null;
 
 
                 // read item.method.toLowerCase().equals("visa")
@@ -229,9 +229,9 @@ public class ItemWalletCardV2BindingImpl extends ItemWalletCardV2Binding impleme
         if ((dirtyFlags & 0x50L) != 0) {
 
                 // read type == "TOP"
-                typeEqualsTOP = (type) == ("TOP");
+                typeEqualsTOP = ("TOP").equals(type);
                 // read type == "Wallet"
-                typeEqualsWalletTypeEqualsTOPBooleanFalse1 = (type) == ("Wallet");
+                typeEqualsWalletTypeEqualsTOPBooleanFalse1 = ("Wallet").equals(type);
             if((dirtyFlags & 0x50L) != 0) {
                 if(typeEqualsTOP) {
                         dirtyFlags |= 0x400L;
