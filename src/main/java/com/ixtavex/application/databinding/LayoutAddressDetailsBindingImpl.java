@@ -601,9 +601,9 @@ public class LayoutAddressDetailsBindingImpl extends LayoutAddressDetailsBinding
         if ((dirtyFlags & 0x80040L) != 0) {
 
                 // read (mAddressType) == ("Others")
-                mAddressTypeOthers = ((mAddressType) == ("Others"));
+                mAddressTypeOthers = "Others".equals(mAddressType);
                 // read (mAddressType) != ("Others")
-                mAddressTypeOthers1 = ((mAddressType) != ("Others"));
+                mAddressTypeOthers1 = !"Others".equals(mAddressType);
                 // read mAddressType != null
                 mAddressTypeJavaLangObjectNull = (mAddressType) != (null);
             if((dirtyFlags & 0x80040L) != 0) {
