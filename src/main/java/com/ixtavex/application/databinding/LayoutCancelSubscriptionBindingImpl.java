@@ -548,9 +548,9 @@ public class LayoutCancelSubscriptionBindingImpl extends LayoutCancelSubscriptio
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerPriceView, dataFeeOfferPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rgDesc, dataPaymentInfoDescription);
             com.ixtavex.application.utils.ImageBindingAdapter.setPaymentIcon(this.rgIcon, dataPaymentInfoIcon);
-            // The rgTitle view is given the payment icon value, not the title. The title value
-            // goes to titleView.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rgTitle, dataPaymentInfoIcon);
+            // The rgTitle view is given the payment title value. The title value also goes to
+            // titleView.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rgTitle, paymentTitle);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView221, dataPaymentInfoMessageText);
         }
         // Listeners and the strike on priceView are set only on the first bind, since nothing else
