@@ -256,9 +256,9 @@ public class LayoutFiltersBindingImpl extends LayoutFiltersBinding implements co
 
 
 
-                    // This unboxes without safeUnbox, so an ObservableField that holds null throws
+                    // safeUnbox turns a null held by the ObservableField into false
                     // here.
-                    isGridSelectedGet = isGridSelected.get();
+                    isGridSelectedGet = androidx.databinding.ViewDataBinding.safeUnbox(isGridSelected.get());
 
 
                     click.gridSelectionValue(isGridSelectedGet);
@@ -275,7 +275,7 @@ public class LayoutFiltersBindingImpl extends LayoutFiltersBinding implements co
 
 
 
-                    isGridSelectedGet = isGridSelected.get();
+                    isGridSelectedGet = androidx.databinding.ViewDataBinding.safeUnbox(isGridSelected.get());
 
 
                     click.gridSelectionValue(isGridSelectedGet);
