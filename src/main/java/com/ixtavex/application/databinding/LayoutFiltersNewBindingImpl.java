@@ -255,8 +255,8 @@ public class LayoutFiltersNewBindingImpl extends LayoutFiltersNewBinding impleme
 
 
 
-          // A raw unbox: an ObservableField holding null throws NullPointerException here.
-          isGridSelectedGet = isGridSelected.get();
+          // A null value in the ObservableField is read as false.
+          isGridSelectedGet = androidx.databinding.ViewDataBinding.safeUnbox(isGridSelected.get());
 
 
           // The current value is passed as is. Any flip of the value is up to the FiltersListener.
@@ -274,7 +274,7 @@ public class LayoutFiltersNewBindingImpl extends LayoutFiltersNewBinding impleme
 
 
 
-          isGridSelectedGet = isGridSelected.get();
+          isGridSelectedGet = androidx.databinding.ViewDataBinding.safeUnbox(isGridSelected.get());
 
 
           click.gridSelectionValue(isGridSelectedGet);
