@@ -414,7 +414,7 @@ public class LayoutPaymentMethodsBindingImpl extends LayoutPaymentMethodsBinding
 
                 if (paymentTypeNameUpper != null) {
                     // read MViewModel.selectedPaymentType.value.name().toLowerCase()
-                    paymentTypeName = paymentTypeNameUpper.toLowerCase();
+                    paymentTypeName = paymentTypeNameUpper.toLowerCase(java.util.Locale.ROOT);
                 }
 
                 // A null type or name leaves every match false. Then no radio button is checked
