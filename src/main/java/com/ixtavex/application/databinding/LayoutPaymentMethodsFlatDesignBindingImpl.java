@@ -317,7 +317,7 @@ public class LayoutPaymentMethodsFlatDesignBindingImpl extends LayoutPaymentMeth
                 // WALLET_WITH_LESS becomes "wallet_with_less".
                 if (mMViewModelSelectedPaymentTypeGetValueName != null) {
                     // read MViewModel.getSelectedPaymentType().getValue().name().toLowerCase()
-                    mMViewModelSelectedPaymentTypeGetValueNameToLowerCase = mMViewModelSelectedPaymentTypeGetValueName.toLowerCase();
+                    mMViewModelSelectedPaymentTypeGetValueNameToLowerCase = mMViewModelSelectedPaymentTypeGetValueName.toLowerCase(java.util.Locale.ROOT);
                 }
 
 
