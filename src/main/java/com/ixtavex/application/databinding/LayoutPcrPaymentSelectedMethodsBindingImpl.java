@@ -286,7 +286,7 @@ public class LayoutPcrPaymentSelectedMethodsBindingImpl extends LayoutPcrPayment
 
                 if (mViewModelSelectedPaymentTypeValueName != null) {
                     // read mViewModel.selectedPaymentType.getValue().name().toLowerCase()
-                    mViewModelSelectedPaymentTypeToLowerCase = mViewModelSelectedPaymentTypeValueName.toLowerCase();
+                    mViewModelSelectedPaymentTypeToLowerCase = mViewModelSelectedPaymentTypeValueName.toLowerCase(java.util.Locale.ROOT);
                 }
 
 
