@@ -384,9 +384,8 @@ public class LayoutSubscriptionUpdateBottomsheetBindingImpl extends LayoutSubscr
                 addressStreetAddress = address.getStreetAddress();
                 addressArea = address.getArea();
             }
-            // The building comes from the item's own address, while every other part comes from
-            // the separately set address.
-            java.lang.String itemAddressBuilding = itemAddress != null ? itemAddress.getBuilding() : null;
+            // The building, like every other part, comes from the separately set address.
+            java.lang.String itemAddressBuilding = address != null ? address.getBuilding() : null;
             java.lang.String addressStreetAddressNoCommas = addressStreetAddress != null ? addressStreetAddress.replace(",", "") : null;
             // name + "\n" + flatNumber + " " + building + " " + street + ", " + area + ", " + city
             addressText = addressName + "\n" + addressFlatNumber + " " + itemAddressBuilding + " " + addressStreetAddressNoCommas + ", " + addressArea + ", " + addressCity;
