@@ -16,6 +16,8 @@ import com.ixtavex.application.utils.EditTextBindingAdapters;
 import com.ixtavex.application.utils.ImageBindingAdapter;
 import com.ixtavex.application.utils.universal.InputEditTextValidator;
 
+import java.util.Locale;
+
 public class LayoutUserPersonalDetailsBindingImpl extends LayoutUserPersonalDetailsBinding implements com.ixtavex.application.generated.callback.OnClickListener.Listener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -580,7 +582,7 @@ public class LayoutUserPersonalDetailsBindingImpl extends LayoutUserPersonalDeta
             // States are matched by the lower-cased enum constant name, so renaming a
             // UserSignUpState constant silently breaks the string comparisons below. For example,
             // EMAIL becomes "email".
-            stateNameLower = stateName != null ? stateName.toLowerCase() : null;
+            stateNameLower = stateName != null ? stateName.toLowerCase(Locale.ROOT) : null;
             // Visibilities are recomputed only when state itself changed or everything is being
             // rebound. A title or message change alone leaves them untouched.
             if ((dirtyFlags & 0x200008L) != 0) {
@@ -727,7 +729,7 @@ public class LayoutUserPersonalDetailsBindingImpl extends LayoutUserPersonalDeta
                 stateName = stateValue.name();
             }
             if (stateName != null) {
-                stateNameLower = stateName.toLowerCase();
+                stateNameLower = stateName.toLowerCase(Locale.ROOT);
             }
             isPhoneNameUpdate = stateNameLower != null ? stateNameLower.equals("phone_name_update") : false;
         }
@@ -825,7 +827,7 @@ public class LayoutUserPersonalDetailsBindingImpl extends LayoutUserPersonalDeta
             if (stateValue != null) {
                 stateName = stateValue.name();
             }
-            stateNameLower = stateName != null ? stateName.toLowerCase() : stateNameLower;
+            stateNameLower = stateName != null ? stateName.toLowerCase(Locale.ROOT) : stateNameLower;
             isSkip = stateNameLower != null ? stateNameLower.equals("skip") : false;
             dirtyFlags |= isSkip ? 0x80000000000000L : 0x40000000000000L;
         }
