@@ -242,8 +242,8 @@ public class LocationItemBindingImpl extends LocationItemBinding implements com.
                 }
 
 
-                // read ((item.address.name) + (", ")) + (item.address.streetAddress)
-                clinicItemAddressAddressAddressEmptyClinicItemAddressNameNameSeparatorClinicItemAddressStreetAddress = clinicItemAddressName + ("" + (", ")) + clinicItemAddressStreetAddress;
+                // read item.address == null ? "" : ((item.address.name) + (", ")) + (item.address.streetAddress)
+                clinicItemAddressAddressAddressEmptyClinicItemAddressNameNameSeparatorClinicItemAddressStreetAddress = ((clinicItemAddressAddressAddressEmpty) ? ("") : (clinicItemAddressName + ("" + (", ")) + clinicItemAddressStreetAddress));
                 // read item.address == null ? View.INVISIBLE : View.VISIBLE
                 clinicItemAddressAddressAddressEmptyIvDirectionsAndroidVISIBLEIvDirectionsAndroidINVISIBLE = ((clinicItemAddressAddressAddressEmpty) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
         }
