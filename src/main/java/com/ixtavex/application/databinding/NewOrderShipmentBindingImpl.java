@@ -268,7 +268,7 @@ public class NewOrderShipmentBindingImpl extends NewOrderShipmentBinding impleme
                 }
             }
             // read tvOrderId.getResources().getString(R.string.shipment).concat(item.subOrderId)
-            tvOrderIdResourcesGetStringRStringShipmentConcatItemSubOrderId = tvOrderId.getResources().getString(R.string.shipment).concat(itemSubOrderId);
+            tvOrderIdResourcesGetStringRStringShipmentConcatItemSubOrderId = tvOrderId.getResources().getString(R.string.shipment).concat(String.valueOf(itemSubOrderId));
             // read "Shipment #" + item.subOrderId
             javaLangStringShipment = "Shipment #" + itemSubOrderId;
             // read androidx.databinding.ViewDataBinding.safeUnbox(item.showTracker)
