@@ -235,7 +235,7 @@ object AppModule {
     @Provides
     @Singleton
     @RetrofitSession
-    fun provideSessionId(@OkHTTPClientNormal okHttpClient: OkHttpClient): Retrofit? =
+    fun provideSessionId(@OkHTTPClientWithoutAuth okHttpClient: OkHttpClient): Retrofit? =
         retrofit(okHttpClient, baseUrl("LIFE_PAY_BASE_URL", BuildConfig.LIFE_PAY_BASE_URL))
 
     @Provides
