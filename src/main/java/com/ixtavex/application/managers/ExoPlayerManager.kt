@@ -17,6 +17,8 @@ import javax.inject.Inject
 class ExoPlayerManager @Inject constructor(@param:ApplicationContext private val context: Context) {
     private var player: ExoPlayer? = null
     private var listener: Player.Listener? = null
+    private var currentView: PlayerView? = null
+    private var currentImage: ImageView? = null
 
     fun playVideo(playerView: PlayerView, url: String, mainView: ImageView? = null) {
         val exo = player ?: ExoPlayer.Builder(context).build().also {
@@ -25,6 +27,10 @@ class ExoPlayerManager @Inject constructor(@param:ApplicationContext private val
             player = it
         }
         listener?.let { exo.removeListener(it) }
+        if (currentView !== playerView) currentView?.player = null
+        currentImage?.visibility = View.VISIBLE
+        currentView = playerView
+        currentImage = mainView
         listener = object : Player.Listener {
             override fun onRenderedFirstFrame() {
                 mainView?.visibility = View.INVISIBLE
@@ -41,5 +47,7 @@ class ExoPlayerManager @Inject constructor(@param:ApplicationContext private val
         player?.release()
         player = null
         listener = null
+        currentView = null
+        currentImage = null
     }
 }
