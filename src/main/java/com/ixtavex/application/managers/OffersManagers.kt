@@ -28,9 +28,11 @@ class OffersManagers @Inject constructor(
 
     /** Takes the products of [cartData]; null means the cart is gone. */
     fun checkTotalProducts(cartData: CartData?) {
-        items.clear()
-        cartData?.parentItems?.forEach { parent -> parent.childItems?.let { items.addAll(it) } }
-        val count = items.sumOf { it.qty.toIntOrNull() ?: 0 }
+        val count = synchronized(items) {
+            items.clear()
+            cartData?.parentItems?.forEach { parent -> parent.childItems?.let { items.addAll(it) } }
+            items.sumOf { it.qty.toIntOrNull() ?: 0 }
+        }
         if (Looper.myLooper() == Looper.getMainLooper()) cartQtyCountMut.value = count
         else cartQtyCountMut.postValue(count)
     }
@@ -38,7 +40,7 @@ class OffersManagers @Inject constructor(
     fun productExistInCart(product: ProductDetails?): ChildItem? =
         product?.id?.let { productExistInCartWithId(it) }
 
-    fun productExistInCartWithId(id: String): ChildItem? = items.find { it.id == id }
+    fun productExistInCartWithId(id: String): ChildItem? = synchronized(items) { items.find { it.id == id } }
 
     fun clear() = checkTotalProducts(null)
 }
