@@ -11,6 +11,7 @@ import com.ixtavex.application.utils.PushNavigation
 import com.ixtavex.application.utils.universal.ConstantsUtil
 import com.ixtavex.application.utils.universal.Extensions
 
+import org.json.JSONException
 import org.json.JSONObject
 
 /**
@@ -28,9 +29,14 @@ class NetCorePushReceiver : BroadcastReceiver() {
                 val paylaod = it.getString("clickCustomPayload")
                 if (paylaod != null && paylaod.isNotEmpty()) {
                     Log.e("TOKENFCM", "Push Payload = $paylaod")
-                    // JSONObject throws on malformed text, and nothing here catches it, unlike the
-                    // deeplink branch.
-                    val pushData = JSONObject(paylaod)
+                    // JSONObject throws on malformed text; such a payload is logged and ignored,
+                    // like errors in the deeplink branch.
+                    val pushData = try {
+                        JSONObject(paylaod)
+                    } catch (e: JSONException) {
+                        e.printStackTrace()
+                        return@let
+                    }
                     // Missing "key", "value" or "heading" fall back to empty strings so navigation
                     // gets non-null arguments.
                     var key = if (pushData.has("key")) {
