@@ -137,7 +137,7 @@ class AuthInterceptor @Inject constructor(
         val request: Request = chain.request().newBuilder().headers(builder.build()).build()
         Log.d("TestHeader", "========================================")
         // The bearer token is kept out of the logged headers
-        Log.e("TestHeader", "headers -> " + Gson().toJson(builder.build().newBuilder().removeAll("Authorization")))
+        Log.e("TestHeader", "headers -> " + Gson().toJson(builder.build().newBuilder().removeAll("Authorization").removeAll("sid").removeAll("AD-TOKEN").removeAll("trackerToken").removeAll("uuid")))
         return chain.proceed(request)
     }
 }
