@@ -153,16 +153,19 @@ class HomeRepository @Inject constructor(
           homeApi.createSession("android", deviceID, source, userId, latitude, longitude).enqueue(object : Callback<GeneralResponseModel<Session>> {
             override fun onResponse(call: Call<GeneralResponseModel<Session>>, response: Response<GeneralResponseModel<Session>>) {
               // Retrofit's isSuccessful already means a 2xx code, so the < 400 check never narrows
-              // it further; any non-2xx reply is dropped and the handler is not called at all.
+              // it further; any non-2xx reply goes to the handler's failure callback.
               if (response.isSuccessful && response.code() < 400) {
                 handler.handleWebserviceCallBackSuccess(response)
+              } else {
+                handler.handleWebserviceCallBackFailure(response.message())
               }
             }
             
-            // A transport failure only prints the stack trace and never reaches the handler, so
-            // callers must not wait on a failure callback once the device is online.
+            // A transport failure prints the stack trace and is passed to the handler's failure
+            // callback.
             override fun onFailure(call: Call<GeneralResponseModel<Session>>, t: Throwable) {
               t.printStackTrace()
+              handler.handleWebserviceCallBackFailure(t.message)
             }
           })
           
