@@ -100,6 +100,7 @@ class AddNewAddressDialog : Hilt_AddNewAddressDialog<DailogNewAddressBinding>(),
         if (!fromMap) map?.moveCamera(CameraUpdateFactory.newLatLngZoom(pin, 15f))
         viewModel.isMapMoving.value = true
         viewModel.getNearByPlaces(lat, lng).observe(viewLifecycleOwner) { result ->
+            if (pin != LatLng(lat, lng)) return@observe
             if (result.status == com.ixtavex.application.network.Result.Status.LOADING) return@observe
             viewModel.isMapMoving.value = false
             val places = result.data?.results ?: ArrayList()
