@@ -130,8 +130,8 @@ class WhatsappLoginDialog : Hilt_WhatsappLoginDialog<WhatsappLoginBinding>() {
             when (result.status) {
                 Result.Status.LOADING -> loader("loader")
                 Result.Status.SUCCESS -> {
-                    // Any exception in this block is only printed, so the dialog then stays on the
-                    // loading state with its buttons hidden and never reaches success or error.
+                    // Any exception in this block is printed and the dialog then shows the error
+                    // state with its buttons visible.
                     try {
                         // saving the token and user details
                         result.data?.data?.token?.let { viewModel.appManager.persistenceManager.saveToken(it)}
@@ -187,11 +187,11 @@ class WhatsappLoginDialog : Hilt_WhatsappLoginDialog<WhatsappLoginBinding>() {
                             }
 
 
-                        } else if (date1 != null && date1.after(date2)) {
+                        } else if (date1 != null && date2 != null && date1.after(date2)) {
 
                             Log.e("AnimationDialog","$currentDate is after $updatedDate")
 
-                        } else if (date1 != null && date1.before(date2)) {
+                        } else if (date1 != null && date2 != null && date1.before(date2)) {
 
                             Log.e("AnimationDialog","$currentDate is before $updatedDate")
 
@@ -204,6 +204,7 @@ class WhatsappLoginDialog : Hilt_WhatsappLoginDialog<WhatsappLoginBinding>() {
                     }
                     catch (e: Exception) {
                         e.printStackTrace()
+                        loader("error")
                     }
                 }
                 Result.Status.ERROR -> {
