@@ -62,8 +62,8 @@ class TrendingAdapter(
             holder.binding?.position = position
             holder.binding?.click = onItemTapped
 
-            // When a row has no categories, rvList keeps the adapter from whatever row this holder
-            // was last bound to, so stale chips can appear.
+            // When a row has no categories, rvList's adapter is cleared so chips from whatever row
+            // this holder was last bound to do not remain.
             if ((row.categories?.size ?: 0) > 0) {
                 // A new nested adapter is made on every bind; category clicks are forwarded to
                 // onCategory only when it is non-null.
@@ -74,6 +74,8 @@ class TrendingAdapter(
                 })
                 holder.binding?.rvList?.adapter = categoryAdapter
                 categoryAdapter.setDataChanged(row.categories)
+            } else {
+                holder.binding?.rvList?.adapter = null
             }
         }
     }
