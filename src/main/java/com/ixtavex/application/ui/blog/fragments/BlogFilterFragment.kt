@@ -52,6 +52,10 @@ class BlogFilterFragment : Hilt_BlogFilterFragment<LayoutBlogFilterBinding>(), C
         super.onCreate(savedInstanceState)
         // The view model is activity-scoped, so these arguments overwrite the filter shared with
         // any other fragment using the same activity's view model; a missing key stores null.
+        applyFilterArguments()
+    }
+
+    private fun applyFilterArguments() {
         arguments?.let {
             viewModel.title = it.getString("title")
             viewModel.tag = it.getString("tag")
@@ -101,8 +105,10 @@ class BlogFilterFragment : Hilt_BlogFilterFragment<LayoutBlogFilterBinding>(), C
     }
 
     private fun getBlogs(){
-        // Each call adds another observer to the same LiveData; one emission is then handled once
-        // per registration made for this view lifecycle.
+        // Each call observes the fresh LiveData of its own request, so one page result is handled
+        // once. This screen's own filter is set again first, as another filter screen may have
+        // changed the shared view model's.
+        applyFilterArguments()
         viewModel.getBlogFilter().observe(viewLifecycleOwner){ result->
             result?.let {
                 when(result.status){
@@ -124,6 +130,7 @@ class BlogFilterFragment : Hilt_BlogFilterFragment<LayoutBlogFilterBinding>(), C
                         rvPagingUtil?.nextPageLoaded(result.data?.data?.size ?: 0)
                     }
                     Result.Status.ERROR -> {
+                        rvPagingUtil?.isLoading = false
                         binding.blogRefresh.isRefreshing=false
                         binding.isLoading = false
                         binding.animation=false
