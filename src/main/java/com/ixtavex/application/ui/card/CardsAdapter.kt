@@ -58,6 +58,7 @@ class CardsAdapter(
         if (list != null) {
             arrayList?.addAll(list)
         }
+        lastPosition = arrayList?.indexOfFirst { it.selected == true } ?: -1
         notifyDataSetChanged()
     }
 
