@@ -103,17 +103,20 @@ class PaymentCardsV2Adapter(
         val newCard = newData?.find { it.method.equals("new_card_native", true) }
         newData?.remove(newCard)
         arrayList = newData
+        lastPosition = -1
 
         newData?.forEachIndexed { i, v ->
             if (card.method?.lowercase(Locale.ROOT) == "saved_card") {
                 if (card.method.equals(v.method, true) && card.cardId != null && card.cardId == v.cardId) {
                     v.localSelect = true
+                    lastPosition = i
                 }
             } else if (card.method.equals(v.method, true)) {
                 v.localSelect = true
+                lastPosition = i
             }
-            notifyItemChanged(i)
         }
+        notifyDataSetChanged()
     }
 
     /**
