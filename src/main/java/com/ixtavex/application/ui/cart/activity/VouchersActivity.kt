@@ -160,7 +160,7 @@ class VouchersActivity: Hilt_VouchersActivity<FragmentVouchersOffersBinding>(), 
                     couponApplied = data?.cartData?.couponApplied,
                     couponDiscount = data?.cartSummary?.couponDiscount?.toDouble()?.let { Extensions.currencyFormat(it) } + " AED"
                     )
-                setResult(11, Intent().putExtra("VoucherScreenResult", returnData)
+                setResult(Activity.RESULT_OK, Intent().putExtra("VoucherScreenResult", returnData)
                 )
                 finish()
             }
@@ -255,7 +255,7 @@ class VouchersActivity: Hilt_VouchersActivity<FragmentVouchersOffersBinding>(), 
                             couponDiscount = it.data?.data?.cartSummary?.couponDiscount?.toDouble()?.let { discount -> Extensions.currencyFormat(discount) } + " AED"
                             )
                         
-                        setResult(11, Intent().putExtra("VoucherScreenResult", returnData)
+                        setResult(Activity.RESULT_OK, Intent().putExtra("VoucherScreenResult", returnData)
                         )
                         finish()
                     }
