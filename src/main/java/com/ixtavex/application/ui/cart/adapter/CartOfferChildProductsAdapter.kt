@@ -116,10 +116,8 @@ class CartOfferChildProductsAdapter constructor(
 
     private fun bindEmptyProduct(binding: ItemCartOffersSubV2Binding, position: Int) {
         binding.isEmpty = true
-        // isFree is only ever set to true here. A recycled view keeps any earlier binding value
-        // unless it is reset.
-        if (mainItem.freeIndexes.contains(position))
-            binding.isFree = true
+        // isFree is set on every bind, so a recycled view does not keep an earlier value.
+        binding.isFree = mainItem.freeIndexes.contains(position)
 
         // Marks the parent row as touched, then asks to add a product into this offer slot.
         binding.clEmpty.setOnClickListener {
@@ -151,15 +149,21 @@ class CartOfferChildProductsAdapter constructor(
         binding.item = item
         binding.qty = item.qty
 
-        // On free slots the price text gets struck through. The flag is never cleared, so a
-        // recycled view can keep the strike.
+        // On free slots the price text gets struck through. Other slots clear the strike.
+        binding.isEmpty = false
         if (mainItem.freeIndexes.contains(position)) {
             binding.isFree = true
             binding.tvPrice.paintFlags = binding.tvPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-        } else
-            binding.isEmpty = false
+        } else {
+            binding.isFree = false
+            binding.tvPrice.paintFlags = binding.tvPrice.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+        }
 
         // Without a stock value the quantity buttons and product clicks stay unbound
+        binding.btnMinus.setOnClickListener(null)
+        binding.btnPlus.setOnClickListener(null)
+        binding.imgProduct.setOnClickListener(null)
+        binding.tvProductName.setOnClickListener(null)
         val debouncingFunctions =
             DebouncingFunctions(activity, fragment.lifecycle,
                 object :  FunctionDebounceListener{
