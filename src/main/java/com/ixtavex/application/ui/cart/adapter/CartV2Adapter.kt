@@ -22,6 +22,8 @@ import com.ixtavex.application.ui.dashboard.adapter.CartUpdateCallback
 import com.ixtavex.application.utils.universal.DebouncingFunctions
 import com.ixtavex.application.utils.universal.FunctionDebounceListener
 import com.ixtavex.application.utils.universal.Utils
+import java.util.Collections
+import java.util.IdentityHashMap
 
 class CartV2Adapter(
     context: Activity,
@@ -133,11 +135,13 @@ class CartV2Adapter(
         }
         // The size is read before the list is expanded below, so the child adapter gets the count
         // of distinct products, not units. The !! throws if childItems is null.
+        val seenChildren = Collections.newSetFromMap(IdentityHashMap<ChildItem, Boolean>())
+        val uniqueChildren = item.childItems!!.filter { seenChildren.add(it) }
         val offers = CartOfferChildProductsAdapter(
             activity,
             fragment,
             onCartProduct,
-            item.childItems!!.size,
+            uniqueChildren.size,
             holder,
             position,
             object : CartUpdateCallback {
@@ -163,7 +167,7 @@ class CartV2Adapter(
         // Each child is repeated qty times, so the offer list shows one row per unit. Example:
         // children with qty 2 and 1 give three rows. A qty of zero or less adds no rows.
         val itemsTemp = arrayListOf<ChildItem>()
-        item.childItems?.forEach { entity ->
+        uniqueChildren.forEach { entity ->
             val myValue = entity.qty.toInt()
             for (i in 1..myValue) {
                 itemsTemp.add(entity)
