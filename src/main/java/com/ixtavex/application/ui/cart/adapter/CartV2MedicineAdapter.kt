@@ -117,6 +117,11 @@ class CartV2MedicineAdapter(private val activity: Activity, private val fragment
             }
         }
         // Quantity controls and click handlers are only wired when stock info is present
+        binding.btnMinus.setOnClickListener(null)
+        binding.tvRemove.setOnClickListener(null)
+        binding.btnPlus.setOnClickListener(null)
+        binding.imgProduct.setOnClickListener(null)
+        binding.tvProductName.setOnClickListener(null)
         val minusListener = DebouncingFunctions(
             activity, fragment.lifecycle, listener, binding.tvQty, item.qty.toInt(), item.inStock?.toInt() ?: return
         )
