@@ -199,6 +199,7 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(),
         // Reset on each view creation, so only address changes made after opening the cart are
         // reported.
         addressViewModel.addressChanged.value = AddressChanged.ADDRESS_UNCHANGED
+        getCartFeedObserver()
         locationAlert()
     }
 
@@ -206,7 +207,6 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(),
         // The alert is skipped once dismissed. addressContract clears the flag after a new
         // address, so it can show again.
         if (!ConstantsUtil.SH_LOCATION_ALERT) {
-            getCartFeedObserver()
             val isLocationAlert =
                 (addressViewModel.addressManager.distance?.toDoubleOrNull() ?: 0.0) > 10.0
             binding.locationAlert = isLocationAlert
@@ -584,6 +584,12 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(),
         binding.walletCheckBox.setOnCheckedChangeListener { _, isChecked ->
             cartViewModel.isWalletPayment.value = isChecked
             updateWallet()
+            cartViewModel.mCartResponse.value?.let {
+                if (!isChecked) {
+                    updatePaymentMethod(it)
+                }
+                checkButton(it)
+            }
         }
     }
 
