@@ -433,7 +433,7 @@ class CartPaymentMethods : Hilt_CartPaymentMethods<CartPaymentMethodsBinding>(),
                                 method = PaymentType.NEW_CARD_NATIVE.name.lowercase(Locale.ROOT)
                                 selected = true
                                 payment_session_id = mSessionId
-                                cardNumber = this@CartPaymentMethods.cardNumber
+                                cardNumber = this@CartPaymentMethods.cardNumber?.takeLast(4)
                             }
                             // The order matters here. The card has to be persisted as the selected
                             // method first, because paymentProceed and pay() read it back from
