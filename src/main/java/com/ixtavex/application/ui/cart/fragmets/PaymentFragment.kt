@@ -114,7 +114,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
         }
         // The callback is registered with the Fragment as lifecycle owner, so it stops
         // intercepting back presses once this fragment is destroyed.
-        requireActivity().onBackPressedDispatcher.addCallback(this.onBackPressedCallback)
+        requireActivity().onBackPressedDispatcher.addCallback(this, this.onBackPressedCallback)
     }
 
     override fun onCreateView(
@@ -682,11 +682,10 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
 
         binding.lyDeliveryOptions.isHome = false
         binding.llDriverTip.setIsTip(false)
-        // When there is no stored location, toString of the null coordinates gives the text "null"
-        // for latitude and longitude.
+        // When there is no stored location, the stores are asked for without coordinates.
         checkStores(
-            cartViewModel.appManager.storageManagers.latLong?.latitude.toString(),
-            cartViewModel.appManager.storageManagers.latLong?.longitude.toString()
+            cartViewModel.appManager.storageManagers.latLong?.latitude?.toString(),
+            cartViewModel.appManager.storageManagers.latLong?.longitude?.toString()
         )
         upDateData()
         // Store pickup always removes any driver tip from the cart.
@@ -877,7 +876,7 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
         updateTip(tip.amount, CartUpdateActions.ADD_TIP)
     }
 
-    private fun checkStores(latitude: String, longitude: String) {
+    private fun checkStores(latitude: String?, longitude: String?) {
 
         val data = viewModel.getStoreLocation(latitude, longitude)
         data.observe(viewLifecycleOwner) { result ->
