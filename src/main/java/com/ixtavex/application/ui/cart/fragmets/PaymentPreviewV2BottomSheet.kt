@@ -445,7 +445,7 @@ class PaymentPreviewV2BottomSheet :
                     Result.Status.SUCCESS -> {
                         hideLoading()
                         try {
-                            dismiss()
+                            if (it.data == null) dismiss()
                             if (it.data != null) {
                                 // A tip on a new card needs a hosted payment page, so the success
                                 // message and hiding of the tip view are skipped here.
@@ -453,6 +453,7 @@ class PaymentPreviewV2BottomSheet :
                                     openActivityForPaymentNew(it.data.data?.paymentUrl.orEmpty())
                                     return@observe
                                 }
+                                dismiss()
                                 viewModelOrder.hideTipView.value = true
                                 if (mTipSuccessMsg != null)
                                     AlertManager.showSuccessMessage(
