@@ -57,11 +57,11 @@ class StoreLocationsBottomSheet :
         super.onViewCreated(view, savedInstanceState)
         isCancelable = true
         initLayout()
-        // When latLong is null, both arguments become the string "null" rather than Kotlin null,
-        // because toString() is called on a nullable value.
+        // When latLong is null, both arguments are null and the search is sent without
+        // coordinates.
         observers(
-            viewModel.appManager.storageManagers.latLong?.latitude.toString(),
-            viewModel.appManager.storageManagers.latLong?.longitude.toString()
+            viewModel.appManager.storageManagers.latLong?.latitude?.toString(),
+            viewModel.appManager.storageManagers.latLong?.longitude?.toString()
         )
     }
 
@@ -72,7 +72,7 @@ class StoreLocationsBottomSheet :
         binding.rvNearByLocations.adapter = locationAdapter
     }
 
-    private fun observers(latitude: String, longitude: String) {
+    private fun observers(latitude: String?, longitude: String?) {
         // Clears the list before the new request so rows from the previous location are not shown
         // or selected while it loads.
         locationAdapter.setDataChanged(null)
@@ -177,9 +177,9 @@ class StoreLocationsBottomSheet :
                 bundle?.let {
                     binding.tvAddressTitle.text = it.googleAddress
                 }
-                // The search is repeated even when the parcel is missing. In that case the
-                // coordinates are sent as the string "null".
-                observers(bundle?.latitude.toString(), bundle?.longitude.toString())
+                // The search is repeated even when the parcel is missing. In that case it is sent
+                // without coordinates.
+                observers(bundle?.latitude, bundle?.longitude)
             }
         } else {
             super.onActivityResult(requestCode, resultCode, data)
@@ -189,8 +189,8 @@ class StoreLocationsBottomSheet :
     override fun onLocateMe() {
         binding?.tvAddressTitle?.text = getString(R.string.current_location)
         observers(
-            viewModel.appManager.storageManagers.latLong?.latitude.toString(),
-            viewModel.appManager.storageManagers.latLong?.longitude.toString()
+            viewModel.appManager.storageManagers.latLong?.latitude?.toString(),
+            viewModel.appManager.storageManagers.latLong?.longitude?.toString()
         )
     }
 
