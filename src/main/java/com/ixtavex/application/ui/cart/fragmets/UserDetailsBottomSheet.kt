@@ -124,7 +124,7 @@ class UserDetailsBottomSheet : Hilt_UserDetailsBottomSheet<BottomSheetUserDetail
     /** A wrong or empty number or e-mail never gets here; the server answers for unknown ones. */
     private fun sendSignInCode(smsChannel: String) {
         val from = viewModel.state.get() ?: UserSignUpState.SKIP_OR_EMAIL
-        resend = { sendSignInCode(smsChannel) }
+        resend = { viewModel.state.set(from); sendSignInCode(smsChannel) }
         load(viewModel.requestOTP(smsChannel)) { toCode(from, null) }
     }
 
@@ -144,7 +144,7 @@ class UserDetailsBottomSheet : Hilt_UserDetailsBottomSheet<BottomSheetUserDetail
                 (user?.phoneVerifiedAt.isNullOrBlank() || plainNumber(it) != user?.phone)
         }
         val from = viewModel.state.get() ?: UserSignUpState.UPDATE_PROFILE
-        resend = { updateProfile(email) }
+        resend = { viewModel.state.set(from); updateProfile(email) }
         load(viewModel.requestProfileUpdate(email, phone, viewModel.name.value, viewModel.gender)) { answer ->
             answer?.let { signedIn(it, last = false) }
             if (email == null && phone == null) done() else toCode(from, phone ?: email)
