@@ -105,14 +105,14 @@ class CategoriesFragment : Hilt_CategoriesFragment<FragmentCategoriesBinding>(),
         binding.image = BrandImages(root.logo, root.imageUrl)
         val id = root.id ?: return
         viewModel.getCategory(id).observe(viewLifecycleOwner) {
-            if (it?.status == Result.Status.SUCCESS) {
+            if (it?.status == Result.Status.SUCCESS && viewModel.selected == position) {
                 children = it.data?.data ?: arrayListOf()
                 subCategoryAdapter.setDataChanged(children.map { child -> child.name })
                 binding.showAll = children.isNotEmpty()
             }
         }
         viewModel.getCategoryBrands(id).observe(viewLifecycleOwner) {
-            if (it?.status == Result.Status.SUCCESS) brandsAdapter.submitList(it.data?.data)
+            if (it?.status == Result.Status.SUCCESS && viewModel.selected == position) brandsAdapter.submitList(it.data?.data)
         }
     }
 
