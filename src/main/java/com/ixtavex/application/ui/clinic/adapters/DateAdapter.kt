@@ -68,7 +68,7 @@ class DateAdapter(
 
         // Unlike setSelectedItem, this also reports the chosen date to the listener, so the
         // default pick behaves like a tap.
-        val dates = arrayList?.get(oldSelection) ?: return
+        val dates = arrayList?.getOrNull(oldSelection) ?: return
         listener?.onClickClinic(dates, rowSelected)
     }
 
