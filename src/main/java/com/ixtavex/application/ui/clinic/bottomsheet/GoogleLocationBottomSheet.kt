@@ -59,10 +59,10 @@ class GoogleLocationBottomSheet : Hilt_GoogleLocationBottomSheet<GoogleLocationS
             updateLocation()
         }
         binding.getDirectionBtn.setOnClickListener {
-            // If no position is stored, both halves interpolate as "null", so the start point
-            // becomes "null,null".
+            // If no position is stored, the start point is left empty rather than "null,null", so
+            // the maps app starts from the device's own location.
             val saddr =
-                "${appManager.persistenceManager.latLongObj?.latitude},${appManager.persistenceManager.latLongObj?.longitude}"
+                appManager.persistenceManager.latLongObj?.let { "${it.latitude},${it.longitude}" }.orEmpty()
             val daddr = "$mLatitude,$mLongitude"
             // Coordinates go into the query unencoded; a null destination field yields "null" in
             // daddr.
@@ -116,6 +116,23 @@ class GoogleLocationBottomSheet : Hilt_GoogleLocationBottomSheet<GoogleLocationS
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setStyle(STYLE_NORMAL, R.style.CustomBottomSheetDialogTheme)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        map?.onResume()
+    }
+
+    override fun onPause() {
+        map?.onPause()
+        super.onPause()
+    }
+
+    override fun onDestroyView() {
+        map?.onDestroy()
+        map = null
+        mapCurrent = null
+        super.onDestroyView()
     }
 
     override fun getLayoutRes(): Int {
