@@ -519,7 +519,7 @@ class MembersBottomSheet :
         mParams.issued_on = binding.issueOn.text.toString()
         mParams.expiry = binding.expiry.text.toString()
 
-        Log.e("MemberForm", "Form = $mParams")
+        Log.e("MemberForm", "Form submitted")
         viewModel.createMember(mParams).observe(viewLifecycleOwner) { response ->
             response?.let { result ->
                 when (result.status) {
@@ -659,7 +659,7 @@ class MembersBottomSheet :
      * is stored on the form.
      */
     private fun handleFileUploadedResult(url: String) {
-        Log.d("DocTypSelectionBottomSheet", "handleFileUploadedResult() called with: url = $url")
+        Log.d("DocTypSelectionBottomSheet", "handleFileUploadedResult() called")
         docsViewModel.fileUrl.value = url
         createDoc()
     }
