@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.activity.addCallback
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
@@ -58,6 +59,7 @@ class ClinicCheckoutFragment :
     private var mAvailableClinics: ClinicCheckoutAdapter? = null
 
     private var mError: String? = null
+    private var mSlotsLiveData: LiveData<*>? = null
 
     companion object {
         fun getBundle(data: DataItem? = null, isDoctorDetailsScreen: Boolean): Bundle {
@@ -85,8 +87,11 @@ class ClinicCheckoutFragment :
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
         // The view is cached and reused, so returning to this fragment skips initUI and setData
-        // and keeps the earlier lists and selections.
-        if (mView != null) return mView
+        // and keeps the earlier lists and selections; only the patient observer is registered again.
+        if (mView != null) {
+            observeMember()
+            return mView
+        }
         mView = super.onCreateView(inflater, container, savedInstanceState)
         initUI()
         arguments?.let {
@@ -132,13 +137,9 @@ class ClinicCheckoutFragment :
     }
 
     /*
-             * Bind the doctor data and set up the language, time, date, payment and clinic lists
+             * Observe the chosen patient for the current view.
              * */
-    private fun setData() {
-        binding.item = mData
-        binding.vm = viewModel
-        binding.click = this
-
+    private fun observeMember() {
         // Observers use the view lifecycle, so they stop when the view is destroyed; a null member
         // leaves the patient area unchanged.
         viewModel.mMember.observe(viewLifecycleOwner) {
@@ -151,6 +152,17 @@ class ClinicCheckoutFragment :
                 binding.tvMrn.text = it.mrn
             }
         }
+    }
+
+    /*
+             * Bind the doctor data and set up the language, time, date, payment and clinic lists
+             * */
+    private fun setData() {
+        binding.item = mData
+        binding.vm = viewModel
+        binding.click = this
+
+        observeMember()
 
         var mLayoutManager =
             LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL, false)
@@ -294,9 +306,12 @@ class ClinicCheckoutFragment :
      *
      */
     private fun doctorSlots(clinicId: String? = null, date: String? = null) {
-        // Each call adds a new observer on the returned LiveData, so repeated date or clinic taps
-        // each subscribe to their own request.
-        viewModel.doctorSlots(clinicId, date).observe(viewLifecycleOwner) {
+        // The observer of the previous date or clinic tap is removed, so only the latest request
+        // fills the slots.
+        mSlotsLiveData?.removeObservers(viewLifecycleOwner)
+        val slotsLiveData = viewModel.doctorSlots(clinicId, date)
+        mSlotsLiveData = slotsLiveData
+        slotsLiveData.observe(viewLifecycleOwner) {
             it?.let {
                 when (it.status) {
                     Result.Status.SUCCESS -> {
