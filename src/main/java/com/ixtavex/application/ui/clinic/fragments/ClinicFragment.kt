@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -36,6 +37,7 @@ class ClinicFragment(private val mDetails: Appointment? = null, private val show
     private var mTimeAdapter: TimeAdapter? = null
     private val viewModel: ClinicViewModel by activityViewModels()
     var selectedDate: String? = null
+    private var mSlotsLiveData: LiveData<*>? = null
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mView = super.onCreateView(inflater, container, savedInstanceState)
         setData()
@@ -153,9 +155,12 @@ class ClinicFragment(private val mDetails: Appointment? = null, private val show
     }
 
     private fun doctorSlots(id: String? = null, date: String? = null) {
-        // A new observer is added on every date click. Each one is bound to viewLifecycleOwner, so
-        // they are all dropped when the view is destroyed.
-        viewModel.doctorSlots(id, date).observe(viewLifecycleOwner, Observer { response ->
+        // The observer from the previous date click is removed before a new one is added. Each one
+        // is bound to viewLifecycleOwner, so it is dropped when the view is destroyed.
+        mSlotsLiveData?.removeObservers(viewLifecycleOwner)
+        val slotsLiveData = viewModel.doctorSlots(id, date)
+        mSlotsLiveData = slotsLiveData
+        slotsLiveData.observe(viewLifecycleOwner, Observer { response ->
             when (response?.status) {
                 Result.Status.SUCCESS -> {
                     binding.isTimeLoading = false
