@@ -193,6 +193,9 @@ class ClinicSearchFragment : Hilt_ClinicSearchFragment<FragmentClinicSearchBindi
 
             binding.rvResults.itemAnimator?.changeDuration = 0
 
+            if (::recyclerViewPagingUtil.isInitialized) {
+                binding.rvResults.removeOnScrollListener(recyclerViewPagingUtil)
+            }
             recyclerViewPagingUtil = RecyclerViewPagingUtil(binding.rvResults, gridLayoutManager, this).also {
                 it.setTake(take)
             }
