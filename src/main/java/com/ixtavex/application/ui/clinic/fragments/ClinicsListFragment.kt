@@ -54,10 +54,9 @@ class ClinicsListFragment :
         // here too.
         makeSkipNothing()
 
-        // If no location is stored, the null is turned into the text "null" rather than staying
-        // null.
-        mLat = appManager.storageManagers.getLatLong()?.latitude.toString()
-        mLng = appManager.storageManagers.getLatLong()?.longitude.toString()
+        // If no location is stored, the values stay null rather than becoming the text "null".
+        mLat = appManager.storageManagers.getLatLong()?.latitude?.toString()
+        mLng = appManager.storageManagers.getLatLong()?.longitude?.toString()
         observers()
     }
 
@@ -156,8 +155,8 @@ class ClinicsListFragment :
     override fun onLocateMe() {
         binding.tvAddressTitle.text = getString(R.string.current_location)
         makeSkipNothing()
-        mLat =appManager.storageManagers.getLatLong()?.latitude.toString()
-        mLng =appManager.storageManagers.getLatLong()?.longitude.toString()
+        mLat =appManager.storageManagers.getLatLong()?.latitude?.toString()
+        mLng =appManager.storageManagers.getLatLong()?.longitude?.toString()
         observers()
     }
 
