@@ -58,6 +58,7 @@ class DoctorsListFragment :
     private val viewModel by activityViewModels<ClinicViewModel>()
     private var take = 30
     private var skip = 0
+    private var generation = 0
     private lateinit var recyclerViewPagingUtil: RecyclerViewPagingUtil
 
 
@@ -166,6 +167,8 @@ class DoctorsListFragment :
      * the view lifecycle, so the observer is removed when the view is destroyed.
      */
     private fun observe() {
+        val requestGeneration = generation
+        val requestSkip = skip
         viewModel.doctors(term, skip, take).observe(
             viewLifecycleOwner
         ) {
@@ -182,6 +185,7 @@ class DoctorsListFragment :
 
                     }
                     Result.Status.SUCCESS -> {
+                        if (requestGeneration != generation) return@let
                         binding.isLoading = false
                         resultResponse.let {
                             it.data?.let { generalResponseModel ->
@@ -196,7 +200,7 @@ class DoctorsListFragment :
                         // skip 0 means a fresh query or a closed search, so the list is replaced
                         // and the empty state is decided; any other skip is a later page and is
                         // appended.
-                        if (skip == 0) {
+                        if (requestSkip == 0) {
                             binding.showEmpty = resultResponse.data?.data.isNullOrEmpty()
                             adapter?.refreshData(resultResponse.data?.data)
                         } else {
@@ -204,6 +208,7 @@ class DoctorsListFragment :
                         }
                     }
                     Result.Status.ERROR -> {
+                        recyclerViewPagingUtil.setLoading(false)
                         Log.e("DocTypSelectionBottomSheet", "observers: Error")
                         resultResponse.message?.let {
                             AlertManager.showErrorMessage(
@@ -229,6 +234,7 @@ class DoctorsListFragment :
      * would let the next scroll request an offset that does not match the list shown.
      */
     private fun makeSkipNothing() {
+        generation++
         skip = 0
         recyclerViewPagingUtil.setSkip(0)
     }
