@@ -45,9 +45,9 @@ fun VoucherScreen(
                     onClickVoucher = {
                         voucher?.name?.let { onClickToDetailScreen(it) }
                     },
-                    onClickApply = remember(onClickApply) {
+                    onClickApply = remember(onClickApply, voucher) {
                         {
-                            onClickApply("it")
+                            voucher?.name?.let { onClickApply(it) }
                         }
                     }
                 )
