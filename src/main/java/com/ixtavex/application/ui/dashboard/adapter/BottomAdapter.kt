@@ -28,9 +28,9 @@ class BottomAdapter(context: Activity?, private val onItemTapped: ClickBottomBar
      */
     var rowSelected = 0
     /**
-     * Starts at 2 so the first setItemSelected call refreshes that tab as the previous selection.
+     * Index of the previously selected tab; starts at the first tab like rowSelected.
      */
-    var oldSelection = 2
+    var oldSelection = 0
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val binding: ViewDataBinding?
@@ -74,14 +74,14 @@ class BottomAdapter(context: Activity?, private val onItemTapped: ClickBottomBar
     }
 
     /**
-     * Both the new and the previous tab are rebound; oldSelection must be updated last so the old
-     * tab plays its unselected animation.
+     * Both the new and the previous tab are rebound; oldSelection keeps the previous tab until the
+     * next selection so the old tab plays its unselected animation.
      */
     fun setItemSelected(position: Int) {
+        oldSelection = rowSelected
         rowSelected = position
         notifyItemChanged(position)
         notifyItemChanged(oldSelection)
-        oldSelection = position
     }
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
