@@ -206,6 +206,9 @@ class HomeProduct3ColumnAdapter(
                 // in_stock are all non-null; if any is null, the let chain yields null, the apply
                 // block is skipped and the minus, plus and cart buttons get no click listener on
                 // this bind.
+                holder.binding?.btnMinus?.setOnClickListener(null)
+                holder.binding?.btnPlus?.setOnClickListener(null)
+                holder.binding?.imgCart?.setOnClickListener(null)
                 holder.binding?.tvQty?.let { tvQty ->
                     holder.binding?.qty?.let { qty ->
                         in_stock?.let { inStock ->
