@@ -203,8 +203,8 @@ class HomeProductSingleAdapter(
                     }
 
                     holder.binding?.tvQty?.let {
-                        // Without a stock value the plus, minus and cart buttons get no new
-                        // listeners, so a recycled row keeps the listeners from its previous item.
+                        // Without a stock value the plus, minus and cart buttons have their
+                        // listeners cleared, so a recycled row drops those of its previous item.
                         if (holder.binding?.qty?.toInt() != null && item.in_stock != null) {
                             // Tied to the fragment lifecycle; starts from the shown quantity, with
                             // in_stock as the second number.
@@ -226,6 +226,10 @@ class HomeProductSingleAdapter(
                             holder.binding?.btnMinus?.setOnClickListener(debouncingFunctions)
                             holder.binding?.btnPlus?.setOnClickListener(debouncingFunctions)
                             holder.binding?.imgCart?.setOnClickListener(debouncingFunctions)
+                        } else {
+                            holder.binding?.btnMinus?.setOnClickListener(null)
+                            holder.binding?.btnPlus?.setOnClickListener(null)
+                            holder.binding?.imgCart?.setOnClickListener(null)
                         }
                     }
                 }
