@@ -49,6 +49,8 @@ class PromotionsAdapter(
 
     class ItemViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
         var binding: ItemTrendsBinding? = DataBindingUtil.bind(itemView)
+        val initialWidth: Int? = binding?.clMain?.layoutParams?.width
+        val initialHeight: Int? = binding?.clMain?.layoutParams?.height
     }
 
     /**
@@ -94,6 +96,8 @@ class PromotionsAdapter(
                 // Both sizes must be above 1.0, so a size of exactly 1 or a missing one counts as
                 // unknown. For example, width "300" and height "200" give the ratio "300.0:200.0".
                 if (imageHeight > 1.0 && imageWidth > 1.0) {
+                    holder.initialWidth?.let { holder.binding?.clMain?.layoutParams?.width = it }
+                    holder.initialHeight?.let { holder.binding?.clMain?.layoutParams?.height = it }
                     // This cast throws if tBrand is missing or its parent is not a
                     // ConstraintLayout; the catch below then skips binding item and click for this
                     // row.
@@ -113,6 +117,10 @@ class PromotionsAdapter(
                     val px = displaymetrics.widthPixels.intToNullSafeDouble() * 0.35
                     holder.binding?.clMain?.layoutParams?.width = px.roundToInt()
                     holder.binding?.clMain?.layoutParams?.height = (px * 0.88).roundToInt()
+                    (holder.binding?.tBrand?.layoutParams as? ConstraintLayout.LayoutParams)?.let {
+                        it.dimensionRatio = null
+                        holder.binding?.tBrand?.layoutParams = it
+                    }
 
                 }
 
