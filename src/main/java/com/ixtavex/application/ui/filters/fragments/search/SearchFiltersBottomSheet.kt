@@ -66,9 +66,10 @@ class SearchFiltersBottomSheet : BaseBottomUpRatioScreenSheet<BottomSheetFilters
     }
 
     /**
-     * Each new filter payload resets the slider bounds and the local price range to the full
-     * available range (fallback 1..9999). checkFilter runs after that reset so both sides of its
-     * price comparison agree. The applied range is then shown on the thumbs.
+     * Each new filter payload resets the slider bounds and the manager's price range to the full
+     * available range (fallback 1..9999), and the local price range to the applied range when
+     * present. checkFilter then compares the local range against that full range. The applied
+     * range is then shown on the thumbs.
      */
     private fun observer() {
         viewModel.catItems.observe(viewLifecycleOwner) { cat ->
@@ -79,17 +80,21 @@ class SearchFiltersBottomSheet : BaseBottomUpRatioScreenSheet<BottomSheetFilters
                 binding.rangeSlider.valueTo = (cat.priceRange?.available?.max?.toFloat() ?: 9999f)
                 viewModel.filterManager.fromPriceSearch = cat.priceRange?.available?.min ?: 1
                 viewModel.filterManager.toPriceSearch = cat.priceRange?.available?.max ?: 9999
-                localFilter.price_from = viewModel.filterManager.fromPriceSearch
-                localFilter.price_to = viewModel.filterManager.toPriceSearch
+                localFilter.price_from = cat.priceRange?.applied?.min ?: viewModel.filterManager.fromPriceSearch
+                localFilter.price_to = cat.priceRange?.applied?.max ?: viewModel.filterManager.toPriceSearch
                 checkFilter()
 
                 val from = cat.priceRange?.applied?.min
                 val to = cat.priceRange?.applied?.max
 
                 // The thumbs are only moved for a strictly increasing pair inside the new bounds;
-                // an equal or reversed applied range leaves the slider values untouched.
-                if (from != null && to != null && from < to) {
+                // otherwise the current slider values are clamped into the new bounds.
+                val lo = binding.rangeSlider.valueFrom
+                val hi = binding.rangeSlider.valueTo
+                if (from != null && to != null && from < to && from.toFloat() >= lo && to.toFloat() <= hi) {
                     binding.rangeSlider.values = listOf(from.toFloat(), to.toFloat())
+                } else {
+                    binding.rangeSlider.values = binding.rangeSlider.values.map { it.coerceIn(lo, hi) }
                 }
             }
         }
