@@ -498,7 +498,12 @@ class HomeAdapter(
                     binding.playerViewMain
                 )
             } else {
+                binding.playerView.player?.release()
+                binding.playerView.player = null
                 binding.playerView.visibility = View.GONE
+                binding.playerViewMain.animate().cancel()
+                binding.playerViewMain.alpha = 1f
+                binding.playerViewMain.visibility = View.VISIBLE
             }
 
 
@@ -568,6 +573,7 @@ class HomeAdapter(
         playerView: StyledPlayerView,
         relativeLayoutMainBinding: RelativeLayout
     ) {
+        playerView.player?.release()
         val exoPlayer = ExoPlayer.Builder(activity).build()
         val dataSourceFactory = DefaultHttpDataSource.Factory()
 
@@ -642,6 +648,7 @@ class HomeAdapter(
                 playerView.player = null
             }
         } else {
+            exoPlayer.release()
             playerView.visibility = View.GONE
             playerView.player = null
         }
