@@ -63,6 +63,7 @@ class LandingAdapter(context: Activity,private val fragment: Fragment , private 
      */
     val exoPlayer = ExoPlayer.Builder(activity).build()
     val defaultHttpDataSourceFactory = DefaultHttpDataSource.Factory()
+    private var currentVideoListener: Player.Listener? = null
     // Maps the section type (and the grid style for product grids) to a layout type; 1 is the fallback.
     override fun getItemViewType(position: Int): Int {
         var viewType = 1
@@ -283,6 +284,12 @@ class LandingAdapter(context: Activity,private val fragment: Fragment , private 
             }
             if (homeSection?.backgroundType.equals("video", ignoreCase = true)){
                 setVideo(homeSection?.backgroundType,homeSection?.backgroundValue,binding.playerView,binding.playerViewMain)
+            }else{
+                binding.playerView.visibility = View.GONE
+                binding.playerView.player = null
+                binding.playerViewMain.animate().cancel()
+                binding.playerViewMain.alpha = 1f
+                binding.playerViewMain.visibility = View.VISIBLE
             }
             // One snap block is a full page of tiles. For example, 2 rows by 3 columns gives a
             // block of 6. A missing item count is passed as 1.0.
@@ -335,7 +342,8 @@ class LandingAdapter(context: Activity,private val fragment: Fragment , private 
                 exoPlayer.seekTo(0)
                 exoPlayer.repeatMode = Player.REPEAT_MODE_ALL
                 exoPlayer.playWhenReady = true
-                exoPlayer.addListener(object : Player.Listener {
+                currentVideoListener?.let { exoPlayer.removeListener(it) }
+                val listener = object : Player.Listener {
                     override fun onPlaybackStateChanged(state: Int) {
 
                         super.onPlaybackStateChanged(state)
@@ -375,7 +383,9 @@ class LandingAdapter(context: Activity,private val fragment: Fragment , private 
                             }
                         }
                     }
-                })
+                }
+                currentVideoListener = listener
+                exoPlayer.addListener(listener)
                 exoPlayer.prepare()
                 // FILL stretches the video to the view bounds, ignoring its aspect ratio.
                 player.resizeMode = AspectRatioFrameLayout.RESIZE_MODE_FILL
