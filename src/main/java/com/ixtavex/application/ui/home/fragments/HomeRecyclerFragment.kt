@@ -106,6 +106,7 @@ class HomeRecyclerFragment : Hilt_HomeRecyclerFragment<FragmentHomeRecyclerviewB
     private fun homeObserver() {
         val shown = viewModel.data
         if (!shown.isNullOrEmpty()) {
+            requestedSections.clear()
             homeAdapter?.setDataChanged(shown)
             return
         }
