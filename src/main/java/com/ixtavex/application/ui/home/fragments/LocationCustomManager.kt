@@ -21,7 +21,7 @@ class LocationCustomManager(private val context: Context, private val onLocation
         val allowed = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION).any {
             ContextCompat.checkSelfPermission(context, it) == PackageManager.PERMISSION_GRANTED
         }
-        val provider = manager?.getProviders(true)?.firstOrNull() ?: return
+        val provider = manager?.getProviders(true)?.let { p -> p.firstOrNull { it != LocationManager.PASSIVE_PROVIDER } ?: p.firstOrNull() } ?: return
         if (allowed) manager.requestLocationUpdates(provider, 10_000L, 50f, this)
     }
 
