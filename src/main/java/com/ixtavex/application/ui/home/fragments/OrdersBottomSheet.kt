@@ -78,8 +78,8 @@ class OrdersBottomSheet : BaseBottomUpSheet<BottomSheetOrdersBinding>(), ClickOr
     companion object {
         const val TAG = "OrdersBottomSheet"
         /**
-         * inView and mState live in the companion object, so they are shared by every instance and
-         * keep their values after this sheet is dismissed.
+         * inView and mState live in the companion object, so they are shared by every instance;
+         * mState is reset when the sheet's view is destroyed.
          */
         var inView: Boolean = false
         var mState = 0
@@ -128,6 +128,12 @@ class OrdersBottomSheet : BaseBottomUpSheet<BottomSheetOrdersBinding>(), ClickOr
     override fun onStop() {
         super.onStop()
         kt?.shutdown()
+        kt = null
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (kt == null && view != null) startTracker()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -174,6 +180,12 @@ class OrdersBottomSheet : BaseBottomUpSheet<BottomSheetOrdersBinding>(), ClickOr
     override fun onCancel(dialog: DialogInterface) {
         super.onCancel(dialog)
         inView = false
+    }
+
+    override fun onDestroyView() {
+        releaseMap()
+        mState = 0
+        super.onDestroyView()
     }
 
     private fun setOrderView() {
