@@ -52,6 +52,10 @@ class LiveChatActivity : Hilt_LiveChatActivity<ActivityLiveChatBinding>(), ChatW
     }
 
     override fun onStartFilePickerActivity(intent: Intent, requestCode: Int) = startActivityForResult(intent, requestCode)
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        binding.embeddedChatWindow.onActivityResult(requestCode, resultCode, data)
+        super.onActivityResult(requestCode, resultCode, data)
+    }
     override fun onWindowInitialized() {}
     override fun onNewMessage(message: NewMessageModel, windowVisible: Boolean) {}
     override fun onRequestAudioPermissions(permissions: Array<String>, requestCode: Int) = requestPermissions(permissions, requestCode)
