@@ -3,6 +3,7 @@ package com.ixtavex.application.ui.livechat
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.view.View
 
 import com.livechatinc.inappchat.ChatWindowConfiguration
 import com.livechatinc.inappchat.ChatWindowErrorType
@@ -15,8 +16,8 @@ class LiveChatHelper {
 
     companion object {
         /**
-         * Held in the companion object, so one chat window is shared by every caller and survives
-         * across activities.
+         * Held in the companion object, so one chat window is shared by every caller from the same
+         * activity; a call from another activity builds a new one.
          */
         private var fullScreenChatWindow: ChatWindowView? = null
 
@@ -31,8 +32,8 @@ class LiveChatHelper {
     }
 
     /**
-     * Only the first call builds and configures the window; later calls reuse it with the first
-     * call's activity, name, email, properties and listener.
+     * Only the first call from an activity builds and configures the window; later calls from that
+     * activity reuse it with the first call's name, email, properties and listener.
      */
     fun startFullScreenChat(    activity: Activity, source: String, phone: String,
                             name: String, email: String, listener: ChatUpdates?= null) {
@@ -49,7 +50,7 @@ class LiveChatHelper {
 
         // A window that already exists keeps its first configuration, so later phone, source, name
         // or email values are not applied.
-        if (fullScreenChatWindow == null) {
+        if (fullScreenChatWindow == null || (fullScreenChatWindow as? View)?.context != activity) {
             fullScreenChatWindow = ChatWindowUtils.createAndAttachChatWindowInstance(activity)
             fullScreenChatWindow?.setConfiguration(chatWindowConfiguration)
             fullScreenChatWindow?.setEventsListener(object : ChatWindowEventsListener {
