@@ -169,8 +169,8 @@ class OfferBottomProductAdapter(
 
             },
             holder.binding?.tvQty,
-            holder.binding?.qty?.toInt() ?: return,
-            item.in_stock?.toInt() ?: return
+            holder.binding?.qty?.toInt() ?: return clearCartListeners(holder),
+            item.in_stock?.toInt() ?: return clearCartListeners(holder)
         )
 
         // One listener serves all four views, and the tag tells them apart. The remove text acts
@@ -203,6 +203,13 @@ class OfferBottomProductAdapter(
             false
         ) as ItemOfferProductBinding
         return ItemViewHolder(binding.root)
+    }
+
+    private fun clearCartListeners(holder: ItemViewHolder) {
+        holder.binding?.btnMinus?.setOnClickListener(null)
+        holder.binding?.tvRemove?.setOnClickListener(null)
+        holder.binding?.btnPlus?.setOnClickListener(null)
+        holder.binding?.imgCart?.setOnClickListener(null)
     }
 
 }
