@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.SearchView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.LiveData
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.ixtavex.application.R
@@ -40,6 +41,7 @@ class OffersBottomSheet : Hilt_OffersBottomSheet<BottomSheetOffersBinding>(), Cl
     private lateinit var productsAdapter: OfferBottomProductAdapter
     private var offerId = ""
     private var products: List<ProductDetails> = emptyList()
+    private var productsRequest: LiveData<*>? = null
 
     /** Shows the sheet's loader while a cart change is sent; a finished change refreshes both lists. */
     private val loader = object : CartUpdateCallback {
@@ -71,7 +73,10 @@ class OffersBottomSheet : Hilt_OffersBottomSheet<BottomSheetOffersBinding>(), Cl
     }
 
     private fun load(term: String?) {
-        viewModel.getOfferProducts(offerId, term?.trim()).observe(viewLifecycleOwner) {
+        productsRequest?.removeObservers(viewLifecycleOwner)
+        val request = viewModel.getOfferProducts(offerId, term?.trim())
+        productsRequest = request
+        request.observe(viewLifecycleOwner) {
             when (it?.status) {
                 Result.Status.LOADING -> showLoading()
                 Result.Status.SUCCESS -> {
