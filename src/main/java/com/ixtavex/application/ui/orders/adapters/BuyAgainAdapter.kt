@@ -195,11 +195,14 @@ class BuyAgainAdapter(
                         }
                     }
                 // The debouncer is built only when the shown qty and in_stock both parse as Int;
-                // otherwise the buttons keep no listener from this bind. With qty 2 and in_stock 5
+                // otherwise the buttons are left without a listener. With qty 2 and in_stock 5
                 // it starts at 2, limited by 5.
+                holder.binding?.btnMinus?.setOnClickListener(null)
+                holder.binding?.btnPlus?.setOnClickListener(null)
+                holder.binding?.imgCart?.setOnClickListener(null)
                 holder.binding?.tvQty?.let { tvQty ->
                     holder.binding?.qty?.toInt()?.let { qty ->
-                        details.in_stock?.toInt()?.let { inStock ->
+                        details.in_stock?.toIntOrNull()?.let { inStock ->
                             DebouncingFunctions(
                                 activity,
                                 lifecycle,
