@@ -75,9 +75,8 @@ class IssueTitlesAdapter constructor(context: Activity, val listener: OrderRepor
                 )
             } else {
                 holder.binding?.other?.visibility =  View.GONE
-                // Every non-"Other" row clears the other text while binding, even when it is only
-                // scrolled into view.
-                listener?.reportIssueOther(null)
+                // A selected non-"Other" row clears the other text while binding.
+                if (item.flag == true) listener?.reportIssueOther(null)
 
             }
 
