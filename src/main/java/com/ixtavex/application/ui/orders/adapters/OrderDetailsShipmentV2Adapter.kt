@@ -118,15 +118,16 @@ class OrderDetailsShipmentV2Adapter(
                 binding.state = 5
 
             else -> {
-                // Unknown or missing states hide the rating area but leave state unchanged from
-                // any earlier bind.
+                // Unknown or missing states hide the rating area and reset state to 0, the value a
+                // freshly inflated row starts with.
+                binding.state = 0
                 binding.ratingBtm.visibility = View.GONE
             }
         }
 
         // Fires with the shipment id as text; a missing item sends the string "null".
         binding.simpleRatingBar.setOnRatingChangeListener { ratingBar, ratin ,b->
-            listener?.onRating(item?.id.toString(),ratin)
+            if (b) listener?.onRating(item?.id.toString(),ratin)
         }
         binding.tvTrack.setOnClickListener {
             listener?.onTracker(item?.orderId.toString(),item?.id.toString())
