@@ -64,6 +64,7 @@ class OrderProductAdapter(
 
         // A null or non-positive rating resets the bar to 0, so a recycled view never keeps a
         // previous star count.
+        binding.simpleRatingBarPr.setOnRatingChangeListener(null)
         if ((item.rating ?: 0f) > 0f) {
             binding.simpleRatingBarPr.setRating(item.rating ?: 0f)
 
