@@ -72,6 +72,7 @@ class OrdersShipmentsAdapter(
                 OrdersShipmentsProductAdapter(activity)
             mBinding.rvProducts.adapter = orderProductsAdapter
             orderProductsAdapter.submitList(item.items)
+            mBinding.simpleRatingBar.setOnRatingChangeListener(null)
             // Sets the stored rating before the listeners are attached, so this call does not
             // reach onClickRating; a null rating shows as 0.
             mBinding.simpleRatingBar.setRating(item.rating ?: 0.0f)
