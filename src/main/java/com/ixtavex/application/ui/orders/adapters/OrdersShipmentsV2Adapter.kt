@@ -97,10 +97,10 @@ class OrdersShipmentsV2Adapter(
         if ((model?.rating ?: 0f) > 0) holder.simpleRatingBar.rating = model?.rating ?: 0f
         else holder.simpleRatingBar.rating = 0f
 
-        // The listener is set after the rating, so filling in the stored value is not reported as
-        // a user change.
-        holder.simpleRatingBar.setOnRatingChangeListener { _, rating, _ ->
-            onItemTapped.onclickRatingDetails(
+        // Only changes made by the user are reported, so filling in the stored value is not
+        // reported as a user change.
+        holder.simpleRatingBar.setOnRatingChangeListener { _, rating, fromUser ->
+            if (fromUser) onItemTapped.onclickRatingDetails(
                 null,
                 orderID,
                 model?.id.toString(),
