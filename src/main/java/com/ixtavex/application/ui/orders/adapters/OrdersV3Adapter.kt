@@ -82,8 +82,8 @@ class OrdersV3Adapter internal constructor(
                 }
 
                 else -> {
-                    // Labels not listed here leave state untouched, so a recycled holder keeps the
-                    // state set for its previous item.
+                    // Labels not listed here reset state to 0, the value a freshly inflated row
+                    // starts with.
                     when (item.orderTimeLine?.find { it.active == true }?.label?.lowercase()) {
                         "ordered", "confirmed" -> {
                             holder.mOrderItemBinding?.state = 0
@@ -103,6 +103,10 @@ class OrdersV3Adapter internal constructor(
 
                         "pending_review", "rx_on_hold" -> {
                             holder.mOrderItemBinding?.state = 5
+                        }
+
+                        else -> {
+                            holder.mOrderItemBinding?.state = 0
                         }
                     }
 
