@@ -55,6 +55,7 @@ class ReturnProductAdapter(
                 // Reads the count from the binding rather than the item, so a missing value counts
                 // as 1 here and becomes 0 after the decrement.
                 val quantity = holder.binding?.returnQty?.toInt() ?: 1
+                if (quantity <= 0) return@setOnClickListener
                 holder.binding?.returnQty = (quantity - 1).toString()
                 // The listener gets the new count, e.g. 3 becomes 2.
                 onItemTapped.onClickMinus(item, quantity - 1)
