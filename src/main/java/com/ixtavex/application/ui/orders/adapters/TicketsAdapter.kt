@@ -65,9 +65,11 @@ val listener:ClickAttachment?
         arrayList?.let {
             val item = it[position]
             holder.binding?.item = item
-            // A reply with an empty attachment list hides the image strip. Otherwise a fresh image
-            // adapter is attached on every bind, so a recycled row never shows another reply's
+            // A reply with no or an empty attachment list hides the image strip. Otherwise a fresh
+            // image adapter is attached on every bind, so a recycled row never shows another reply's
             // images.
+            if (item.attachments == null)
+                holder.binding?.rvImgs?.visibility = View.GONE
             item.attachments?.let {
                 if (it.size > 0) {
                     holder.binding?.rvImgs?.visibility = View.VISIBLE
