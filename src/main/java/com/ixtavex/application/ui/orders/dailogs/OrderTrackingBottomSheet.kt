@@ -76,7 +76,7 @@ class OrderTrackingBottomSheet : Hilt_OrderTrackingBottomSheet<OrderTrackingShee
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         subOrderId = arguments?.getString("sub_order_id", null)
-        orderId = arguments?.getString("orderId", null)
+        orderId = arguments?.getString("order_id", null)
         isCancelable = true
         activity?.let { Utils.setStatusBarTransparent(it, binding.root) }
         binding.driverDetails.isTracker = true
@@ -100,10 +100,27 @@ class OrderTrackingBottomSheet : Hilt_OrderTrackingBottomSheet<OrderTrackingShee
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        // The refresh timer starts again when the sheet becomes visible after being stopped.
+        if (trackerTask == null) {
+            startTracker()
+        }
+    }
+
     override fun onStop() {
         super.onStop()
         // The refresh timer stops once the sheet is no longer visible.
         trackerTask?.shutdown()
+        trackerTask = null
+    }
+
+    override fun onDestroyView() {
+        map?.let {
+            it.onPause()
+            it.onDestroy()
+        }
+        super.onDestroyView()
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -145,7 +162,7 @@ class OrderTrackingBottomSheet : Hilt_OrderTrackingBottomSheet<OrderTrackingShee
 
                         // Periodic refreshes reuse the map, markers and adapter built on the first
                         // load; only the first load creates the map view and the activity list.
-                        if (updateData == true) {
+                        if (updateData == true && map != null) {
                             updateDriver()
                             updateDriverActivities()
                         } else {
