@@ -141,13 +141,15 @@ class MainOrdersFragment : Hilt_MainOrdersFragment<FragmentMainOrdersBinding>(),
         reselectionObserver()
         reselectionProfileObserver()
         refreshOrders()
+        onBackPressedCallback.isEnabled = true
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
         return mView
     }
 
     /**
-     * Each call adds another observer on the same orders LiveData for the current view lifecycle;
-     * flag only decides whether the full-screen loading state shows while the request is in
-     * LOADING.
+     * Each call reads orders afresh, a new LiveData for one request, and observes it for the
+     * current view lifecycle; flag only decides whether the full-screen loading state shows while
+     * the request is in LOADING.
      */
     private fun observers(flag: Boolean? = false) {
         viewModel.orders.observe(viewLifecycleOwner) { result ->
