@@ -130,16 +130,16 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
         activity?.window?.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN)
         orderDetailScreenOpen(viewModel.appManager.analyticsManagers)
         // The view is built and wired only once per fragment instance. Returning through the back
-        // stack reuses the cached mView, so checkOrder, initUI and observers are not run again,
+        // stack reuses the cached mView, so checkOrder and initUI are not run again,
         // while the steps below this block run on every onCreateView.
         if (mView == null) {
             mView = super.onCreateView(inflater, container, savedInstanceState)
             checkOrder()
             initUI()
-            observers()
         }
         // These calls sit outside the mView guard, so they run on every view creation, including
         // when the cached view is returned.
+        observers()
         reselectionCartObserver()
         viewModel.clearReturnItems()
         detectKeyboard()
