@@ -56,6 +56,7 @@ class TicketDetailsFragment : Hilt_TicketDetailsFragment<TicketDetailsBinding>()
     var attachmentStr: ArrayList<String>? = arrayListOf()
     lateinit var onBackPressedCallback: OnBackPressedCallback
     private lateinit var attachmentAdapter: ReportAttachmentImagesAdapter
+    private var keyboardLayoutListener: ViewTreeObserver.OnGlobalLayoutListener? = null
 
     private val requestPhotoPermissions = registerForActivityResult(
         ActivityResultContracts.RequestMultiplePermissions()
@@ -99,7 +100,8 @@ class TicketDetailsFragment : Hilt_TicketDetailsFragment<TicketDetailsBinding>()
                 }
             }
         }
-        // The listener is attached once per inflated view and is never removed.
+        // The listener is attached once per inflated view and removed in onDestroyView.
+        keyboardLayoutListener = layoutListener
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(layoutListener)
     }
 
@@ -129,6 +131,10 @@ class TicketDetailsFragment : Hilt_TicketDetailsFragment<TicketDetailsBinding>()
     }
 
     override fun onDestroyView() {
+        keyboardLayoutListener?.let {
+            activity?.window?.decorView?.viewTreeObserver?.removeOnGlobalLayoutListener(it)
+        }
+        keyboardLayoutListener = null
         super.onDestroyView()
         try{
             // The callback is removed when the view is destroyed, while onCreate adds it only
