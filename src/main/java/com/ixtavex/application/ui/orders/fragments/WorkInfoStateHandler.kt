@@ -7,7 +7,8 @@ internal class WorkInfoStateHandler(private val success: (String) -> Unit,
                                    private val failed: (String) -> Unit,
                                    private val running: () -> Unit)
     : Lambda<Unit>(1), (WorkInfo?) -> Unit {
-    // Any state other than running, succeeded or failed is reported as a failure
+    // Enqueued and blocked states are ignored; any other state besides running, succeeded or
+    // failed is reported as a failure
     override fun invoke(info: WorkInfo?) {
         // A null work info is ignored; no callback fires.
         info?.let {
@@ -23,6 +24,7 @@ internal class WorkInfoStateHandler(private val success: (String) -> Unit,
                 WorkInfo.State.FAILED -> {
                     failed.invoke("Downloading failed!")
                 }
+                WorkInfo.State.ENQUEUED, WorkInfo.State.BLOCKED -> {}
                 else -> failed.invoke("Something went wrong")
             }
         }
