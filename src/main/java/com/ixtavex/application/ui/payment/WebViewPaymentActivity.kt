@@ -121,7 +121,7 @@ class WebViewPaymentActivity : Hilt_WebViewPaymentActivity(), ClickTool {
                 } else if (url == "lifeapp://payment-return?status=success") {
                     sendResultBack(1)
                 }
-                return true
+                return url == "lifeapp://payment-return?status=fail" || url == "lifeapp://payment-return?status=success"
             }
         }
     }
