@@ -99,4 +99,12 @@ class OrderSheetPcrBottomSheet : Hilt_OrderSheetPcrBottomSheet<BottomSheetPcrOrd
     override fun onClickTerms() {
         PageActivity.open(requireActivity(), "terms-and-conditions")
     }
+
+    override fun onDestroyView() {
+        cancelled = true
+        animator?.removeAllUpdateListeners()
+        animator?.cancel()
+        animator = null
+        super.onDestroyView()
+    }
 }
