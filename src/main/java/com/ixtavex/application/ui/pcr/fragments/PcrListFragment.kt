@@ -42,10 +42,13 @@ class PcrListFragment : Hilt_PcrListFragment<FragmentPcrListBinding>(), ClickPcr
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // A new booking: the product the user came from is picked, no slot is chosen yet.
-        viewModel.startBooking(arguments?.getString("id"))
-        arguments?.getString("product_id")?.let { picked ->
-            if (picked !in appManager.persistenceManager.pcritemselected) appManager.persistenceManager.pcritemselected.add(picked)
+        // A new booking: the product the user came from is picked, no slot is chosen yet. A screen
+        // recreated over a booking still held by the view model keeps that booking.
+        if (savedInstanceState == null || viewModel.colid == null) {
+            viewModel.startBooking(arguments?.getString("id"))
+            arguments?.getString("product_id")?.let { picked ->
+                if (picked !in appManager.persistenceManager.pcritemselected) appManager.persistenceManager.pcritemselected.add(picked)
+            }
         }
     }
 
