@@ -90,6 +90,7 @@ class ChoosePrescriptionFragment :
         }
         // Observers use viewLifecycleOwner and must be re-registered for every new view lifecycle,
         // so they sit outside the cached-view check.
+        binding.lifecycleOwner = viewLifecycleOwner
         observers()
         proceedButtonStatus()
         reselectionObserver();
