@@ -102,6 +102,7 @@ class PrescriptionHomeFragment : Hilt_PrescriptionHomeFragment<FragmentHomePresc
         }
         // These run on every onCreateView because viewLifecycleOwner is new each time the view is
         // recreated, and observers tied to the previous view owner have already been removed.
+        binding.lifecycleOwner = viewLifecycleOwner
         proceedButtonStatus()
         reselectionObserver()
         reselectionPrescriptionObserver()
@@ -137,8 +138,8 @@ class PrescriptionHomeFragment : Hilt_PrescriptionHomeFragment<FragmentHomePresc
                                     binding.tvToolbarTitle.text = viewModel.mTitle
                                 }
                                 // The cast requires filter to return an ArrayList; if content is
-                                // null, filteredItems is null and this cast throws.
-                                viewModel.data = filteredItems as ArrayList<ContentItem>
+                                // null, an empty list is stored instead.
+                                viewModel.data = (filteredItems ?: arrayListOf<ContentItem>()) as ArrayList<ContentItem>
                                 homeAdapter?.setDataChanged(viewModel.data)
                             }
                             hideLoading()
