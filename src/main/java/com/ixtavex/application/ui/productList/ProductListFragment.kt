@@ -241,15 +241,18 @@ class ProductListFragment : Hilt_ProductListFragment<FragmentProductListBinding>
     private fun listView() {
         viewModel.appManager.persistenceManager.saveListState(false)
         isGridSelected.set(false)
-        binding.recyclerViewProducts.layoutManager =
-            GridLayoutManager(requireContext(), 1).apply { spanSizeLookup = ProductListFragmentListView() }
+        (binding.recyclerViewProducts.layoutManager as GridLayoutManager).apply {
+            spanCount = 1
+            spanSizeLookup = ProductListFragmentListView()
+        }
         binding.recyclerViewProducts.adapter = productListAdapter
     }
 
     private fun gridView() {
         viewModel.appManager.persistenceManager.saveListState(true)
         isGridSelected.set(true)
-        binding.recyclerViewProducts.layoutManager = GridLayoutManager(requireContext(), 2).apply {
+        (binding.recyclerViewProducts.layoutManager as GridLayoutManager).apply {
+            spanCount = 2
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int) =
                     if (gridProductAdapter.getItemType(position) == ListItemType.PRODUCT) 1 else 2
