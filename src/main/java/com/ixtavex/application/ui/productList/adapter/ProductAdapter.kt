@@ -69,13 +69,13 @@ class ProductAdapter(context: Activity, fragment: Fragment, onItemTap: ClickHome
             arrayList = ArrayList()
         }
         // The insert range starts at the old size in list indices; notifyItemRangeInserted
-        // receives it without the banner offset.
+        // receives it shifted by one for the banner row.
         var index = arrayList!!.size
         if (newList != null) {
             arrayList?.addAll(newList)
         }
         if (newList != null) {
-            notifyItemRangeInserted(index, newList.size)
+            notifyItemRangeInserted(index + 1, newList.size)
         }
     }
 
@@ -263,6 +263,11 @@ class ProductAdapter(context: Activity, fragment: Fragment, onItemTap: ClickHome
         }
 
         // The quantity buttons and stock actions are only wired when both counts are known
+        binding.btnMinus.setOnClickListener(null)
+        binding.btnPlus.setOnClickListener(null)
+        binding.imgCart.setOnClickListener(null)
+        binding.btnNotify.setOnClickListener(null)
+        binding.btnOrder.setOnClickListener(null)
         binding.qty?.toInt()?.let { qty ->
             item.in_stock?.toInt()?.let { inStock ->
                 DebouncingFunctions(
