@@ -48,6 +48,13 @@ public class ImageCarousel extends FrameLayout {
         recyclerView.getAdapter().notifyItemRangeInserted(start, items.size());
     }
 
+    /** Replaces the slides shown. */
+    public void setData(List<CarouselItem> items) {
+        data.clear();
+        data.addAll(items);
+        recyclerView.getAdapter().notifyDataSetChanged();
+    }
+
     /** The indicator follows the snapped slide and the slide count (also of slides added later). */
     public void setIndicator(CircleIndicator2 newIndicator) {
         RecyclerView.Adapter<?> adapter = recyclerView.getAdapter();

@@ -180,7 +180,7 @@ class ProductFragment : Hilt_ProductFragment<FragmentProductBinding>(), ClickPro
                 getString(if (member) R.string.get_extra else R.string.join_get).replace("###", "$it%")
             }
             tvOrignalPrice.paintFlags = tvOrignalPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
-            imageCarouselProduct.addData(this@ProductFragment.viewModel.getProductSliderList(details))
+            imageCarouselProduct.setData(this@ProductFragment.viewModel.getProductSliderList(details))
             imageCarouselProduct.setIndicator(customIndicator)
         }
         binding.layoutOverview.productDetails = detail
