@@ -63,23 +63,27 @@ class PcrAddressAdapter(
         holder.binding?.tvPhone?.text="${obj.phone}"
         holder.binding?.isSelected = rowSelected == position
 
-        // Runs on every bind, so the stored address fields end up holding whichever row was bound
-        // last, not the selected one.
-        appManager.persistenceManager.setAddressid(obj.id)
-        appManager.persistenceManager.setStreetaddress("${obj.streetAddress}")
-        appManager.persistenceManager.setAreaaddress("${obj.area}")
-        appManager.persistenceManager.setCityaddress("${obj.city}")
-        appManager.persistenceManager.setPhoneaddress("${obj.phone}")
+        // Stores the address fields only when the selected row is bound.
+        if (rowSelected == position) {
+            appManager.persistenceManager.setAddressid(obj.id)
+            appManager.persistenceManager.setStreetaddress("${obj.streetAddress}")
+            appManager.persistenceManager.setAreaaddress("${obj.area}")
+            appManager.persistenceManager.setCityaddress("${obj.city}")
+            appManager.persistenceManager.setPhoneaddress("${obj.phone}")
+        }
 
-        // Rows with a blank type keep whatever title, text and click binding a recycled holder had
-        // before.
+        // Rows with a blank type show an empty title and address text.
         if (!obj.type.isNullOrBlank()){
             holder.binding?.tvAddressTitle?.text= obj.type
+        } else {
+            holder.binding?.tvAddressTitle?.text = ""
         }
         if (!obj.type.isNullOrBlank()) {
             holder.binding?.click = onItemTapped
             holder.binding?.tvAddress?.text = "${obj.streetAddress} + ${obj.area} + ${obj.city}"
             holder.binding?.tvPhone?.text="${obj.phone}"
+        } else {
+            holder.binding?.tvAddress?.text = ""
         }
 
         // Saves the tapped address before notifying the callback, so the callback can read it from
