@@ -872,8 +872,8 @@ class AlgoliaSearchFragment : Hilt_AlgoliaSearchFragment<FragmentSearchV2Binding
         viewModel.getSearchPage().observe(viewLifecycleOwner) { model ->
             when (model?.status) {
                 Result.Status.SUCCESS -> {
-                    model.data?.data?.let { homeMainModel ->
-                        viewModel.data.value = homeMainModel.content?.filter {
+                    model.data?.data?.content?.let { content ->
+                        viewModel.data.value = content.filter {
                             (it?.isEnabled == true) &&
                                     (it.settings?.hideInApp == false) &&
                                     (it.minVersion <= 3)
