@@ -144,6 +144,7 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
         // view is created.
         reselectionObserver()
         reselectionCategoryObserver()
+        filterCountObserver()
         return mView
     }
 
@@ -254,8 +255,8 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
             exoPlayerManager
         )
 
-        // This manager is the one handed to RecyclerViewPagingUtil. The paging listener keeps that
-        // instance even after listView/gridView assign a new one.
+        // This manager is the one handed to RecyclerViewPagingUtil. listView/gridView reconfigure
+        // this same instance, so the paging listener keeps tracking the attached one.
         layoutManager = GridLayoutManager(requireContext(), 1)
         binding.recyclerViewProducts.layoutManager = layoutManager
 
@@ -285,6 +286,9 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
 
     private fun observers() {
         getProductsObserver(viewModel.filterManager.searchFilter())
+    }
+
+    private fun filterCountObserver() {
         // The badge shows only for a count above 0. At 0 it is hidden, though its text is still
         // set.
         viewModel.filterManager.totalCountOfSearchFilters.observe(viewLifecycleOwner) {
@@ -421,6 +425,7 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
                         }
 
                         Result.Status.ERROR -> {
+                            recyclerViewPagingUtil.setLoading(false)
                             binding.pagination = false
                             binding.isLoading = false
                             hideLoading()
@@ -618,7 +623,7 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
     private fun listView() {
         viewModel.appManager.persistenceManager.saveListState(false)
         viewModel.isGirdSelected.set(false)
-        val lm = GridLayoutManager(requireContext(), 1,RecyclerView.VERTICAL,false)
+        val lm = layoutManager!!.apply { spanCount = 1 }
         // Single column: every item takes the whole row
         lm.spanSizeLookup = object : SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
@@ -639,7 +644,7 @@ class SearchResultFragment : Hilt_SearchResultFragment<SearchResultFragmentBindi
 
         // Two columns. Only PRODUCT rows take one span; banners, titles, ads and other row types
         // take both, so they span the full width.
-        val lm = GridLayoutManager(requireContext(), 2, RecyclerView.VERTICAL,false)
+        val lm = layoutManager!!.apply { spanCount = 2 }
 
         lm.spanSizeLookup = object : SpanSizeLookup() {
             override fun getSpanSize(position: Int): Int {
