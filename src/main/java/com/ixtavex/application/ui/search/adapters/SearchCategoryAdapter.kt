@@ -42,7 +42,7 @@ class SearchCategoryAdapter(
                 val charSearch = charSequence.toString()
                 // An empty query restores the full list held in mData, so clearing the search
                 // undoes any filtering.
-                mFilteredList = if (charSearch.isEmpty()) {
+                val filtered = if (charSearch.isEmpty()) {
                     mData
                 } else {
                     mData?.filter {
@@ -52,7 +52,7 @@ class SearchCategoryAdapter(
                     } as MutableList<RootCategory>
                 }
                 val filterResults = FilterResults()
-                filterResults.values = mFilteredList
+                filterResults.values = filtered
                 return filterResults
             }
 
