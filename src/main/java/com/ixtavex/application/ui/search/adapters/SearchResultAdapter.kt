@@ -140,19 +140,22 @@ class SearchResultAdapter(
 
             if ((it.categories?.size ?: 0) > 0) {
                 binding.rvList.visibility = View.VISIBLE
-                // The category adapter is only created when the nested list is empty. A recycled
-                // row that already holds categories keeps its existing adapter and data.
-                if (binding.rvList.adapter?.itemCount ?: 0 == 0) {
-                    val categoriesAdapter = ProductCategoriesAdapter(
-                        activity, mCategoryClick
-                    )
-                    binding.rvList.adapter = categoriesAdapter
-                    categoriesAdapter.setDataChanged(it.categories)
-                }
+                // The category adapter is created on every bind, so a recycled row always shows
+                // the categories of the product now bound.
+                val categoriesAdapter = ProductCategoriesAdapter(
+                    activity, mCategoryClick
+                )
+                binding.rvList.adapter = categoriesAdapter
+                categoriesAdapter.setDataChanged(it.categories)
             } else {
                 // INVISIBLE rather than GONE, so rows without categories keep the same height.
                 binding.rvList.visibility = View.INVISIBLE
             }
+            binding.btnMinus.setOnClickListener(null)
+            binding.btnPlus.setOnClickListener(null)
+            binding.imgCart.setOnClickListener(null)
+            binding.btnNotify.setOnClickListener(null)
+            binding.btnOrder.setOnClickListener(null)
             // Quantity controls are only wired up when both the quantity and the stock are known
             binding.qty?.let { qtyText ->
                 val currentQty = qtyText.toInt()
