@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asFlow
+import androidx.lifecycle.viewModelScope
 import com.google.gson.Gson
 import com.ixtavex.application.base.BaseViewModel
 import com.ixtavex.application.enums.SearchState
@@ -27,6 +28,7 @@ import com.ixtavex.application.utils.universal.GpsStatusListener
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.onStart
@@ -76,6 +78,8 @@ class SearchViewModel @Inject constructor(
     var price = ObservableField<Boolean>()
     var rating = ObservableField<Boolean>()
 
+    private var filterJob: Job? = null
+
     init {
         // Opens in the suggestions state, showing the trending searches from the stored config.
         getSuggestionsLocal()
@@ -101,10 +105,11 @@ class SearchViewModel @Inject constructor(
         filter: FilterParams? = null
     ) {
         Log.e("FILTERS", "getFilterData API CALL : " + Gson().toJson(filter))
-        // Each call starts a new scope not tied to the view model, so the request keeps running
-        // after the screen is cleared.
-        CoroutineScope(Dispatchers.IO)
-            .launch {
+        // Each call replaces the previous collection, and the view model scope ends it when the
+        // screen is cleared.
+        filterJob?.cancel()
+        filterJob = viewModelScope
+            .launch(Dispatchers.IO) {
                 getFilters(type, slug, filter).onStart {
                 }.collect {
                     // A missing response body or filters list passes null on to the filters
