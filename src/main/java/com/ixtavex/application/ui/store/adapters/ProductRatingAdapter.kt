@@ -78,8 +78,9 @@ class ProductRatingAdapter(
         holder.binding?.ratedValue = item?.rating?.ratingValue
         holder.binding?.isProductRatingEnabled = item?.isEditable
 
-        // A null rating value leaves whatever rating the recycled bar last showed.
-        item?.rating?.ratingValue?.let { holder.binding?.simpleRatingBar?.setRating(it.toFloat()) }
+        // A null rating value clears whatever rating the recycled bar last showed.
+        holder.binding?.simpleRatingBar?.setOnRatingChangeListener { _, _, _ -> }
+        holder.binding?.simpleRatingBar?.setRating(item?.rating?.ratingValue?.toFloat() ?: 0f)
 
         holder.binding?.simpleRatingBar?.apply {
             // The listener is replaced on each bind so callbacks carry the item of the current
