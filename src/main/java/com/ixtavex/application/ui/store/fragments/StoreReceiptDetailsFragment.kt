@@ -173,7 +173,7 @@ class StoreReceiptDetailsFragment : Hilt_StoreReceiptDetailsFragment<FragmentSto
 
     private fun observers() {
         receiptID?.let {
-            viewModel.getReceiptDetails(it).observe(viewLifecycleOwner) {
+            viewModel.getReceiptDetails(it).observe(this) {
                 when (it.status) {
                     Result.Status.SUCCESS -> {
                         binding.progress = false
