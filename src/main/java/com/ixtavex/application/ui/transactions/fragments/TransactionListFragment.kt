@@ -38,6 +38,8 @@ class TransactionListFragment : Hilt_TransactionListFragment<FragmentTransaction
         binding.lyTopBar.click = this
         binding.lyTopBar.tvToolbarTitle.text = getString(R.string.wallet_transactions)
         adapter = TransactionsAdapter(requireActivity(), this)
+        loading = false
+        ended = false
         binding.rvTransactions.layoutManager = LinearLayoutManager(requireContext())
         binding.rvTransactions.adapter = adapter
         binding.rvTransactions.addOnScrollListener(object : RecyclerView.OnScrollListener() {
