@@ -102,8 +102,8 @@ class VoucherDetailFragment : Hilt_VoucherDetailFragment<FragmentVouchersDetails
             webSettings.javaScriptEnabled = true
             binding.cardBackView.webView.settings.domStorageEnabled = true
             if (voucherModel.termsConditions != null)
-                binding.cardBackView.webView.loadData(
-                    voucherModel.termsConditions, "text/html; charset=utf-8", "UTF-8"
+                binding.cardBackView.webView.loadDataWithBaseURL(
+                    null, voucherModel.termsConditions, "text/html", "UTF-8", null
                 )
             // The barcode and number appear only for a non-empty card number; otherwise both are
             // removed from layout.
