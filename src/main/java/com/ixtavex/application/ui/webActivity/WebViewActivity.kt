@@ -85,7 +85,7 @@ class WebViewActivity : Hilt_WebViewActivity(), ClickTool {
                 binding.webviewNew.loadUrl(googleDocsUrl)
             }else if (title == getString(R.string.report)) {
                 viewModel.shareVisibility.value = true
-                val pdfId = url.toString()
+                val pdfId = Uri.encode(url.toString())
                 Log.e("DocTypSelectionBottomSheet", "onCreate:pdf"+pdfId )
                 binding.webviewNew.loadUrl("https://docs.google.com/viewer?url=$pdfId")
             }
