@@ -109,9 +109,9 @@ class WebViewActivityWithFileChooserHandler : Hilt_WebViewActivityWithFileChoose
                viewModel.shareVisibility.value = true
                 var ab = url.toString()
                 Log.e(TAG, "onCreate:pdf$ab")
-               // This branch passes url without encoding, so any query string in it is read as
-               // parameters of the viewer URL.
-               binding.webviewNew.loadUrl("https://docs.google.com/viewer?url=$ab")
+               // This branch encodes url, so any query string in it stays inside the viewer's
+               // url parameter.
+               binding.webviewNew.loadUrl("https://docs.google.com/viewer?url=${Uri.encode(ab)}")
             }
             else if(title == getString(R.string.lifeurl)){
                 // The lifeurl title hides the toolbar title and the share button, and loads url as
