@@ -65,6 +65,13 @@ class AutoScrollableRecyclerView @JvmOverloads constructor(
         return super.onInterceptTouchEvent(e)
     }
 
+    override fun onTouchEvent(e: MotionEvent): Boolean {
+        when (e.actionMasked) {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> setAutoPlay(autoPlay)
+        }
+        return super.onTouchEvent(e)
+    }
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         setAutoPlay(autoPlay)
