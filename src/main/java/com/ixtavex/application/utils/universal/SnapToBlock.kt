@@ -49,6 +49,17 @@ class SnapToBlock(blockSize: Int) : LinearSnapHelper() {
     private fun blockStart(position: Int): Int =
         if (position < 0) position else position / blockSize * blockSize
 
+    override fun calculateDistanceToFinalSnap(layoutManager: RecyclerView.LayoutManager, targetView: View): IntArray? {
+        val out = IntArray(2)
+        if (layoutManager.canScrollHorizontally()) {
+            out[0] = layoutManager.getDecoratedLeft(targetView) - layoutManager.paddingLeft
+        }
+        if (layoutManager.canScrollVertically()) {
+            out[1] = layoutManager.getDecoratedTop(targetView) - layoutManager.paddingTop
+        }
+        return out
+    }
+
     override fun findSnapView(layoutManager: RecyclerView.LayoutManager): View? {
         val lm = layoutManager as? LinearLayoutManager ?: return super.findSnapView(layoutManager)
         val first = lm.findFirstVisibleItemPosition()
