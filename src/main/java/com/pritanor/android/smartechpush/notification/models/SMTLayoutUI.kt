@@ -13,14 +13,14 @@ data class SMTLayoutUI(
     var autoCarouselSpeed:Int?,
     var carouselOverlay: ArrayList<SMTCarouselOverlayData>) : Parcelable {
     /**
-     * Field order must mirror writeToParcel. A null buttonUi or carouselOverlay written out reads
-     * back as null and fails the !! here.
+     * Field order must mirror writeToParcel. A null carouselOverlay written out reads back as null
+     * and fails the !! here.
      */
     constructor(parcel: Parcel) : this(
         parcel.readString(),
         parcel.readTypedList(String::class.java),
         parcel.readImage(),
-        parcel.readTypedList(SMTCustomButtonData::class.java)!!,
+        parcel.readTypedList(SMTCustomButtonData::class.java),
         parcel.readInt(),
         parcel.readTypedList(SMTCarouselOverlayData::class.java)!!
     )
