@@ -359,7 +359,7 @@ public class AarPrep {
     try (ZipInputStream in = new ZipInputStream(Files.newInputStream(zip))) {
       for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
         Path out = dir.resolve(e.getName()).normalize();
-        if (!out.startsWith(dir)) continue;
+        if (!out.toAbsolutePath().normalize().startsWith(dir.toAbsolutePath().normalize())) continue;
         if (e.isDirectory()) { Files.createDirectories(out); continue; }
         Files.createDirectories(out.getParent());
         Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
@@ -373,7 +373,7 @@ public class AarPrep {
         String n = e.getName();
         if (e.isDirectory() || n.equals("module-info.class") || n.matches("META-INF/[^/]*\\.(SF|RSA|DSA|MF)")) continue;
         Path out = dir.resolve(n).normalize();
-        if (!out.startsWith(dir)) continue;
+        if (!out.toAbsolutePath().normalize().startsWith(dir.toAbsolutePath().normalize())) continue;
         Files.createDirectories(out.getParent());
         Files.copy(in, out, StandardCopyOption.REPLACE_EXISTING);
       }
