@@ -482,9 +482,9 @@ public class ItemCartNormalBindingImpl extends ItemCartNormalBinding implements 
             this.mboundView5.setVisibility(animationAndroidxDatabindingViewDataBindingSa);
         }
         if ((dirtyFlags & 0x101L) != 0) {
-            // The loading value itself is never applied. Whenever loading changes, the quantity
-            // text is simply forced visible.
-            this.tvQty.setVisibility(View.VISIBLE);
+            // Whenever loading changes, the quantity text is hidden while loading and visible
+            // otherwise.
+            this.tvQty.setVisibility(ViewDataBinding.safeUnbox(isLoading) ? View.INVISIBLE : View.VISIBLE);
         }
     }
 
