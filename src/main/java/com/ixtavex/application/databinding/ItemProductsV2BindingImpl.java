@@ -733,9 +733,9 @@ public class ItemProductsV2BindingImpl extends ItemProductsV2Binding implements 
             ImageBindingAdapter.loadImageFromURl(this.rewardIcon, darkIcon, null);
         }
         if ((mDirtyFlags & 0x420L) != 0L) {
-            // Runs when loading changed or on full rebind, and always sets VISIBLE; the loading
-            // value only selects flag bits at 433.
-            this.tvQty.setVisibility(0);
+            // Runs when loading changed or on full rebind; hidden (INVISIBLE) while loading,
+            // visible otherwise.
+            this.tvQty.setVisibility(ViewDataBinding.safeUnbox(mLoading) ? 4 : 0);
         }
     }
     
