@@ -563,8 +563,8 @@ public class ItemProductsVertical2ColItemBindingImpl extends ItemProductsVertica
         if ((dirtyFlags & 0x840L) != 0) {
             this.btnMinus.setEnabled(notLoading);
             this.btnPlus.setEnabled(notLoading);
-            // tvQty is forced VISIBLE on every loading change, whatever the value.
-            this.tvQty.setVisibility(View.VISIBLE);
+            // tvQty is hidden while loading and visible otherwise.
+            this.tvQty.setVisibility(notLoading ? View.VISIBLE : View.INVISIBLE);
         }
         if ((dirtyFlags & 0x810L) != 0) {
             TextViewBindingAdapter.setText(this.btnOrder, preOder);
