@@ -420,9 +420,8 @@ public class ItemProductsVerticalSingleHomeBindingImpl extends ItemProductsVerti
         if ((dirtyFlags & 0x840L) != 0) {
             this.btnMinus.setEnabled(notLoading);
             this.btnPlus.setEnabled(notLoading);
-            // The quantity text is forced visible on every loading change, whatever its earlier
-            // visibility.
-            this.tvQty.setVisibility(View.VISIBLE);
+            // The quantity text is hidden while loading and visible otherwise.
+            this.tvQty.setVisibility(notLoading ? View.VISIBLE : View.INVISIBLE);
         }
         if ((dirtyFlags & 0x810L) != 0) {
             TextViewBindingAdapter.setText(this.btnOrder, preOder);
