@@ -249,7 +249,7 @@ public class NewOrderDetailsShipmentBindingImpl extends NewOrderDetailsShipmentB
 
 
                 // read tvOrderId.getResources().getString(R.string.shipment).concat(Item.subOrderId)
-                tvOrderIdAndroidStringShipmentConcatItemSubOrderId = tvOrderId.getResources().getString(R.string.shipment).concat(ItemSubOrderId);
+                tvOrderIdAndroidStringShipmentConcatItemSubOrderId = tvOrderId.getResources().getString(R.string.shipment).concat(ItemSubOrderId != null ? ItemSubOrderId : "");
                 // read androidx.databinding.ViewDataBinding.safeUnbox(Item.status)
                 androidxDatabindingViewDataBindingSafeUnboxItemStatus = androidx.databinding.ViewDataBinding.safeUnbox(ItemStatus);
 
