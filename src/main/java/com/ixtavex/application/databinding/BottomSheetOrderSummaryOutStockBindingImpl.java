@@ -418,7 +418,7 @@ public class BottomSheetOrderSummaryOutStockBindingImpl extends BottomSheetOrder
 
                 if (viewModelSelectedPaymentTypeName != null) {
                     // read viewModel.selectedPaymentType.getValue().name().toLowerCase()
-                    viewModelSelectedPaymentTypeToLowerCase = viewModelSelectedPaymentTypeName.toLowerCase();
+                    viewModelSelectedPaymentTypeToLowerCase = viewModelSelectedPaymentTypeName.toLowerCase(java.util.Locale.ROOT);
                 }
 
                 // Matching is on the lower-cased enum name. For example, WALLET_WITH_LESS becomes
