@@ -695,7 +695,7 @@ public class FragmentOutOfStockOrderBindingImpl extends FragmentOutOfStockOrderB
                     // Matching uses the lower-cased enum constant name. An enum constant named
                     // WALLET_WITH_LESS therefore matches "wallet_with_less". Renaming a
                     // PaymentType constant silently stops its option from being selected.
-                    paymentTypeName = selectedPaymentTypeName.toLowerCase();
+                    paymentTypeName = selectedPaymentTypeName.toLowerCase(java.util.Locale.ROOT);
                 }
                 // With no selected type, all four flags stay false, so no radio button is checked
                 // and the cash and shortfall rows are hidden.
