@@ -377,7 +377,7 @@ public class BottomSheetPcrDetailsBindingImpl extends BottomSheetPcrDetailsBindi
                     // constants breaks the matching.
                     if (viewModelSelectedDetailsName != null) {
                         // read viewModel.selectedDetails.getValue().name().toLowerCase()
-                        viewModelSelectedDetailsNameToLowerCase = viewModelSelectedDetailsName.toLowerCase();
+                        viewModelSelectedDetailsNameToLowerCase = viewModelSelectedDetailsName.toLowerCase(java.util.Locale.ROOT);
                     }
 
                 // With no tab selected all three tests stay false, and every tab gets the grey
