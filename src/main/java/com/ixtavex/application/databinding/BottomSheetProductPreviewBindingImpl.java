@@ -576,9 +576,9 @@ public class BottomSheetProductPreviewBindingImpl extends BottomSheetProductPrev
                 }
                 String selectedDetailsNameLower = null;
                 if (selectedDetailsName != null) {
-                    // toLowerCase() uses the default locale, and the comparisons below depend on
-                    // it matching these lowercase constants.
-                    selectedDetailsNameLower = selectedDetailsName.toLowerCase();
+                    // Locale.ROOT keeps the result matching the lowercase constants below in
+                    // every default locale.
+                    selectedDetailsNameLower = selectedDetailsName.toLowerCase(java.util.Locale.ROOT);
                 }
                 boolean isDetail = false;
                 boolean isOverview = false;
