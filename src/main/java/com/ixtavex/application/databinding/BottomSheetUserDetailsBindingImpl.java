@@ -351,7 +351,7 @@ public class BottomSheetUserDetailsBindingImpl extends BottomSheetUserDetailsBin
                 }
                 if (stateGetName != null) {
                     // read state.get().name().toLowerCase()
-                    androidxDatabindingViewDataBindingSafeUnboxStateGet = stateGetName.toLowerCase();
+                    androidxDatabindingViewDataBindingSafeUnboxStateGet = stateGetName.toLowerCase(java.util.Locale.ROOT);
                 }
 
 
