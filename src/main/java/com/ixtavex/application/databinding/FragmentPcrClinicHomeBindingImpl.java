@@ -446,12 +446,12 @@ public class FragmentPcrClinicHomeBindingImpl extends FragmentPcrClinicHomeBindi
 
                 if (viewModelSelectedDetailsHomeClinicName != null) {
                     // read viewModel.selectedDetailsHomeClinic.getValue().name().toLowerCase()
-                    viewModelSelectedDetailsHomeClinicNameToLowerCase = viewModelSelectedDetailsHomeClinicName.toLowerCase();
+                    viewModelSelectedDetailsHomeClinicNameToLowerCase = viewModelSelectedDetailsHomeClinicName.toLowerCase(java.util.Locale.ROOT);
                 }
 
                 // The enum constant name is lower-cased before comparison, so a constant named
-                // HOME_COLLECTION matches "home_collection"; toLowerCase() uses the default
-                // locale.
+                // HOME_COLLECTION matches "home_collection"; toLowerCase() uses Locale.ROOT so
+                // this holds in every default locale.
                 if (viewModelSelectedDetailsHomeClinicNameToLowerCase != null) {
                     // read viewModel.selectedDetailsHomeClinic.getValue().name().toLowerCase().equals("home_collection")
                     viewModelSelectedDetailsHomeClinicNameToLowerCaseEqualsHomeCollection = viewModelSelectedDetailsHomeClinicNameToLowerCase.equals("home_collection");
