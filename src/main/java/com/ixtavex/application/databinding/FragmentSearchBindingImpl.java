@@ -444,7 +444,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding implements 
                     // constant changes which views appear without any compile error.
                     if (searchViewModelSearchStateName != null) {
                         // read searchViewModel.getSearchState().getValue().name().toLowerCase()
-                        searchViewModelSearchStateToLowerCase = searchViewModelSearchStateName.toLowerCase();
+                        searchViewModelSearchStateToLowerCase = searchViewModelSearchStateName.toLowerCase(java.util.Locale.ROOT);
                     }
 
                 if ((dirtyFlags & 0x1410L) != 0) {
