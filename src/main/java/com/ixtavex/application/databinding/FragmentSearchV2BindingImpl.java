@@ -446,7 +446,7 @@ public class FragmentSearchV2BindingImpl extends FragmentSearchV2Binding impleme
             updateLiveDataRegistration(3, searchViewModelSearchState);
             searchState = (searchViewModelSearchState != null) ? searchViewModelSearchState.getValue() : null;
             searchStateName = (searchState != null) ? searchState.name() : null;
-            searchStateLower = (searchStateName != null) ? searchStateName.toLowerCase() : null;
+            searchStateLower = (searchStateName != null) ? searchStateName.toLowerCase(java.util.Locale.ROOT) : null;
             if ((dirtyFlags & 0x58008L) != 0) {
                 isSuggestions = (searchStateLower != null) ? searchStateLower.equals("suggestions") : false;
                 if ((dirtyFlags & 0x850008L) != 0) {
@@ -618,7 +618,7 @@ public class FragmentSearchV2BindingImpl extends FragmentSearchV2Binding impleme
                 searchStateName = searchState.name();
             }
             if (searchStateName != null) {
-                searchStateLower = searchStateName.toLowerCase();
+                searchStateLower = searchStateName.toLowerCase(java.util.Locale.ROOT);
             }
             if (searchStateLower != null) {
                 isSuggestions = searchStateLower.equals("suggestions");
