@@ -217,8 +217,8 @@ public class LayoutWalletAmountBindingImpl extends LayoutWalletAmountBinding imp
 
         // 0x48 means either a type change or a full invalidate.
         if ((dirtyFlags & 0x48L) != 0) {
-                // reference comparison, as in the layout expression
-                typeEqualsTop = (type) == ("Top");
+                // content comparison, so any string equal to "Top" matches
+                typeEqualsTop = ("Top").equals(type);
             if((dirtyFlags & 0x48L) != 0) {
                 if(typeEqualsTop) {
                         dirtyFlags |= 0x80L;
