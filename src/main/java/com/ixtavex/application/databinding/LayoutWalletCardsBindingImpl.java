@@ -149,12 +149,11 @@ public class LayoutWalletCardsBindingImpl extends LayoutWalletCardsBinding imple
         // read typeEqualsWallet ? View.VISIBLE : View.GONE
         int typeEqualsWalletViewVISIBLEViewGONE = 0;
 
-        // A type that is neither literal hides both action views. Because the checks are by
-        // reference, a string equal only in content also hides both.
+        // A type that is neither literal hides both action views.
         if ((dirtyFlags & 0xaL) != 0) {
-                // reference comparisons, as in the layout expressions
-                typeEqualsTop = (type) == ("Top");
-                typeEqualsWallet = (type) == ("Wallet");
+                // content comparisons, so any string equal to a literal matches
+                typeEqualsTop = ("Top").equals(type);
+                typeEqualsWallet = ("Wallet").equals(type);
             if((dirtyFlags & 0xaL) != 0) {
                 if(typeEqualsTop) {
                         dirtyFlags |= 0x80L;
