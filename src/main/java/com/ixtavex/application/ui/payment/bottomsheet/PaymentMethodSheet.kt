@@ -388,7 +388,7 @@ class PaymentMethodSheet(
                         paymentMethodV2.method = "NEW_CARD_NATIVE".lowercase()
                         paymentMethodV2.selected = true
                         paymentMethodV2.payment_session_id = mSessionId
-                        paymentMethodV2.cardNumber = cardNumber
+                        paymentMethodV2.cardNumber = cardNumber?.takeLast(4)
                         selectPaymentMethod(paymentMethodV2, false)
                         // For cart_methods the caller completes payment, so the sheet only reports
                         // the card and closes; other purposes pay right away.
