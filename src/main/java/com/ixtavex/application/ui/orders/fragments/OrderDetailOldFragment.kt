@@ -100,7 +100,7 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
                 }
             }
         }
-        requireActivity().onBackPressedDispatcher.addCallback(onBackPressedCallback)
+        requireActivity().onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
         arguments?.let {
             // An empty or missing id leaves the value already on the shared view model unchanged.
             // The view model is activity-scoped, so it may still hold the id of an earlier order.
