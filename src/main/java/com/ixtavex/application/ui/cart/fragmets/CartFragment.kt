@@ -189,6 +189,8 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        onBackPressedCallback.isEnabled = true
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
         cartScreenOpen(cartViewModel.appManager.analyticsManagers)
         intentHandler = IntentHandler(requireContext(), this, cartViewModel.appManager.mediaManager)
         intentStarter = IntentStarter(requireContext(), this)
