@@ -65,6 +65,7 @@ class ShipmentProductAdapter(
 
         // A null or non-positive rating clears the bar to 0 instead of keeping a value left over
         // from a recycled row.
+        binding.simpleRatingBarPr.setOnRatingChangeListener(null)
         if ((item.rating ?: 0f) > 0f)
             binding.simpleRatingBarPr.rating = (item.rating ?: 0).toFloat()
         else
