@@ -170,7 +170,7 @@ class OfferBottomProductAdapter(
             },
             holder.binding?.tvQty,
             holder.binding?.qty?.toInt() ?: return clearCartListeners(holder),
-            item.in_stock?.toInt() ?: return clearCartListeners(holder)
+            item.in_stock?.toIntOrNull() ?: return clearCartListeners(holder)
         )
 
         // One listener serves all four views, and the tag tells them apart. The remove text acts
