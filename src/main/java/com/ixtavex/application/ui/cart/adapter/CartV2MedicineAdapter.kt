@@ -123,7 +123,7 @@ class CartV2MedicineAdapter(private val activity: Activity, private val fragment
         binding.imgProduct.setOnClickListener(null)
         binding.tvProductName.setOnClickListener(null)
         val minusListener = DebouncingFunctions(
-            activity, fragment.lifecycle, listener, binding.tvQty, item.qty.toInt(), item.inStock?.toInt() ?: return
+            activity, fragment.lifecycle, listener, binding.tvQty, item.qty.toInt(), item.inStock?.toIntOrNull() ?: return
         )
 
         // Tags tell the shared DebouncingFunctions listener which control was tapped; remove and
