@@ -263,7 +263,7 @@ class CartOfferChildProductsAdapter constructor(
                     }
                 },
                 null,
-                item.qty.toInt(), item.inStock?.toInt() ?: return
+                item.qty.toInt(), item.inStock?.toIntOrNull() ?: return
             )
 
             // The tags tell the shared debounce listener which button was pressed.
