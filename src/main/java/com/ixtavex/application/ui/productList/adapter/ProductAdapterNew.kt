@@ -484,6 +484,11 @@ class ProductAdapterNew(
             }
         }
         // Cart buttons are only wired up when both quantity and stock are known
+        binding.btnMinus.setOnClickListener(null)
+        binding.btnPlus.setOnClickListener(null)
+        binding.imgCart.setOnClickListener(null)
+        binding.btnNotify.setOnClickListener(null)
+        binding.btnOrder.setOnClickListener(null)
         if (debouncingFunctions != null) {
             binding.btnMinus.tag = "minus"
             binding.btnPlus.tag = "plus"
