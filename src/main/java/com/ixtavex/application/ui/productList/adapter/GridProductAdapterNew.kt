@@ -431,6 +431,9 @@ class GridProductAdapterNew(
 
         // Quantity buttons are wired only when in_stock is present; in_stock and qty must parse as
         // integers or Integer.parseInt throws.
+        binding.btnMinus.setOnClickListener(null)
+        binding.btnPlus.setOnClickListener(null)
+        binding.imgCart.setOnClickListener(null)
         binding.qty?.let { qty ->
             item.in_stock?.let { inStock ->
                 val mDebounceListener: DebouncingFunctions =
