@@ -615,6 +615,11 @@ class ProductAdapterV2(
         }
         // The debounced click handler is built from the quantity on screen and the maximum stock.
         // With no stock data, the plus, minus, cart, notify and order buttons get no listeners.
+        binding.btnMinus.setOnClickListener(null)
+        binding.btnPlus.setOnClickListener(null)
+        binding.imgCart.setOnClickListener(null)
+        binding.btnNotify.setOnClickListener(null)
+        binding.btnOrder.setOnClickListener(null)
         binding.qty?.let { qty ->
             val currentQty = qty.toInt()
             item.stock?.let { stock ->
