@@ -461,6 +461,9 @@ class GridProductAdapterV2(
         }
 
         // The quantity buttons are only wired when both the quantity and the stock are known
+        bindingProducts.btnMinus.setOnClickListener(null)
+        bindingProducts.btnPlus.setOnClickListener(null)
+        bindingProducts.imgCart.setOnClickListener(null)
         bindingProducts.qty?.toInt()?.let { qty ->
             item.stock?.let { stock ->
                 val debouncing = DebouncingFunctions(
