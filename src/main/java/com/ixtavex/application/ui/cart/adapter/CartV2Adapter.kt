@@ -338,7 +338,11 @@ class CartV2Adapter(
             }
 
             // The debouncer and click listeners are attached only when both qty and inStock are
-            // non-null. Otherwise the buttons keep whatever listener a recycled row had.
+            // non-null. Otherwise the listeners are cleared, so a recycled row drops its old ones.
+            bindings.btnMinus.setOnClickListener(null)
+            bindings.btnPlus.setOnClickListener(null)
+            bindings.imgMain.setOnClickListener(null)
+            bindings.tvProductName.setOnClickListener(null)
             bindings.qty?.let { qty ->
                 itemProduct.inStock?.let { inStock ->
                     val functionDebounce = DebouncingFunctions(activity,
