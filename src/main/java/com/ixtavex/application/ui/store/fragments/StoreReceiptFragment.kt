@@ -97,6 +97,7 @@ class StoreReceiptFragment : Hilt_StoreReceiptFragment<FragmentStoreReceiptBindi
                         binding.progress = isProgress
                     }
                     Result.Status.ERROR -> {
+                        recyclerViewPagingUtil?.setLoading(false)
                         binding.progress = false
                         binding.rvReceiptRefresh.isRefreshing = false
                     }
