@@ -178,6 +178,7 @@ class MainOrdersFragment : Hilt_MainOrdersFragment<FragmentMainOrdersBinding>(),
                         // On error, handle the error message and hide the loading indicator
                         result.message?.let { AlertManager.showErrorMessage(requireActivity(), it) }
                         binding.isLoading = false
+                        recyclerViewPagingUtil?.setLoading(false)
                     }
 
                     Result.Status.LOADING -> {
