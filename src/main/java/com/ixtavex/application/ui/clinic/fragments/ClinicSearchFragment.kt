@@ -164,6 +164,7 @@ class ClinicSearchFragment : Hilt_ClinicSearchFragment<FragmentClinicSearchBindi
                         binding.item = data?.topAlert
                     }
                     Result.Status.ERROR -> {
+                        recyclerViewPagingUtil.setLoading(false)
                         binding.animation = false
                     }
                     else -> {}
