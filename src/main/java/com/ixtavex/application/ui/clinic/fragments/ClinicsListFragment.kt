@@ -111,6 +111,7 @@ class ClinicsListFragment :
                         it.message?.let { message ->
                             AlertManager.showErrorMessage(requireActivity(), message)
                         }
+                        recyclerViewPagingUtil.loading = false
                         binding.isLoading = false
                     }
                     Result.Status.LOADING -> {
