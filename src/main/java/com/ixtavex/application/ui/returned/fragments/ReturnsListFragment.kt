@@ -59,6 +59,7 @@ abstract class ReturnsListFragment : BaseFragment<FragmentOrdersBinding>(), Clic
                 }
                 Result.Status.ERROR -> {
                     binding.isLoading = false
+                    paging?.setLoading(false)
                     it.message?.let { msg -> AlertManager.showErrorMessage(requireActivity(), msg) }
                 }
                 else -> {}
