@@ -468,7 +468,7 @@ class TicketDetailsFragment : Hilt_TicketDetailsFragment<TicketDetailsBinding>()
     private fun handleFileUploadedResult(url: String) {
         Log.d(
             "DocTypSelectionBottomSheet",
-            "handleFileUploadedResult() called with: url = $url"
+            "handleFileUploadedResult() called"
         )
         docsViewModel.getFileUrl().value = url
         createDoc()
