@@ -347,7 +347,7 @@ class SelectedIssue :
     }
 
     private fun handleFileUploadedResult(url: String) {
-        Log.d("DocTypSelectionBottomSheet", "handleFileUploadedResult() called with: url = $url")
+        Log.d("DocTypSelectionBottomSheet", "handleFileUploadedResult() called")
         // createDoc reads the uploaded URL from docsViewModel.fileUrl, so it must be set before
         // createDoc is called.
         docsViewModel.fileUrl.value = url
