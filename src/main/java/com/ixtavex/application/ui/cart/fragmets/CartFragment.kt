@@ -1632,7 +1632,7 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(),
     }
 
     private fun handleFileUploadedResult(url: String) {
-        Log.d("DocTypSelectionBottomSheet", "handleFileUploadedResult() called with: url = $url")
+        Log.d("DocTypSelectionBottomSheet", "handleFileUploadedResult() called")
         docsViewModel.fileUrl.value = url
         // The upload is a chain: the file upload yields a URL, createDoc registers it, then
         // handleSelectedDoc attaches it to the cart.
