@@ -51,6 +51,15 @@ class OrdersTest : OrderAppTest() {
     }
 
     @Test
+    fun tipOnTheTrackingSheetOpensThePaymentMethods() {
+        val order = signedInWithOrder(stepsAgo = 2)
+        val sub = order.subOrders!![0].id.toString()
+        navigate(R.id.trackShipment, OrderTrackingBottomSheet.getBundle(sub, order.id))
+        waitFor { currentFragment() as? OrderTrackingBottomSheet }.onTip("5", sub, 0)
+        waitFor { currentFragment() is CartPaymentMethods }
+    }
+
+    @Test
     fun outstandingAmountIsPaidByCardOnTheCardPage() {
         val order = signedInWithOrder()
         OrderRoutes.extra(server.state, order.id!!).addProperty("pending_amount", 12.5)
