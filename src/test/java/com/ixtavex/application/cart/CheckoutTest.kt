@@ -18,6 +18,11 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import server.MembershipRoutes
+import android.content.Intent
+import android.webkit.WebView
+import com.ixtavex.application.ui.payment.WebViewPaymentActivity
+import org.robolectric.Robolectric
+import org.junit.Assert.assertFalse
 
 /**
  * Checkout (J9): from the cart to payment, the order summary and the placed order; a card goes
@@ -85,6 +90,16 @@ class CheckoutTest : CartTestBase() {
         payOnCardPage(page, accept = true)
         assertEquals("Placed", order.statusLabel)
         waitFor { "Order #${order.id}" in screenTexts() } // the placed order is shown
+    }
+
+    @Test
+    fun secureCardHtmlPageGoesOnToTheBankAndCatchesTheReturnLink() {
+        launchSignedIn()
+        val page = Intent(dashboard.get(), WebViewPaymentActivity::class.java).putExtra("html", "<html><body>3DS</body></html>")
+        val web = Robolectric.buildActivity(WebViewPaymentActivity::class.java, page).setup().get().findViewById<WebView>(R.id.webview)
+        val client = shadowOf(web).webViewClient
+        assertFalse(client.shouldOverrideUrlLoading(web, "https://acs.bank.example/challenge"))
+        assertTrue(client.shouldOverrideUrlLoading(web, "lifeapp://payment-return?status=success"))
     }
 
     @Test
