@@ -20,6 +20,7 @@ import java.net.URI
 import java.net.http.HttpClient
 import java.net.http.HttpRequest
 import java.net.http.HttpResponse
+import com.ixtavex.application.ui.transactions.fragments.TransactionListFragment
 
 /**
  * The wallet: balance and transactions from the server, a top-up that credits only when the card is taken, saved cards,
@@ -63,6 +64,18 @@ class WalletTest : AppTest() {
         wallet.binding.lyTransactions.rvTransactions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val detail = waitFor { currentFragment() as? TransactionDetailFragment }
         assertEquals(100.0, detail.binding.viewModel!!.selectedTransaction.value!!.amount!!, 0.0)
+    }
+
+    @Test
+    fun transactionListKeepsItsRowsAfterATransactionWasOpened() {
+        topUp(paid = true)
+        waitFor { currentFragment() as? WalletFragment }.onClickTransactionViewAll()
+        val list = waitFor { currentFragment() as? TransactionListFragment }
+        waitFor { list.binding.rvTransactions.findViewHolderForAdapterPosition(0) }.itemView.performClick()
+        waitFor { currentFragment() as? TransactionDetailFragment }
+        navController.popBackStack()
+        val back = waitFor { currentFragment() as? TransactionListFragment }
+        waitFor { back.binding.rvTransactions.adapter?.itemCount == 1 }
     }
 
     @Test
