@@ -98,6 +98,7 @@ class SubscriptionTest : AppTest() {
         val started = waitFor { shadowOf(dashboard.get()).nextStartedActivityForResult }
         shadowOf(dashboard.get()).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("RESULT", Gson().fromJson(office, AddressModel::class.java)))
         waitFor { edit.binding.address?.building == "Office tower" }
+        waitFor { "Office tower" in edit.binding.tvAddress.text.toString() }
         edit.onUpdate()
         val sub = waitFor { MembershipRoutes.subscriptions[data]!!.single().takeIf { it.qty == 3 } }
         assertEquals(listOf(office.get("id").asInt, card.id), listOf(sub.addressId, sub.cardId))
