@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.ixtavex.application.R
 import com.ixtavex.application.databinding.ItemCartNormalBinding
+import com.ixtavex.application.databinding.ItemCartOffersBinding
 import com.ixtavex.application.databinding.ItemVoucherBinding
 import com.ixtavex.application.databinding.VoucherItemProductBinding
 import com.ixtavex.application.ui.cart.activity.VouchersActivity
@@ -12,6 +13,7 @@ import com.ixtavex.application.ui.cart.bottomsheet.VoucherItemsBottomSheet
 import com.ixtavex.application.ui.cart.dailog.OfferIncompleteDialog
 import com.ixtavex.application.ui.cart.fragmets.CartFragment
 import com.ixtavex.application.ui.products.fragment.ProductPreviewWithIdBottomSheet
+import com.ixtavex.application.utils.universal.ConstantsUtil
 import androidx.databinding.DataBindingUtil
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -46,6 +48,32 @@ class CartTest : CartTestBase() {
         // the cart feed recommends what shares p1's category
         waitFor { cart.binding.cartFeed.adapter?.itemCount == 1 }
         waitFor { screenTexts(cart.binding.cartFeed).any { it.contains("Ibuprofen 400mg") } }
+    }
+
+    @Test
+    fun cartFeedShowsOnceTheLocationAlertWasShown() {
+        ConstantsUtil.SH_LOCATION_ALERT = true
+        try {
+            launchSignedIn()
+            cartOnServer("p1" to 1)
+            val cart = openCart()
+            waitFor { cart.binding.cartFeed.adapter?.itemCount == 1 }
+        } finally {
+            ConstantsUtil.SH_LOCATION_ALERT = false
+        }
+    }
+
+    @Test
+    fun offerRowKeepsItsSlotsWhenTheCartIsRedrawn() {
+        launchSignedIn()
+        cartOnServer("p8" to 2) // buy 2 get 1: two paid rows and one free slot
+        val cart = openCart()
+        fun offer() = waitFor { (0 until cart.binding.rvCart.childCount)
+            .firstNotNullOfOrNull { DataBindingUtil.getBinding<ItemCartOffersBinding>(cart.binding.rvCart.getChildAt(it)) } }
+        waitFor { offer().rvSubItems.adapter?.itemCount == 3 }
+        cart.binding.rvCart.adapter?.notifyDataSetChanged()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(3, offer().rvSubItems.adapter?.itemCount)
     }
 
     @Test
