@@ -189,6 +189,8 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(),
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        onBackPressedCallback.isEnabled = true
+        requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, onBackPressedCallback)
         cartScreenOpen(cartViewModel.appManager.analyticsManagers)
         intentHandler = IntentHandler(requireContext(), this, cartViewModel.appManager.mediaManager)
         intentStarter = IntentStarter(requireContext(), this)
@@ -199,6 +201,7 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(),
         // Reset on each view creation, so only address changes made after opening the cart are
         // reported.
         addressViewModel.addressChanged.value = AddressChanged.ADDRESS_UNCHANGED
+        getCartFeedObserver()
         locationAlert()
     }
 
@@ -206,7 +209,6 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(),
         // The alert is skipped once dismissed. addressContract clears the flag after a new
         // address, so it can show again.
         if (!ConstantsUtil.SH_LOCATION_ALERT) {
-            getCartFeedObserver()
             val isLocationAlert =
                 (addressViewModel.addressManager.distance?.toDoubleOrNull() ?: 0.0) > 10.0
             binding.locationAlert = isLocationAlert
@@ -584,6 +586,12 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(),
         binding.walletCheckBox.setOnCheckedChangeListener { _, isChecked ->
             cartViewModel.isWalletPayment.value = isChecked
             updateWallet()
+            cartViewModel.mCartResponse.value?.let {
+                if (!isChecked) {
+                    updatePaymentMethod(it)
+                }
+                checkButton(it)
+            }
         }
     }
 
@@ -1624,7 +1632,7 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(),
     }
 
     private fun handleFileUploadedResult(url: String) {
-        Log.d("DocTypSelectionBottomSheet", "handleFileUploadedResult() called with: url = $url")
+        Log.d("DocTypSelectionBottomSheet", "handleFileUploadedResult() called")
         docsViewModel.fileUrl.value = url
         // The upload is a chain: the file upload yields a URL, createDoc registers it, then
         // handleSelectedDoc attaches it to the cart.

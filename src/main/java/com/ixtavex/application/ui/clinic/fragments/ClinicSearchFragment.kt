@@ -164,6 +164,7 @@ class ClinicSearchFragment : Hilt_ClinicSearchFragment<FragmentClinicSearchBindi
                         binding.item = data?.topAlert
                     }
                     Result.Status.ERROR -> {
+                        recyclerViewPagingUtil.setLoading(false)
                         binding.animation = false
                     }
                     else -> {}
@@ -193,6 +194,9 @@ class ClinicSearchFragment : Hilt_ClinicSearchFragment<FragmentClinicSearchBindi
 
             binding.rvResults.itemAnimator?.changeDuration = 0
 
+            if (::recyclerViewPagingUtil.isInitialized) {
+                binding.rvResults.removeOnScrollListener(recyclerViewPagingUtil)
+            }
             recyclerViewPagingUtil = RecyclerViewPagingUtil(binding.rvResults, gridLayoutManager, this).also {
                 it.setTake(take)
             }
