@@ -7,7 +7,6 @@
 // 3. runs aapt package (app res first, then AARs, --auto-add-overlay) -> resource apk + app R.java + R.txt;
 // 4. writes an R.java for every AAR package from the AAR's R.txt with the merged ids (missing styleable
 //    android_X entries are aliased to the library's own X attr, e.g. ColorStateListItem_android_lStar -> _lStar).
-// 5. adds to the app R an id_2 class mirroring R.id (the committed binding classes read ids through R.id_2).
 // Keys: aars= testAars= work= classes= testClasses= appRes= manifest= gen= apk= aapt= framework= maxApi= report=
 //   skipR= (comma-separated packages whose R the sources hold already) assets= (the app's assets folder)
 import java.io.*;
@@ -141,17 +140,6 @@ public class AarPrep {
       Files.createDirectories(f.getParent());
       Files.writeString(f, sb);
     }
-    // 5. R.id_2 = R.id
-    Path appR = gen.resolve(appPkg.replace('.', '/')).resolve("R.java");
-    String r = Files.readString(appR);
-    StringBuilder id2 = new StringBuilder("  public static final class id_2 {\n");
-    for (String line : Files.readAllLines(work.resolve("R.txt"))) {
-      String[] f = line.split(" ", 4);
-      if (f.length == 4 && f[1].equals("id")) id2.append("    public static final int ").append(f[2]).append(" = id.").append(f[2]).append(";\n");
-    }
-    id2.append("  }\n");
-    int end = r.lastIndexOf('}');
-    Files.writeString(appR, r.substring(0, end) + id2 + "}\n");
     report.close();
     System.out.println("AarPrep: " + libDirs.size() + " AARs, " + pkgRtxts.size() + " library R classes, apk " + apk);
   }

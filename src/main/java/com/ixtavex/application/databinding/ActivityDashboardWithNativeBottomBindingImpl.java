@@ -31,8 +31,8 @@ public class ActivityDashboardWithNativeBottomBindingImpl extends ActivityDashbo
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no expressions still get fixed slots here so the constructor can cast
         // them.
-        sViewsWithIds.put(R.id_2.bottom_navigation, 6);
-        sViewsWithIds.put(R.id_2.imageView93, 7);
+        sViewsWithIds.put(R.id.bottom_navigation, 6);
+        sViewsWithIds.put(R.id.imageView93, 7);
     }
     // views
     @NonNull

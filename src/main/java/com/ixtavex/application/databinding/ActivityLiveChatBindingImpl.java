@@ -21,7 +21,7 @@ public class ActivityLiveChatBindingImpl extends ActivityLiveChatBinding {
         // No includes, so only id lookup is needed to find the chat window.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.embedded_chat_window, 1);
+        sViewsWithIds.put(R.id.embedded_chat_window, 1);
     }
     // views
     @NonNull

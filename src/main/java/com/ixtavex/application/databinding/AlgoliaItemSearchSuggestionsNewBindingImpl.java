@@ -21,7 +21,7 @@ public class AlgoliaItemSearchSuggestionsNewBindingImpl extends AlgoliaItemSearc
         sViewsWithIds = new SparseIntArray();
         // Only the icon needs an id lookup, into slot 2. Slot 0 (root) and slot 1 (tvType2) carry
         // expressions and are found by their tags.
-        sViewsWithIds.put(R.id_2.tv_type2_icon, 2);
+        sViewsWithIds.put(R.id.tv_type2_icon, 2);
     }
     /**
      * -1 marks every bit dirty, so nothing counts as clean before the constructor calls

@@ -20,12 +20,12 @@ public class AppointmentClinicItemBindingImpl extends AppointmentClinicItemBindi
         sViewsWithIds = new SparseIntArray();
         // Views 6 to 11 have no expressions and are looked up by id. Slots 0 to 5 are located by
         // tag.
-        sViewsWithIds.put(R.id_2.line, 6);
-        sViewsWithIds.put(R.id_2.title, 7);
-        sViewsWithIds.put(R.id_2.line2, 8);
-        sViewsWithIds.put(R.id_2.line3, 9);
-        sViewsWithIds.put(R.id_2.addressIcon_, 10);
-        sViewsWithIds.put(R.id_2.iv_directions, 11);
+        sViewsWithIds.put(R.id.line, 6);
+        sViewsWithIds.put(R.id.title, 7);
+        sViewsWithIds.put(R.id.line2, 8);
+        sViewsWithIds.put(R.id.line3, 9);
+        sViewsWithIds.put(R.id.addressIcon_, 10);
+        sViewsWithIds.put(R.id.iv_directions, 11);
     }
     private long mDirtyFlags = -1L;
     // views

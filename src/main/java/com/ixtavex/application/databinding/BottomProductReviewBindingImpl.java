@@ -24,8 +24,8 @@ public class BottomProductReviewBindingImpl extends BottomProductReviewBinding i
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no binding expressions. The number is the view's slot in the
         // bindings array, so 5 and 6 must match the casts in the private constructor.
-        sViewsWithIds.put(R.id_2.simpleRatingBar, 5);
-        sViewsWithIds.put(R.id_2.sw_anonymous, 6);
+        sViewsWithIds.put(R.id.simpleRatingBar, 5);
+        sViewsWithIds.put(R.id.sw_anonymous, 6);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class BottomRatingBindingImpl extends BottomRatingBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         // The numbers are slots in the bindings array and must match the casts in the private
         // constructor.
-        sViewsWithIds.put(R.id_2.rv_reasons, 2);
-        sViewsWithIds.put(R.id_2.ed_review, 3);
+        sViewsWithIds.put(R.id.rv_reasons, 2);
+        sViewsWithIds.put(R.id.ed_review, 3);
     }
     // views
     @NonNull

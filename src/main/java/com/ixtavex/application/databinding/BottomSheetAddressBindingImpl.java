@@ -29,21 +29,21 @@ public class BottomSheetAddressBindingImpl extends BottomSheetAddressBinding imp
             new int[] {23},
             new int[] { com.ixtavex.application.R.layout.layout_top_back});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.mapView, 24);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.ly_address_details, 25);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.textView29, 26);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.constraintLayout, 27);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.img_location_type, 28);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.ly_additional, 29);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.ed_additional, 30);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.ed_country_label, 31);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.ed_country, 32);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.flag, 33);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.ly_person_details, 34);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.textView28, 35);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.ed_phone, 36);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.bottomPanel, 37);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.img_icon, 38);
+        sViewsWithIds.put(com.ixtavex.application.R.id.mapView, 24);
+        sViewsWithIds.put(com.ixtavex.application.R.id.ly_address_details, 25);
+        sViewsWithIds.put(com.ixtavex.application.R.id.textView29, 26);
+        sViewsWithIds.put(com.ixtavex.application.R.id.constraintLayout, 27);
+        sViewsWithIds.put(com.ixtavex.application.R.id.img_location_type, 28);
+        sViewsWithIds.put(com.ixtavex.application.R.id.ly_additional, 29);
+        sViewsWithIds.put(com.ixtavex.application.R.id.ed_additional, 30);
+        sViewsWithIds.put(com.ixtavex.application.R.id.ed_country_label, 31);
+        sViewsWithIds.put(com.ixtavex.application.R.id.ed_country, 32);
+        sViewsWithIds.put(com.ixtavex.application.R.id.flag, 33);
+        sViewsWithIds.put(com.ixtavex.application.R.id.ly_person_details, 34);
+        sViewsWithIds.put(com.ixtavex.application.R.id.textView28, 35);
+        sViewsWithIds.put(com.ixtavex.application.R.id.ed_phone, 36);
+        sViewsWithIds.put(com.ixtavex.application.R.id.bottomPanel, 37);
+        sViewsWithIds.put(com.ixtavex.application.R.id.img_icon, 38);
     }
     // views
     private final android.widget.RelativeLayout mboundView0;

@@ -33,16 +33,16 @@ public class BottomSheetFiltersSearchBindingImpl extends BottomSheetFiltersSearc
         sViewsWithIds = new android.util.SparseIntArray();
         // Gives the views that have ids but no binding expressions their slots 41 to 50 in the
         // bindings array.
-        sViewsWithIds.put(R.id_2.counter, 41);
-        sViewsWithIds.put(R.id_2.divider15, 42);
-        sViewsWithIds.put(R.id_2.range_slider, 43);
-        sViewsWithIds.put(R.id_2.s1, 44);
-        sViewsWithIds.put(R.id_2.s2, 45);
-        sViewsWithIds.put(R.id_2.s3, 46);
-        sViewsWithIds.put(R.id_2.s4, 47);
-        sViewsWithIds.put(R.id_2.s5, 48);
-        sViewsWithIds.put(R.id_2.s6, 49);
-        sViewsWithIds.put(R.id_2.s7, 50);
+        sViewsWithIds.put(R.id.counter, 41);
+        sViewsWithIds.put(R.id.divider15, 42);
+        sViewsWithIds.put(R.id.range_slider, 43);
+        sViewsWithIds.put(R.id.s1, 44);
+        sViewsWithIds.put(R.id.s2, 45);
+        sViewsWithIds.put(R.id.s3, 46);
+        sViewsWithIds.put(R.id.s4, 47);
+        sViewsWithIds.put(R.id.s5, 48);
+        sViewsWithIds.put(R.id.s6, 49);
+        sViewsWithIds.put(R.id.s7, 50);
     }
     // views
     @NonNull

@@ -16,14 +16,14 @@ public class BottomSheetOffersBindingImpl extends BottomSheetOffersBinding imple
             new int[] {7},
             new int[] {com.ixtavex.application.R.layout.layout_loading});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.constraintLayout7, 8);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.textView141, 9);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.searchView_query, 10);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.rv_product_list, 11);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.constraintLayout5, 12);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.linearLayout18, 13);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.textView140, 14);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.rv_cart_products, 15);
+        sViewsWithIds.put(com.ixtavex.application.R.id.constraintLayout7, 8);
+        sViewsWithIds.put(com.ixtavex.application.R.id.textView141, 9);
+        sViewsWithIds.put(com.ixtavex.application.R.id.searchView_query, 10);
+        sViewsWithIds.put(com.ixtavex.application.R.id.rv_product_list, 11);
+        sViewsWithIds.put(com.ixtavex.application.R.id.constraintLayout5, 12);
+        sViewsWithIds.put(com.ixtavex.application.R.id.linearLayout18, 13);
+        sViewsWithIds.put(com.ixtavex.application.R.id.textView140, 14);
+        sViewsWithIds.put(com.ixtavex.application.R.id.rv_cart_products, 15);
     }
     @NonNull
     private final com.google.android.material.progressindicator.LinearProgressIndicator mboundView1;

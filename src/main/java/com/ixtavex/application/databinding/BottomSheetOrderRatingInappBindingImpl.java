@@ -18,10 +18,10 @@ public class BottomSheetOrderRatingInappBindingImpl extends BottomSheetOrderRati
             new int[] {6},
             new int[] {com.ixtavex.application.R.layout.layout_loading});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.textView218, 7);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.order, 8);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.rv_products, 9);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.textView228, 10);
+        sViewsWithIds.put(com.ixtavex.application.R.id.textView218, 7);
+        sViewsWithIds.put(com.ixtavex.application.R.id.order, 8);
+        sViewsWithIds.put(com.ixtavex.application.R.id.rv_products, 9);
+        sViewsWithIds.put(com.ixtavex.application.R.id.textView228, 10);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback21;

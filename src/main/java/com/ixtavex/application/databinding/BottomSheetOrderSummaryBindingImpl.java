@@ -73,14 +73,14 @@ public class BottomSheetOrderSummaryBindingImpl extends BottomSheetOrderSummaryB
         // Views that have an id but no expression go into slots 15 to 22. The constructor reads
         // these slots by index, so the numbers must stay in step with that cast list.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.sv_main, 15);
-        sViewsWithIds.put(R.id_2.textView218, 16);
-        sViewsWithIds.put(R.id_2.rv_shipments, 17);
-        sViewsWithIds.put(R.id_2.imageView49, 18);
-        sViewsWithIds.put(R.id_2.textView135, 19);
-        sViewsWithIds.put(R.id_2.rvFreeGift, 20);
-        sViewsWithIds.put(R.id_2.buttons, 21);
-        sViewsWithIds.put(R.id_2.pb_loading, 22);
+        sViewsWithIds.put(R.id.sv_main, 15);
+        sViewsWithIds.put(R.id.textView218, 16);
+        sViewsWithIds.put(R.id.rv_shipments, 17);
+        sViewsWithIds.put(R.id.imageView49, 18);
+        sViewsWithIds.put(R.id.textView135, 19);
+        sViewsWithIds.put(R.id.rvFreeGift, 20);
+        sViewsWithIds.put(R.id.buttons, 21);
+        sViewsWithIds.put(R.id.pb_loading, 22);
     }
 
     public BottomSheetOrderSummaryBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -33,13 +33,13 @@ public class BottomSheetOrderSummaryOutStockBindingImpl extends BottomSheetOrder
         // These views are looked up by id only and have no expressions, so they are never
         // re-bound.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.textView218, 18);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.textView226, 19);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.textView227, 20);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.linearLayout11, 21);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.rg_cash, 22);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.rg_wallet, 23);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.pb_loading, 24);
+        sViewsWithIds.put(com.ixtavex.application.R.id.textView218, 18);
+        sViewsWithIds.put(com.ixtavex.application.R.id.textView226, 19);
+        sViewsWithIds.put(com.ixtavex.application.R.id.textView227, 20);
+        sViewsWithIds.put(com.ixtavex.application.R.id.linearLayout11, 21);
+        sViewsWithIds.put(com.ixtavex.application.R.id.rg_cash, 22);
+        sViewsWithIds.put(com.ixtavex.application.R.id.rg_wallet, 23);
+        sViewsWithIds.put(com.ixtavex.application.R.id.pb_loading, 24);
     }
     // dirty flags, all bits set until the first invalidateAll()
     private long mDirtyFlags = -1L;

@@ -19,15 +19,15 @@ public class BuyAgainSearchItemBindingImpl extends BuyAgainSearchItemBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root and has no
         // entry, so the ids run from 1 to 9, and the 10 passed to mapBindings covers slots 0 to 9.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.buy_again, 1);
-        sViewsWithIds.put(R.id_2.tv_sugg_title, 2);
-        sViewsWithIds.put(R.id_2.rv_buy_again, 3);
-        sViewsWithIds.put(R.id_2.progressBar, 4);
-        sViewsWithIds.put(R.id_2.a, 5);
-        sViewsWithIds.put(R.id_2.b, 6);
-        sViewsWithIds.put(R.id_2.c, 7);
-        sViewsWithIds.put(R.id_2.d, 8);
-        sViewsWithIds.put(R.id_2.e, 9);
+        sViewsWithIds.put(R.id.buy_again, 1);
+        sViewsWithIds.put(R.id.tv_sugg_title, 2);
+        sViewsWithIds.put(R.id.rv_buy_again, 3);
+        sViewsWithIds.put(R.id.progressBar, 4);
+        sViewsWithIds.put(R.id.a, 5);
+        sViewsWithIds.put(R.id.b, 6);
+        sViewsWithIds.put(R.id.c, 7);
+        sViewsWithIds.put(R.id.d, 8);
+        sViewsWithIds.put(R.id.e, 9);
     }
 
     public BuyAgainSearchItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -20,15 +20,15 @@ public class CartAlertBindingImpl extends CartAlertBinding {
         // cl_main is slot 2 and becomes clMain, and close is slot 9. The root card is slot 0 and
         // needs no id entry.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.constraintLayout10, 1);
-        sViewsWithIds.put(R.id_2.cl_main, 2);
-        sViewsWithIds.put(R.id_2.title, 3);
-        sViewsWithIds.put(R.id_2.desc, 4);
-        sViewsWithIds.put(R.id_2.divider, 5);
-        sViewsWithIds.put(R.id_2.save, 6);
-        sViewsWithIds.put(R.id_2.dividerV, 7);
-        sViewsWithIds.put(R.id_2.remove, 8);
-        sViewsWithIds.put(R.id_2.close, 9);
+        sViewsWithIds.put(R.id.constraintLayout10, 1);
+        sViewsWithIds.put(R.id.cl_main, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.desc, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.save, 6);
+        sViewsWithIds.put(R.id.dividerV, 7);
+        sViewsWithIds.put(R.id.remove, 8);
+        sViewsWithIds.put(R.id.close, 9);
     }
     @NonNull
     private final androidx.cardview.widget.CardView mboundView0;

@@ -21,18 +21,18 @@ public class CustomAlertBindingImpl extends CustomAlertBinding  {
         // Maps each view id to its slot in the bindings array. Slot 0 is the root CardView, which
         // has no entry.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.constraintLayout10, 1);
-        sViewsWithIds.put(R.id_2.cl_main, 2);
-        sViewsWithIds.put(R.id_2.title, 3);
-        sViewsWithIds.put(R.id_2.desc, 4);
-        sViewsWithIds.put(R.id_2.checkBoxMain, 5);
-        sViewsWithIds.put(R.id_2.checkBox, 6);
-        sViewsWithIds.put(R.id_2.agree, 7);
-        sViewsWithIds.put(R.id_2.divider, 8);
-        sViewsWithIds.put(R.id_2.save, 9);
-        sViewsWithIds.put(R.id_2.dividerV, 10);
-        sViewsWithIds.put(R.id_2.remove, 11);
-        sViewsWithIds.put(R.id_2.close, 12);
+        sViewsWithIds.put(R.id.constraintLayout10, 1);
+        sViewsWithIds.put(R.id.cl_main, 2);
+        sViewsWithIds.put(R.id.title, 3);
+        sViewsWithIds.put(R.id.desc, 4);
+        sViewsWithIds.put(R.id.checkBoxMain, 5);
+        sViewsWithIds.put(R.id.checkBox, 6);
+        sViewsWithIds.put(R.id.agree, 7);
+        sViewsWithIds.put(R.id.divider, 8);
+        sViewsWithIds.put(R.id.save, 9);
+        sViewsWithIds.put(R.id.dividerV, 10);
+        sViewsWithIds.put(R.id.remove, 11);
+        sViewsWithIds.put(R.id.close, 12);
     }
     // views
     @NonNull

@@ -20,14 +20,14 @@ public class CustomDialogBindingImpl extends CustomDialogBinding  {
         sIncludes = null;
         // View id to slot index. Slot 0 is the root CardView.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.constraintLayout10, 1);
-        sViewsWithIds.put(R.id_2.cl_main, 2);
-        sViewsWithIds.put(R.id_2.cdTitle, 3);
-        sViewsWithIds.put(R.id_2.mDesc, 4);
-        sViewsWithIds.put(R.id_2.divider, 5);
-        sViewsWithIds.put(R.id_2.leftBtn, 6);
-        sViewsWithIds.put(R.id_2.dividerV, 7);
-        sViewsWithIds.put(R.id_2.rightBtn, 8);
+        sViewsWithIds.put(R.id.constraintLayout10, 1);
+        sViewsWithIds.put(R.id.cl_main, 2);
+        sViewsWithIds.put(R.id.cdTitle, 3);
+        sViewsWithIds.put(R.id.mDesc, 4);
+        sViewsWithIds.put(R.id.divider, 5);
+        sViewsWithIds.put(R.id.leftBtn, 6);
+        sViewsWithIds.put(R.id.dividerV, 7);
+        sViewsWithIds.put(R.id.rightBtn, 8);
     }
     // views
     @NonNull

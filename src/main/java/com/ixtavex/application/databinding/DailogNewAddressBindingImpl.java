@@ -29,14 +29,14 @@ public class DailogNewAddressBindingImpl extends DailogNewAddressBinding impleme
         // Views that have ids but no expressions take slots 8 to 15. The constructor casts
         // bindings[] by these same numbers, so the two must stay in step.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.mapView, 8);
-        sViewsWithIds.put(R.id_2.cardView, 9);
-        sViewsWithIds.put(R.id_2.img_icon, 10);
-        sViewsWithIds.put(R.id_2.mTitle, 11);
-        sViewsWithIds.put(R.id_2.mDesc, 12);
-        sViewsWithIds.put(R.id_2.imageView9, 13);
-        sViewsWithIds.put(R.id_2.textView233, 14);
-        sViewsWithIds.put(R.id_2.rv_near_by, 15);
+        sViewsWithIds.put(R.id.mapView, 8);
+        sViewsWithIds.put(R.id.cardView, 9);
+        sViewsWithIds.put(R.id.img_icon, 10);
+        sViewsWithIds.put(R.id.mTitle, 11);
+        sViewsWithIds.put(R.id.mDesc, 12);
+        sViewsWithIds.put(R.id.imageView9, 13);
+        sViewsWithIds.put(R.id.textView233, 14);
+        sViewsWithIds.put(R.id.rv_near_by, 15);
     }
     // views
     @NonNull

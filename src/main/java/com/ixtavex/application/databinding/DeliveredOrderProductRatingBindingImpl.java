@@ -22,7 +22,7 @@ public class DeliveredOrderProductRatingBindingImpl extends DeliveredOrderProduc
         sViewsWithIds = new android.util.SparseIntArray();
         // Only textView69 gets an id-indexed slot (index 8); the other views are found by binding
         // tag, so index 8 must stay in step with the bindings array size of 9.
-        sViewsWithIds.put(R.id_2.textView69, 8);
+        sViewsWithIds.put(R.id.textView69, 8);
     }
     // views
     @NonNull

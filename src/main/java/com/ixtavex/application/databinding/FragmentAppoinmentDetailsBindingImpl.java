@@ -39,9 +39,9 @@ public class FragmentAppoinmentDetailsBindingImpl extends FragmentAppoinmentDeta
         // These views have ids but no bindings. They are only located so the base class can expose
         // them as fields.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.main, 11);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.linearLayout41, 12);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.tv_date_title, 13);
+        sViewsWithIds.put(com.ixtavex.application.R.id.main, 11);
+        sViewsWithIds.put(com.ixtavex.application.R.id.linearLayout41, 12);
+        sViewsWithIds.put(com.ixtavex.application.R.id.tv_date_title, 13);
     }
     // views
     @NonNull

@@ -23,10 +23,10 @@ public class FragmentBuyItAgainBindingImpl extends FragmentBuyItAgainBinding  {
             new int[] {1},
             new int[] {com.ixtavex.application.R.layout.layout_top_back});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.constraintLayout_search, 2);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.searchView_query, 3);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.rv_items, 4);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.textView58, 5);
+        sViewsWithIds.put(com.ixtavex.application.R.id.constraintLayout_search, 2);
+        sViewsWithIds.put(com.ixtavex.application.R.id.searchView_query, 3);
+        sViewsWithIds.put(com.ixtavex.application.R.id.rv_items, 4);
+        sViewsWithIds.put(com.ixtavex.application.R.id.textView58, 5);
     }
     // views
     @NonNull

@@ -32,16 +32,16 @@ public class FragmentOutletBindingImpl extends FragmentOutletBinding implements 
             new int[] {5},
             new int[] {com.ixtavex.application.R.layout.layout_outlet_header});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.buttons, 6);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.qrCodeText, 7);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.barCodeText, 8);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.constraintLayout9, 9);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.backAnimation, 10);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.card, 11);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.qrCode, 12);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.constraintLayout10, 13);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.backAnimation2, 14);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.barcode, 15);
+        sViewsWithIds.put(com.ixtavex.application.R.id.buttons, 6);
+        sViewsWithIds.put(com.ixtavex.application.R.id.qrCodeText, 7);
+        sViewsWithIds.put(com.ixtavex.application.R.id.barCodeText, 8);
+        sViewsWithIds.put(com.ixtavex.application.R.id.constraintLayout9, 9);
+        sViewsWithIds.put(com.ixtavex.application.R.id.backAnimation, 10);
+        sViewsWithIds.put(com.ixtavex.application.R.id.card, 11);
+        sViewsWithIds.put(com.ixtavex.application.R.id.qrCode, 12);
+        sViewsWithIds.put(com.ixtavex.application.R.id.constraintLayout10, 13);
+        sViewsWithIds.put(com.ixtavex.application.R.id.backAnimation2, 14);
+        sViewsWithIds.put(com.ixtavex.application.R.id.barcode, 15);
     }
     // views
     @NonNull

@@ -30,8 +30,8 @@ public class FragmentPrescriptionsBindingImpl extends FragmentPrescriptionsBindi
         // These views have ids but no bound expressions; they are only looked up, in slots 11 and
         // 12.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.imageView18, 11);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.icon2, 12);
+        sViewsWithIds.put(com.ixtavex.application.R.id.imageView18, 11);
+        sViewsWithIds.put(com.ixtavex.application.R.id.icon2, 12);
     }
     // views
     @NonNull

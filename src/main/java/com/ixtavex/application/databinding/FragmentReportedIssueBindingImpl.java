@@ -38,10 +38,10 @@ public class FragmentReportedIssueBindingImpl extends FragmentReportedIssueBindi
         sViewsWithIds = new SparseIntArray();
         // Slots 6 to 9 are views that have ids but no bound expression. They are only looked up,
         // never updated.
-        sViewsWithIds.put(R.id_2.rv_issues, 6);
-        sViewsWithIds.put(R.id_2.item1, 7);
-        sViewsWithIds.put(R.id_2.item2, 8);
-        sViewsWithIds.put(R.id_2.item3, 9);
+        sViewsWithIds.put(R.id.rv_issues, 6);
+        sViewsWithIds.put(R.id.item1, 7);
+        sViewsWithIds.put(R.id.item2, 8);
+        sViewsWithIds.put(R.id.item3, 9);
     }
 
     // views

@@ -30,8 +30,8 @@ public class FragmentReturnedMainOrdersBindingImpl extends FragmentReturnedMainO
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, new String[] {"layout_top_back"}, new int[] {1}, new int[] {R.layout.layout_top_back});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.tabs_orders, 2);
-        sViewsWithIds.put(R.id_2.pager_orders, 3);
+        sViewsWithIds.put(R.id.tabs_orders, 2);
+        sViewsWithIds.put(R.id.pager_orders, 3);
     }
     // views
     @NonNull

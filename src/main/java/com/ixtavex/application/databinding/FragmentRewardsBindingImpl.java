@@ -32,8 +32,8 @@ public class FragmentRewardsBindingImpl extends FragmentRewardsBinding  {
             new int[] {4},
             new int[] {R.layout.layout_rewards});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.textView255, 5);
-        sViewsWithIds.put(R.id_2.rv_items, 6);
+        sViewsWithIds.put(R.id.textView255, 5);
+        sViewsWithIds.put(R.id.rv_items, 6);
     }
     // views
     @NonNull

@@ -35,12 +35,12 @@ public class FragmentSearchV2BindingImpl extends FragmentSearchV2Binding impleme
         // These views are found by id only and carry no expressions. Their slots (14..19) must
         // match the casts in the constructor.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.statusBar, 14);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.constraintLayout3, 15);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.searchView_query, 16);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.tv_type2_icon2, 17);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.tv_type22, 18);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.line, 19);
+        sViewsWithIds.put(com.ixtavex.application.R.id.statusBar, 14);
+        sViewsWithIds.put(com.ixtavex.application.R.id.constraintLayout3, 15);
+        sViewsWithIds.put(com.ixtavex.application.R.id.searchView_query, 16);
+        sViewsWithIds.put(com.ixtavex.application.R.id.tv_type2_icon2, 17);
+        sViewsWithIds.put(com.ixtavex.application.R.id.tv_type22, 18);
+        sViewsWithIds.put(com.ixtavex.application.R.id.line, 19);
     }
     // views
     @NonNull

@@ -36,8 +36,8 @@ public class FragmentUserBasicBindingImpl extends FragmentUserBasicBinding imple
             new int[] {14},
             new int[] {com.ixtavex.application.R.layout.layout_user_otp});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.ly_phone, 15);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.imageView22, 16);
+        sViewsWithIds.put(com.ixtavex.application.R.id.ly_phone, 15);
+        sViewsWithIds.put(com.ixtavex.application.R.id.imageView22, 16);
     }
     // views
     @NonNull

@@ -29,12 +29,12 @@ public class FragmentVouchersBindingImpl extends FragmentVouchersBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no expressions get indices 5 to 10; the constructor reads them back
         // by these same indices.
-        sViewsWithIds.put(R.id_2.headerTabs, 5);
-        sViewsWithIds.put(R.id_2.upcomingBoxColor, 6);
-        sViewsWithIds.put(R.id_2.tv_upcoming, 7);
-        sViewsWithIds.put(R.id_2.completedBoxColor, 8);
-        sViewsWithIds.put(R.id_2.tv_completed, 9);
-        sViewsWithIds.put(R.id_2.rv_items, 10);
+        sViewsWithIds.put(R.id.headerTabs, 5);
+        sViewsWithIds.put(R.id.upcomingBoxColor, 6);
+        sViewsWithIds.put(R.id.tv_upcoming, 7);
+        sViewsWithIds.put(R.id.completedBoxColor, 8);
+        sViewsWithIds.put(R.id.tv_completed, 9);
+        sViewsWithIds.put(R.id.rv_items, 10);
     }
     // views
     @NonNull

@@ -22,7 +22,7 @@ public class ItemCardBindingImpl extends ItemCardBinding implements com.ixtavex.
         sViewsWithIds = new android.util.SparseIntArray();
         // divider6 has no binding tag, so it is mapped to slot 3 here. The constructor passes slot
         // 3 to the base class as the divider view.
-        sViewsWithIds.put(R.id_2.divider6, 3);
+        sViewsWithIds.put(R.id.divider6, 3);
     }
     // views
     @NonNull

@@ -19,19 +19,19 @@ public class ItemCartOffersSubBindingImpl extends ItemCartOffersSubBinding {
         // bindings array that mapBindings fills. Slots 0 to 9 hold the bound views and 10 to 22
         // these id-only views, for 23 slots in all.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.imageView47, 10);
-        sViewsWithIds.put(R.id_2.tv_remove, 11);
-        sViewsWithIds.put(R.id_2.tv_move_wishlist, 12);
-        sViewsWithIds.put(R.id_2.tv_tags, 13);
-        sViewsWithIds.put(R.id_2.imageView_delivery2, 14);
-        sViewsWithIds.put(R.id_2.linearLayout9, 15);
-        sViewsWithIds.put(R.id_2.constraintLayout2, 16);
-        sViewsWithIds.put(R.id_2.btn_minus, 17);
-        sViewsWithIds.put(R.id_2.tv_qty, 18);
-        sViewsWithIds.put(R.id_2.btn_plus, 19);
-        sViewsWithIds.put(R.id_2.divider, 20);
-        sViewsWithIds.put(R.id_2.divider2, 21);
-        sViewsWithIds.put(R.id_2.textView128, 22);
+        sViewsWithIds.put(R.id.imageView47, 10);
+        sViewsWithIds.put(R.id.tv_remove, 11);
+        sViewsWithIds.put(R.id.tv_move_wishlist, 12);
+        sViewsWithIds.put(R.id.tv_tags, 13);
+        sViewsWithIds.put(R.id.imageView_delivery2, 14);
+        sViewsWithIds.put(R.id.linearLayout9, 15);
+        sViewsWithIds.put(R.id.constraintLayout2, 16);
+        sViewsWithIds.put(R.id.btn_minus, 17);
+        sViewsWithIds.put(R.id.tv_qty, 18);
+        sViewsWithIds.put(R.id.btn_plus, 19);
+        sViewsWithIds.put(R.id.divider, 20);
+        sViewsWithIds.put(R.id.divider2, 21);
+        sViewsWithIds.put(R.id.textView128, 22);
     }
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView tvCurrency;

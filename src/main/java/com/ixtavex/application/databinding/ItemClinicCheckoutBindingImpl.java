@@ -22,7 +22,7 @@ public class ItemClinicCheckoutBindingImpl extends ItemClinicCheckoutBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // linearLayout4 has an id but no bound expression. It takes index 7 so the base
         // constructor can receive it.
-        sViewsWithIds.put(R.id_2.linearLayout4, 7);
+        sViewsWithIds.put(R.id.linearLayout4, 7);
     }
     // views
     @NonNull

@@ -21,8 +21,8 @@ public class ItemClinicSuggestion1BindingImpl extends ItemClinicSuggestion1Bindi
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // arrow and line have ids only, in slots 3 and 4.
-        sViewsWithIds.put(R.id_2.arrow, 3);
-        sViewsWithIds.put(R.id_2.line, 4);
+        sViewsWithIds.put(R.id.arrow, 3);
+        sViewsWithIds.put(R.id.line, 4);
     }
     // views
     @NonNull

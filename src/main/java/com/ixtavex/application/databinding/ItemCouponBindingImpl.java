@@ -22,9 +22,9 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements com.ixta
         sViewsWithIds = new SparseIntArray();
         // These three views have no binding expressions, so they are found by id and placed in
         // slots 2 to 4. textView14 is tagged and lands in slot 1.
-        sViewsWithIds.put(R.id_2.imageView8, 2);
-        sViewsWithIds.put(R.id_2.textView11, 3);
-        sViewsWithIds.put(R.id_2.textView13, 4);
+        sViewsWithIds.put(R.id.imageView8, 2);
+        sViewsWithIds.put(R.id.textView11, 3);
+        sViewsWithIds.put(R.id.textView13, 4);
     }
     // views
     @NonNull

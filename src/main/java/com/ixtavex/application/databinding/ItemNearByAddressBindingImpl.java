@@ -22,7 +22,7 @@ public class ItemNearByAddressBindingImpl extends ItemNearByAddressBinding imple
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the divider is found by id. It takes slot 4 of the five mapped views and no data is
         // bound to it.
-        sViewsWithIds.put(R.id_2.divider49, 4);
+        sViewsWithIds.put(R.id.divider49, 4);
     }
     // views
     @NonNull

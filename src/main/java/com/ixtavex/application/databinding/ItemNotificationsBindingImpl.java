@@ -20,10 +20,10 @@ public class ItemNotificationsBindingImpl extends ItemNotificationsBinding imple
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.linearLayout8, 5);
-        sViewsWithIds.put(R.id_2.divider23, 6);
+        sViewsWithIds.put(R.id.linearLayout8, 5);
+        sViewsWithIds.put(R.id.divider23, 6);
         // Slots 5 to 7 are found by id and receive no data.
-        sViewsWithIds.put(R.id_2.imageView40, 7);
+        sViewsWithIds.put(R.id.imageView40, 7);
     }
     // views
     @NonNull

@@ -23,9 +23,9 @@ public class ItemOrdersShipmentsBindingImpl extends ItemOrdersShipmentsBinding i
         // Views that are not bound but still need fields are mapped by id to binding slots 9, 10
         // and 11.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.rv_products, 9);
-        sViewsWithIds.put(R.id_2.simpleRatingBar, 10);
-        sViewsWithIds.put(R.id_2.line, 11);
+        sViewsWithIds.put(R.id.rv_products, 9);
+        sViewsWithIds.put(R.id.simpleRatingBar, 10);
+        sViewsWithIds.put(R.id.line, 11);
     }
     // views
     @NonNull

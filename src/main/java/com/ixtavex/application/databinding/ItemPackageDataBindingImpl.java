@@ -16,8 +16,8 @@ public class ItemPackageDataBindingImpl extends ItemPackageDataBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.constraintLayout12, 3);
-        sViewsWithIds.put(R.id_2.rv_products, 4);
+        sViewsWithIds.put(R.id.constraintLayout12, 3);
+        sViewsWithIds.put(R.id.rv_products, 4);
     }
     // views
     @NonNull

@@ -18,8 +18,8 @@ public class ItemPatientStoryBindingImpl extends ItemPatientStoryBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Only likeIcon and line have no expressions; their indices 6 and 7 must match the
         // constructor's casts.
-        sViewsWithIds.put(R.id_2.likeIcon, 6);
-        sViewsWithIds.put(R.id_2.line, 7);
+        sViewsWithIds.put(R.id.likeIcon, 6);
+        sViewsWithIds.put(R.id.line, 7);
     }
 
     public ItemPatientStoryBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

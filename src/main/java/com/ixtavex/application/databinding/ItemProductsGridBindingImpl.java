@@ -26,7 +26,7 @@ public class ItemProductsGridBindingImpl extends ItemProductsGridBinding {
         // ly_price_qty has an id but no binding expression, so it is mapped to slot 27. That slot
         // is the last one of the 28 passed to mapBindings, and the super call reads it back from
         // bindings[27].
-        sViewsWithIds.put(R.id_2.ly_price_qty, 27);
+        sViewsWithIds.put(R.id.ly_price_qty, 27);
     }
     @NonNull
     private final com.google.android.material.progressindicator.LinearProgressIndicator mboundView6;

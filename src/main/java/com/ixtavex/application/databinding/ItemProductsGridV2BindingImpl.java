@@ -50,13 +50,13 @@ public class ItemProductsGridV2BindingImpl extends ItemProductsGridV2Binding imp
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.inner_main, 33);
-        sViewsWithIds.put(R.id_2.info, 34);
-        sViewsWithIds.put(R.id_2.delivery_status, 35);
-        sViewsWithIds.put(R.id_2.imageView_icon, 36);
-        sViewsWithIds.put(R.id_2.imageView43, 37);
-        sViewsWithIds.put(R.id_2.ad_spon, 38);
-        sViewsWithIds.put(R.id_2.icon1, 39);
+        sViewsWithIds.put(R.id.inner_main, 33);
+        sViewsWithIds.put(R.id.info, 34);
+        sViewsWithIds.put(R.id.delivery_status, 35);
+        sViewsWithIds.put(R.id.imageView_icon, 36);
+        sViewsWithIds.put(R.id.imageView43, 37);
+        sViewsWithIds.put(R.id.ad_spon, 38);
+        sViewsWithIds.put(R.id.icon1, 39);
     }
     // views
     private final AppCompatTextView mboundView11;

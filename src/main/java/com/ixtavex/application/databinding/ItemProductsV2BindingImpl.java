@@ -762,12 +762,12 @@ public class ItemProductsV2BindingImpl extends ItemProductsV2Binding implements 
         // Views with ids but no binding expressions, placed after the bound views in the bindings
         // array.
         sViewsWithIds = new SparseIntArray();
-        ItemProductsV2BindingImpl.sViewsWithIds.put(R.id_2.innerMain, 33);
-        ItemProductsV2BindingImpl.sViewsWithIds.put(R.id_2.ads, 34);
-        ItemProductsV2BindingImpl.sViewsWithIds.put(R.id_2.delivery_status, 35);
-        ItemProductsV2BindingImpl.sViewsWithIds.put(R.id_2.constraintLayout_image, 36);
-        ItemProductsV2BindingImpl.sViewsWithIds.put(R.id_2.linearLayout9, 37);
-        ItemProductsV2BindingImpl.sViewsWithIds.put(R.id_2.counter, 38);
-        ItemProductsV2BindingImpl.sViewsWithIds.put(R.id_2.imageView43, 39);
+        ItemProductsV2BindingImpl.sViewsWithIds.put(R.id.innerMain, 33);
+        ItemProductsV2BindingImpl.sViewsWithIds.put(R.id.ads, 34);
+        ItemProductsV2BindingImpl.sViewsWithIds.put(R.id.delivery_status, 35);
+        ItemProductsV2BindingImpl.sViewsWithIds.put(R.id.constraintLayout_image, 36);
+        ItemProductsV2BindingImpl.sViewsWithIds.put(R.id.linearLayout9, 37);
+        ItemProductsV2BindingImpl.sViewsWithIds.put(R.id.counter, 38);
+        ItemProductsV2BindingImpl.sViewsWithIds.put(R.id.imageView43, 39);
     }
 }

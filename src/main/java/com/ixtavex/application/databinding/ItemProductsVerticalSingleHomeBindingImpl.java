@@ -57,14 +57,14 @@ public class ItemProductsVerticalSingleHomeBindingImpl extends ItemProductsVerti
     private final LinearProgressIndicator mboundView7;
 
     static {
-        sViewsWithIds.put(R.id_2.cardView10, 26);
-        sViewsWithIds.put(R.id_2.constraintLayout_image, 27);
-        sViewsWithIds.put(R.id_2.cardView7, 28);
-        sViewsWithIds.put(R.id_2.linearLayout38, 29);
-        sViewsWithIds.put(R.id_2.counter, 30);
-        sViewsWithIds.put(R.id_2.linearLayout9, 31);
-        sViewsWithIds.put(R.id_2.imageView_delivery, 32);
-        sViewsWithIds.put(R.id_2.btn_notify, 33);
+        sViewsWithIds.put(R.id.cardView10, 26);
+        sViewsWithIds.put(R.id.constraintLayout_image, 27);
+        sViewsWithIds.put(R.id.cardView7, 28);
+        sViewsWithIds.put(R.id.linearLayout38, 29);
+        sViewsWithIds.put(R.id.counter, 30);
+        sViewsWithIds.put(R.id.linearLayout9, 31);
+        sViewsWithIds.put(R.id.imageView_delivery, 32);
+        sViewsWithIds.put(R.id.btn_notify, 33);
     }
 
     public ItemProductsVerticalSingleHomeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -25,8 +25,8 @@ public class ItemProductsVerticalSingleHomeShimmerBindingImpl extends ItemProduc
     private long mDirtyFlags = -1L;
 
     static {
-        sViewsWithIds.put(R.id_2.cardView10, 1);
-        sViewsWithIds.put(R.id_2.cardView4, 2);
+        sViewsWithIds.put(R.id.cardView10, 1);
+        sViewsWithIds.put(R.id.cardView4, 2);
     }
 
     public ItemProductsVerticalSingleHomeShimmerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

@@ -23,8 +23,8 @@ public class ItemRefundMethodBindingImpl extends ItemRefundMethodBinding {
     sViewsWithIds = new SparseIntArray();
     // titleBtn and line are found by id and placed in slots 4 and 5. Slots 0 to 3 are located
     // without these ids.
-    sViewsWithIds.put(R.id_2.titleBtn, 4);
-    sViewsWithIds.put(R.id_2.line, 5);
+    sViewsWithIds.put(R.id.titleBtn, 4);
+    sViewsWithIds.put(R.id.line, 5);
   }
   // views
   @NonNull

@@ -28,10 +28,10 @@ public class ItemReturnShipmentProductBindingImpl extends ItemReturnShipmentProd
         // Keys are view ids and values are slots in the bindings array. Slot 0 is the root, so the
         // array needs 5 entries.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.imageView_icon, 1);
-        sViewsWithIds.put(R.id_2.tv_product_name, 2);
-        sViewsWithIds.put(R.id_2.textView69, 3);
-        sViewsWithIds.put(R.id_2.divider23, 4);
+        sViewsWithIds.put(R.id.imageView_icon, 1);
+        sViewsWithIds.put(R.id.tv_product_name, 2);
+        sViewsWithIds.put(R.id.textView69, 3);
+        sViewsWithIds.put(R.id.divider23, 4);
     }
     @NonNull
     private final ConstraintLayout mboundView0;

@@ -35,11 +35,11 @@ public class ItemReviewBindingImpl extends ItemReviewBinding  {
   static {
     // Lists only views with no binding expression. Slots 1 to 4 hold bound views found by their
     // tags.
-    sViewsWithIds.put(R.id_2.simpleRatingBar, 5);
-    sViewsWithIds.put(R.id_2.verified, 6);
-    sViewsWithIds.put(R.id_2.dis_like, 7);
-    sViewsWithIds.put(R.id_2.like, 8);
-    sViewsWithIds.put(R.id_2.divider7, 9);
+    sViewsWithIds.put(R.id.simpleRatingBar, 5);
+    sViewsWithIds.put(R.id.verified, 6);
+    sViewsWithIds.put(R.id.dis_like, 7);
+    sViewsWithIds.put(R.id.like, 8);
+    sViewsWithIds.put(R.id.divider7, 9);
   }
 
   @NonNull

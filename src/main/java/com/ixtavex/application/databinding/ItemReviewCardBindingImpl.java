@@ -34,7 +34,7 @@ public class ItemReviewCardBindingImpl extends ItemReviewCardBinding  {
 
   static {
     // Only the rating bar is untagged. Slots 1 to 4 hold bound views.
-    sViewsWithIds.put(R.id_2.simpleRatingBar, 5);
+    sViewsWithIds.put(R.id.simpleRatingBar, 5);
   }
 
   @NonNull

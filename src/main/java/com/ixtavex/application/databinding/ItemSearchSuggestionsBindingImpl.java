@@ -22,7 +22,7 @@ public class ItemSearchSuggestionsBindingImpl extends ItemSearchSuggestionsBindi
         sViewsWithIds = new android.util.SparseIntArray();
         // Only the divider needs an id lookup; the other bound views are found by their binding
         // tags, giving seven slots in total (indices 0 to 6).
-        sViewsWithIds.put(R.id_2.divider47, 6);
+        sViewsWithIds.put(R.id.divider47, 6);
     }
     // views
     @NonNull

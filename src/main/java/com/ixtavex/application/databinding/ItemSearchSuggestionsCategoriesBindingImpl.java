@@ -22,10 +22,10 @@ public class ItemSearchSuggestionsCategoriesBindingImpl extends ItemSearchSugges
         sViewsWithIds = new android.util.SparseIntArray();
         // The four views without bindings are looked up by id into slots 9 to 12; bound views use
         // slots 0 to 8, giving the count of 13 below.
-        sViewsWithIds.put(R.id_2.ic_icon2, 9);
-        sViewsWithIds.put(R.id_2.ic_icon, 10);
-        sViewsWithIds.put(R.id_2.ic_icon_arrow, 11);
-        sViewsWithIds.put(R.id_2.divider47, 12);
+        sViewsWithIds.put(R.id.ic_icon2, 9);
+        sViewsWithIds.put(R.id.ic_icon, 10);
+        sViewsWithIds.put(R.id.ic_icon_arrow, 11);
+        sViewsWithIds.put(R.id.divider47, 12);
     }
     // views
     @NonNull

@@ -23,8 +23,8 @@ public class ItemStoreRatingProductBindingImpl extends ItemStoreRatingProductBin
     static {
         // These views have ids but no expressions, so they get fixed slots 4 and 5 after the
         // tagged views 0 to 3. The count of 6 passed to mapBindings must cover the highest slot.
-        sViewsWithIds.put(R.id_2.simpleRatingBar, 4);
-        sViewsWithIds.put(R.id_2.btn_write, 5);
+        sViewsWithIds.put(R.id.simpleRatingBar, 4);
+        sViewsWithIds.put(R.id.btn_write, 5);
     }
     // views
     @NonNull

@@ -30,7 +30,7 @@ public class ItemSubCategoryBindingImpl extends ItemSubCategoryBinding implement
         sViewsWithIds = new SparseIntArray();
         // cl_title has an id but no expression, so it takes the last slot, 5, of the 6 passed to
         // mapBindings.
-        sViewsWithIds.put(R.id_2.cl_title, 5);
+        sViewsWithIds.put(R.id.cl_title, 5);
     }
     @Nullable
     private final android.view.View.OnClickListener mCallback164;

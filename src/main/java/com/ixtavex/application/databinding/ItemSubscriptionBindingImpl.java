@@ -22,12 +22,12 @@ public class ItemSubscriptionBindingImpl extends ItemSubscriptionBinding impleme
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no bound expression; each value is that view's slot in the
         // bindings array, so slots 12 to 17 must match the casts in the private constructor.
-        sViewsWithIds.put(R.id_2.cl_main, 12);
-        sViewsWithIds.put(R.id_2.constraintLayout4, 13);
-        sViewsWithIds.put(R.id_2.img_main, 14);
-        sViewsWithIds.put(R.id_2.linearLayout9, 15);
-        sViewsWithIds.put(R.id_2.constraintLayout6, 16);
-        sViewsWithIds.put(R.id_2.icon, 17);
+        sViewsWithIds.put(R.id.cl_main, 12);
+        sViewsWithIds.put(R.id.constraintLayout4, 13);
+        sViewsWithIds.put(R.id.img_main, 14);
+        sViewsWithIds.put(R.id.linearLayout9, 15);
+        sViewsWithIds.put(R.id.constraintLayout6, 16);
+        sViewsWithIds.put(R.id.icon, 17);
     }
     // views
     @NonNull

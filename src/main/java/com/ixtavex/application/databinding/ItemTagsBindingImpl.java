@@ -20,7 +20,7 @@ public class ItemTagsBindingImpl extends ItemTagsBinding  {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // button3 sits in slot 1 of the two-slot bindings array; slot 0 is the root layout.
-        sViewsWithIds.put(R.id_2.button3, 1);
+        sViewsWithIds.put(R.id.button3, 1);
     }
     // views
     @NonNull

@@ -22,8 +22,8 @@ public class ItemTicketBindingImpl extends ItemTicketBinding implements com.ixta
         // These views have an id but no expression. The number is each view's slot in the bindings
         // array: arrow 4, line 5.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.arrow, 4);
-        sViewsWithIds.put(R.id_2.line, 5);
+        sViewsWithIds.put(R.id.arrow, 4);
+        sViewsWithIds.put(R.id.line, 5);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

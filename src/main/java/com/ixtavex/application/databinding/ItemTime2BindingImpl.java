@@ -22,7 +22,7 @@ public class ItemTime2BindingImpl extends ItemTime2Binding implements com.ixtave
         sViewsWithIds = new android.util.SparseIntArray();
         // Three slots: 0 LinearLayout root, 1 ConstraintLayout, 2 tv_time. Only tv_time has an id
         // and no expression.
-        sViewsWithIds.put(R.id_2.tv_time, 2);
+        sViewsWithIds.put(R.id.tv_time, 2);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

@@ -21,8 +21,8 @@ public class ItemTimeBindingImpl extends ItemTimeBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Four slots: 0 LinearLayout root, 1 ConstraintLayout, 2 tv_time, 3 tv_extra.
-        sViewsWithIds.put(R.id_2.tv_time, 2);
-        sViewsWithIds.put(R.id_2.tv_extra, 3);
+        sViewsWithIds.put(R.id.tv_time, 2);
+        sViewsWithIds.put(R.id.tv_extra, 3);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

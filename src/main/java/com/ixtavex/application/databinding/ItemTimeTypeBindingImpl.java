@@ -25,7 +25,7 @@ public class ItemTimeTypeBindingImpl extends ItemTimeTypeBinding implements com.
         sViewsWithIds = new SparseIntArray();
         // Only divider31 is located by id, at slot 2; the root (slot 0) and edType (slot 1) are
         // tagged views, so slot indexes here must match the casts in the constructor.
-        sViewsWithIds.put(R.id_2.divider31, 2);
+        sViewsWithIds.put(R.id.divider31, 2);
     }
     // views
     @NonNull

@@ -25,7 +25,7 @@ public class ItemTransactionListingBindingImpl extends ItemTransactionListingBin
         sViewsWithIds = new SparseIntArray();
         // Only linearLayout15 is found by id at slot 6; the other five views are tagged and fill
         // slots 0 to 5.
-        sViewsWithIds.put(R.id_2.linearLayout15, 6);
+        sViewsWithIds.put(R.id.linearLayout15, 6);
     }
     // views
     @NonNull

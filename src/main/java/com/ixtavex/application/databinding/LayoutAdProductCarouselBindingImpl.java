@@ -22,9 +22,9 @@ public class LayoutAdProductCarouselBindingImpl extends LayoutAdProductCarouselB
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have ids but no binding expressions, mapped to their slots in the bindings
         // array; slots 0 to 2 are the views that carry expressions.
-        sViewsWithIds.put(R.id_2.header2, 3);
-        sViewsWithIds.put(R.id_2.spon1, 4);
-        sViewsWithIds.put(R.id_2.products, 5);
+        sViewsWithIds.put(R.id.header2, 3);
+        sViewsWithIds.put(R.id.spon1, 4);
+        sViewsWithIds.put(R.id.products, 5);
     }
     // views
     @NonNull

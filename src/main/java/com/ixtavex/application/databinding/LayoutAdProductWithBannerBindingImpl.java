@@ -22,10 +22,10 @@ public class LayoutAdProductWithBannerBindingImpl extends LayoutAdProductWithBan
         sViewsWithIds = new android.util.SparseIntArray();
         // The slots from 5 up hold views that have ids but no expressions; slots 0 to 4 carry
         // bindings or listeners.
-        sViewsWithIds.put(R.id_2.header1, 5);
-        sViewsWithIds.put(R.id_2.spon1, 6);
-        sViewsWithIds.put(R.id_2.playerView, 7);
-        sViewsWithIds.put(R.id_2.products, 8);
+        sViewsWithIds.put(R.id.header1, 5);
+        sViewsWithIds.put(R.id.spon1, 6);
+        sViewsWithIds.put(R.id.playerView, 7);
+        sViewsWithIds.put(R.id.products, 8);
     }
     // views
     @NonNull

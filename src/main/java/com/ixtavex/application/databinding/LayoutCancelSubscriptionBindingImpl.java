@@ -28,13 +28,13 @@ public class LayoutCancelSubscriptionBindingImpl extends LayoutCancelSubscriptio
         sViewsWithIds = new android.util.SparseIntArray();
         // Views that have an id but no expression get slots 24 to 30, so the superclass
         // constructor can still hand them out as fields.
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.a1, 24);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.line, 25);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.line2, 26);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.a5, 27);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.a6, 28);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.container, 29);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.a8, 30);
+        sViewsWithIds.put(com.ixtavex.application.R.id.a1, 24);
+        sViewsWithIds.put(com.ixtavex.application.R.id.line, 25);
+        sViewsWithIds.put(com.ixtavex.application.R.id.line2, 26);
+        sViewsWithIds.put(com.ixtavex.application.R.id.a5, 27);
+        sViewsWithIds.put(com.ixtavex.application.R.id.a6, 28);
+        sViewsWithIds.put(com.ixtavex.application.R.id.container, 29);
+        sViewsWithIds.put(com.ixtavex.application.R.id.a8, 30);
     }
     // views
     @NonNull

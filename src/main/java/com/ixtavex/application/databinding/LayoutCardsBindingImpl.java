@@ -27,9 +27,9 @@ public class LayoutCardsBindingImpl extends LayoutCardsBinding {
         // Each view id maps to its slot in the bindings array that mapBindings fills; slot 0 is
         // the root and slot 1 is the radio button, which has no id entry and is found through its
         // binding tag instead.
-        sViewsWithIds.put(R.id_2.rv_cards, 2);
-        sViewsWithIds.put(R.id_2.divider6, 3);
-        sViewsWithIds.put(R.id_2.divider5, 4);
+        sViewsWithIds.put(R.id.rv_cards, 2);
+        sViewsWithIds.put(R.id.divider6, 3);
+        sViewsWithIds.put(R.id.divider5, 4);
     }
     // views
     @NonNull

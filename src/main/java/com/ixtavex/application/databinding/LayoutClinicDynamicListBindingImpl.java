@@ -21,8 +21,8 @@ public class LayoutClinicDynamicListBindingImpl extends LayoutClinicDynamicListB
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.heading, 1);
-        sViewsWithIds.put(R.id_2.rvSection, 2);
+        sViewsWithIds.put(R.id.heading, 1);
+        sViewsWithIds.put(R.id.rvSection, 2);
     }
     // views
     @NonNull

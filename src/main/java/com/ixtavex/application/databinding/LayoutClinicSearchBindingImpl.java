@@ -22,9 +22,9 @@ public class LayoutClinicSearchBindingImpl extends LayoutClinicSearchBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // The card is slot 1 and the root is slot 0; both are found by their binding tags. The
         // views listed here are found by id.
-        sViewsWithIds.put(R.id_2.heading, 2);
-        sViewsWithIds.put(R.id_2.placeholder, 3);
-        sViewsWithIds.put(R.id_2.imageView_search, 4);
+        sViewsWithIds.put(R.id.heading, 2);
+        sViewsWithIds.put(R.id.placeholder, 3);
+        sViewsWithIds.put(R.id.imageView_search, 4);
     }
     // views
     @NonNull

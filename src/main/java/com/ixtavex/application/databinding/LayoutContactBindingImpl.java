@@ -21,7 +21,7 @@ public class LayoutContactBindingImpl extends LayoutContactBinding implements co
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.textView171, 3);
+        sViewsWithIds.put(R.id.textView171, 3);
     }
     // views
     @NonNull

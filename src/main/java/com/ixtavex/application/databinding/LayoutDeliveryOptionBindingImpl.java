@@ -52,22 +52,22 @@ public class LayoutDeliveryOptionBindingImpl extends LayoutDeliveryOptionBinding
         sViewsWithIds = sparseIntArray;
         // Maps view ids to slots in the bindings array; slots 0 to 11 hold tagged bound views and
         // 12 to 27 hold id-only views, 28 in all.
-        sparseIntArray.put(R.id_2.line, 12);
-        sViewsWithIds.put(R.id_2.textView21, 13);
-        sViewsWithIds.put(R.id_2.boxColor, 14);
-        sViewsWithIds.put(R.id_2.layer_1, 15);
-        sViewsWithIds.put(R.id_2.addressIcon, 16);
-        sViewsWithIds.put(R.id_2.tv_address_title, 17);
-        sViewsWithIds.put(R.id_2.tv_address, 18);
-        sViewsWithIds.put(R.id_2.tv_phone, 19);
-        sViewsWithIds.put(R.id_2.distance, 20);
-        sViewsWithIds.put(R.id_2.icon2, 21);
-        sViewsWithIds.put(R.id_2.rv_shipments, 22);
-        sViewsWithIds.put(R.id_2.main, 23);
-        sViewsWithIds.put(R.id_2.icon, 24);
-        sViewsWithIds.put(R.id_2.tv_deliveryins, 25);
-        sViewsWithIds.put(R.id_2.rv_deliveryins, 26);
-        sViewsWithIds.put(R.id_2.imageView94, 27);
+        sparseIntArray.put(R.id.line, 12);
+        sViewsWithIds.put(R.id.textView21, 13);
+        sViewsWithIds.put(R.id.boxColor, 14);
+        sViewsWithIds.put(R.id.layer_1, 15);
+        sViewsWithIds.put(R.id.addressIcon, 16);
+        sViewsWithIds.put(R.id.tv_address_title, 17);
+        sViewsWithIds.put(R.id.tv_address, 18);
+        sViewsWithIds.put(R.id.tv_phone, 19);
+        sViewsWithIds.put(R.id.distance, 20);
+        sViewsWithIds.put(R.id.icon2, 21);
+        sViewsWithIds.put(R.id.rv_shipments, 22);
+        sViewsWithIds.put(R.id.main, 23);
+        sViewsWithIds.put(R.id.icon, 24);
+        sViewsWithIds.put(R.id.tv_deliveryins, 25);
+        sViewsWithIds.put(R.id.rv_deliveryins, 26);
+        sViewsWithIds.put(R.id.imageView94, 27);
     }
 
     /**

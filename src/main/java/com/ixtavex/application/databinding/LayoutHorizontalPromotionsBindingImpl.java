@@ -22,8 +22,8 @@ public class LayoutHorizontalPromotionsBindingImpl extends LayoutHorizontalPromo
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id but no expression get fixed slots after the expression views: slot 2
         // and slot 3. Slot 0 is the root and slot 1 is the title.
-        sViewsWithIds.put(R.id_2.txtView_viewAll, 2);
-        sViewsWithIds.put(R.id_2.recyclerView_trends, 3);
+        sViewsWithIds.put(R.id.txtView_viewAll, 2);
+        sViewsWithIds.put(R.id.recyclerView_trends, 3);
     }
     // views
     @NonNull

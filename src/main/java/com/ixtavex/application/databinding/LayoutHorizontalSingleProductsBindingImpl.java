@@ -26,9 +26,9 @@ public class LayoutHorizontalSingleProductsBindingImpl extends LayoutHorizontalS
             new int[] {com.ixtavex.application.R.layout.item_products_vertical_single_home_shimmer, com.ixtavex.application.R.layout.item_products_vertical_single_home_shimmer, com.ixtavex.application.R.layout.item_products_vertical_single_home_shimmer});
         sViewsWithIds = new android.util.SparseIntArray();
         // Views found by id only take slots 11 to 13. No expression writes to them.
-        sViewsWithIds.put(R.id_2.recyclerView_products, 11);
-        sViewsWithIds.put(R.id_2.indicator, 12);
-        sViewsWithIds.put(R.id_2.progressBar, 13);
+        sViewsWithIds.put(R.id.recyclerView_products, 11);
+        sViewsWithIds.put(R.id.indicator, 12);
+        sViewsWithIds.put(R.id.progressBar, 13);
     }
     // views
     @NonNull

@@ -18,8 +18,8 @@ public class LayoutHorizontalSliderBindingImpl extends LayoutHorizontalSliderBin
         sViewsWithIds = new android.util.SparseIntArray();
         // Root at slot 0, carousel at 1 and indicator at 2, which is why the slot array at 744 has
         // size 3.
-        sViewsWithIds.put(R.id_2.carousel, 1);
-        sViewsWithIds.put(R.id_2.custom_indicator, 2);
+        sViewsWithIds.put(R.id.carousel, 1);
+        sViewsWithIds.put(R.id.custom_indicator, 2);
     }
     // views
     @NonNull

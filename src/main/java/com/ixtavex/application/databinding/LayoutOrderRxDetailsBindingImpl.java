@@ -51,20 +51,20 @@ public class LayoutOrderRxDetailsBindingImpl extends LayoutOrderRxDetailsBinding
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.linearLayout4, 20);
-        sViewsWithIds.put(R.id_2.imageView2, 21);
-        sViewsWithIds.put(R.id_2.textView62, 22);
-        sViewsWithIds.put(R.id_2.title, 23);
-        sViewsWithIds.put(R.id_2.title1, 24);
-        sViewsWithIds.put(R.id_2.title2, 25);
-        sViewsWithIds.put(R.id_2.notesTitle, 26);
-        sViewsWithIds.put(R.id_2.notesData, 27);
-        sViewsWithIds.put(R.id_2.title3, 28);
-        sViewsWithIds.put(R.id_2.title3Star, 29);
-        sViewsWithIds.put(R.id_2.notes, 30);
-        sViewsWithIds.put(R.id_2.editNotes, 31);
-        sViewsWithIds.put(R.id_2.ad_notes, 32);
-        sViewsWithIds.put(R.id_2.keyboard, 33);
+        sViewsWithIds.put(R.id.linearLayout4, 20);
+        sViewsWithIds.put(R.id.imageView2, 21);
+        sViewsWithIds.put(R.id.textView62, 22);
+        sViewsWithIds.put(R.id.title, 23);
+        sViewsWithIds.put(R.id.title1, 24);
+        sViewsWithIds.put(R.id.title2, 25);
+        sViewsWithIds.put(R.id.notesTitle, 26);
+        sViewsWithIds.put(R.id.notesData, 27);
+        sViewsWithIds.put(R.id.title3, 28);
+        sViewsWithIds.put(R.id.title3Star, 29);
+        sViewsWithIds.put(R.id.notes, 30);
+        sViewsWithIds.put(R.id.editNotes, 31);
+        sViewsWithIds.put(R.id.ad_notes, 32);
+        sViewsWithIds.put(R.id.keyboard, 33);
     }
     // views
     @NonNull

@@ -16,23 +16,23 @@ public class LayoutPaymentDetailsBindingImpl extends LayoutPaymentDetailsBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id_2.textView5, 26);
-        sViewsWithIds.put(R.id_2.textView61, 27);
-        sViewsWithIds.put(R.id_2.textView65, 28);
-        sViewsWithIds.put(R.id_2.textView10, 29);
-        sViewsWithIds.put(R.id_2.textView6, 30);
-        sViewsWithIds.put(R.id_2.textView8, 31);
-        sViewsWithIds.put(R.id_2.textView17, 32);
-        sViewsWithIds.put(R.id_2.textView7, 33);
-        sViewsWithIds.put(R.id_2.textView26, 34);
-        sViewsWithIds.put(R.id_2.textView27, 35);
-        sViewsWithIds.put(R.id_2.textView11, 36);
-        sViewsWithIds.put(R.id_2.divider3, 37);
-        sViewsWithIds.put(R.id_2.textView120, 38);
-        sViewsWithIds.put(R.id_2.tv_vat_title, 39);
-        sViewsWithIds.put(R.id_2.textView621, 40);
-        sViewsWithIds.put(R.id_2.textView121, 41);
-        sViewsWithIds.put(R.id_2.imageView7, 42);
+        sViewsWithIds.put(R.id.textView5, 26);
+        sViewsWithIds.put(R.id.textView61, 27);
+        sViewsWithIds.put(R.id.textView65, 28);
+        sViewsWithIds.put(R.id.textView10, 29);
+        sViewsWithIds.put(R.id.textView6, 30);
+        sViewsWithIds.put(R.id.textView8, 31);
+        sViewsWithIds.put(R.id.textView17, 32);
+        sViewsWithIds.put(R.id.textView7, 33);
+        sViewsWithIds.put(R.id.textView26, 34);
+        sViewsWithIds.put(R.id.textView27, 35);
+        sViewsWithIds.put(R.id.textView11, 36);
+        sViewsWithIds.put(R.id.divider3, 37);
+        sViewsWithIds.put(R.id.textView120, 38);
+        sViewsWithIds.put(R.id.tv_vat_title, 39);
+        sViewsWithIds.put(R.id.textView621, 40);
+        sViewsWithIds.put(R.id.textView121, 41);
+        sViewsWithIds.put(R.id.imageView7, 42);
     }
     // views
     @NonNull

@@ -29,11 +29,11 @@ public class LayoutPrescriptionDetailsBindingImpl extends LayoutPrescriptionDeta
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with ids but no binding expressions take slots 11 to 15. These indices must match
         // the casts in the constructor.
-        sViewsWithIds.put(R.id_2.textView50, 11);
-        sViewsWithIds.put(R.id_2.textView51, 12);
-        sViewsWithIds.put(R.id_2.ly_rxnumber, 13);
-        sViewsWithIds.put(R.id_2.divider10, 14);
-        sViewsWithIds.put(R.id_2.divider11, 15);
+        sViewsWithIds.put(R.id.textView50, 11);
+        sViewsWithIds.put(R.id.textView51, 12);
+        sViewsWithIds.put(R.id.ly_rxnumber, 13);
+        sViewsWithIds.put(R.id.divider10, 14);
+        sViewsWithIds.put(R.id.divider11, 15);
     }
     // views
     @NonNull

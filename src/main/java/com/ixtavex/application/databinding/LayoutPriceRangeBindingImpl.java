@@ -24,7 +24,7 @@ public class LayoutPriceRangeBindingImpl extends LayoutPriceRangeBinding {
         sViewsWithIds = new SparseIntArray();
         // The slider has an id but no binding expressions, so it lands at index 3, after the root
         // and the two bound labels.
-        sViewsWithIds.put(R.id_2.range_slider, 3);
+        sViewsWithIds.put(R.id.range_slider, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

@@ -29,9 +29,9 @@ public class LayoutProductRatingBindingImpl extends LayoutProductRatingBinding {
             new int[] {4},
             new int[] {com.ixtavex.application.R.layout.layout_rating_chart});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id_2.textView30, 5);
-        sViewsWithIds.put(R.id_2.textView33, 6);
-        sViewsWithIds.put(R.id_2.ratingBar, 7);
+        sViewsWithIds.put(R.id.textView30, 5);
+        sViewsWithIds.put(R.id.textView33, 6);
+        sViewsWithIds.put(R.id.ratingBar, 7);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

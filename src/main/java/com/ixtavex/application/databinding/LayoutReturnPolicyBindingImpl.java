@@ -35,8 +35,8 @@ public class LayoutReturnPolicyBindingImpl extends LayoutReturnPolicyBinding {
         sViewsWithIds = viewsWithIds;
         // Slots 2 and 3 are found by id. Slot 1, the bound text, is located by its binding tag
         // instead.
-        viewsWithIds.put(R.id_2.imageView96, 2);
-        viewsWithIds.put(R.id_2.textView253, 3);
+        viewsWithIds.put(R.id.imageView96, 2);
+        viewsWithIds.put(R.id.textView253, 3);
     }
 
     public LayoutReturnPolicyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

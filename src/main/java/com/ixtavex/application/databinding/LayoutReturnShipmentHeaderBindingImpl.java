@@ -35,18 +35,18 @@ public class LayoutReturnShipmentHeaderBindingImpl extends LayoutReturnShipmentH
         sViewsWithIds = viewsWithIds;
         // Slots 3 to 14 are found by id. Slots 1 and 2, the progress bar and inner row, are found
         // by binding tag because they carry expressions.
-        viewsWithIds.put(R.id_2.linearLayout4, 3);
-        viewsWithIds.put(R.id_2.textView62, 4);
-        viewsWithIds.put(R.id_2.tv_date, 5);
-        viewsWithIds.put(R.id_2.divider29, 6);
-        viewsWithIds.put(R.id_2.textView64, 7);
-        viewsWithIds.put(R.id_2.textView63, 8);
-        viewsWithIds.put(R.id_2.textView67, 9);
-        viewsWithIds.put(R.id_2.tv_address_title2, 10);
-        viewsWithIds.put(R.id_2.tv_address3, 11);
-        viewsWithIds.put(R.id_2.tv_address2, 12);
-        viewsWithIds.put(R.id_2.tv_phone2, 13);
-        viewsWithIds.put(R.id_2.divider22, 14);
+        viewsWithIds.put(R.id.linearLayout4, 3);
+        viewsWithIds.put(R.id.textView62, 4);
+        viewsWithIds.put(R.id.tv_date, 5);
+        viewsWithIds.put(R.id.divider29, 6);
+        viewsWithIds.put(R.id.textView64, 7);
+        viewsWithIds.put(R.id.textView63, 8);
+        viewsWithIds.put(R.id.textView67, 9);
+        viewsWithIds.put(R.id.tv_address_title2, 10);
+        viewsWithIds.put(R.id.tv_address3, 11);
+        viewsWithIds.put(R.id.tv_address2, 12);
+        viewsWithIds.put(R.id.tv_phone2, 13);
+        viewsWithIds.put(R.id.divider22, 14);
     }
 
     public LayoutReturnShipmentHeaderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {

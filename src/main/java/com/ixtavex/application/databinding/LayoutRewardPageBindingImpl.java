@@ -37,12 +37,12 @@ public class LayoutRewardPageBindingImpl extends LayoutRewardPageBinding impleme
             new int[] {34},
             new int[] {R.layout.layout_membership_shimmer});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.rv_benefits, 35);
-        sViewsWithIds.put(R.id_2.mainBox, 36);
-        sViewsWithIds.put(R.id_2.offer, 37);
-        sViewsWithIds.put(R.id_2.bottomBox, 38);
-        sViewsWithIds.put(R.id_2.rv_faq, 39);
-        sViewsWithIds.put(R.id_2.offer2, 40);
+        sViewsWithIds.put(R.id.rv_benefits, 35);
+        sViewsWithIds.put(R.id.mainBox, 36);
+        sViewsWithIds.put(R.id.offer, 37);
+        sViewsWithIds.put(R.id.bottomBox, 38);
+        sViewsWithIds.put(R.id.rv_faq, 39);
+        sViewsWithIds.put(R.id.offer2, 40);
     }
     // views
     @NonNull

@@ -35,8 +35,8 @@ public class LayoutSubscriptionBottomsheetBindingImpl extends LayoutSubscription
             new int[] {com.ixtavex.application.R.layout.layout_subscription});
         // These views have ids but no expressions. They are only looked up, never rebound.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.icon11, 22);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.title1, 23);
+        sViewsWithIds.put(com.ixtavex.application.R.id.icon11, 22);
+        sViewsWithIds.put(com.ixtavex.application.R.id.title1, 23);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;

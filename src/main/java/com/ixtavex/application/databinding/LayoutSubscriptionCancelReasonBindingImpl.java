@@ -32,8 +32,8 @@ public class LayoutSubscriptionCancelReasonBindingImpl extends LayoutSubscriptio
         // These views have ids but no binding expressions, so they are only looked up and stored
         // in slots 6 and 7.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.rv_reasons, 6);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.box, 7);
+        sViewsWithIds.put(com.ixtavex.application.R.id.rv_reasons, 6);
+        sViewsWithIds.put(com.ixtavex.application.R.id.box, 7);
     }
     // views
     @NonNull

@@ -45,11 +45,11 @@ public class LayoutSubscriptionDetailsBottomsheetBindingImpl extends LayoutSubsc
             new int[] {20},
             new int[] {com.ixtavex.application.R.layout.item_subscription});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.header, 22);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.icon11, 23);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.title1, 24);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.cl_delivery, 25);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.cl_address, 26);
+        sViewsWithIds.put(com.ixtavex.application.R.id.header, 22);
+        sViewsWithIds.put(com.ixtavex.application.R.id.icon11, 23);
+        sViewsWithIds.put(com.ixtavex.application.R.id.title1, 24);
+        sViewsWithIds.put(com.ixtavex.application.R.id.cl_delivery, 25);
+        sViewsWithIds.put(com.ixtavex.application.R.id.cl_address, 26);
     }
     // views
     @NonNull

@@ -18,9 +18,9 @@ public class LayoutTransactionDetailsBindingImpl extends LayoutTransactionDetail
         sViewsWithIds = new android.util.SparseIntArray();
         // Each entry maps a view id that has no binding expression to its slot in the bindings
         // array, so mapBindings can still fill slots 10 to 12.
-        sViewsWithIds.put(R.id_2.cardView6, 10);
-        sViewsWithIds.put(R.id_2.divider27, 11);
-        sViewsWithIds.put(R.id_2.textView91, 12);
+        sViewsWithIds.put(R.id.cardView6, 10);
+        sViewsWithIds.put(R.id.divider27, 11);
+        sViewsWithIds.put(R.id.textView91, 12);
     }
     // views
     @NonNull

@@ -22,11 +22,11 @@ public class LayoutUserOtpBindingImpl extends LayoutUserOtpBinding implements co
         sViewsWithIds = new android.util.SparseIntArray();
         // These views have ids but no binding expressions, so they sit in fixed slots 6 to 10 of
         // the bindings array.
-        sViewsWithIds.put(R.id_2.linearLayout12, 6);
-        sViewsWithIds.put(R.id_2.textView28, 7);
-        sViewsWithIds.put(R.id_2.pinView, 8);
-        sViewsWithIds.put(R.id_2.textView7, 9);
-        sViewsWithIds.put(R.id_2.tv_count_down, 10);
+        sViewsWithIds.put(R.id.linearLayout12, 6);
+        sViewsWithIds.put(R.id.textView28, 7);
+        sViewsWithIds.put(R.id.pinView, 8);
+        sViewsWithIds.put(R.id.textView7, 9);
+        sViewsWithIds.put(R.id.tv_count_down, 10);
     }
     // views
     @NonNull

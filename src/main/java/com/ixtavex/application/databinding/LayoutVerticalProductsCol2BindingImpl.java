@@ -25,8 +25,8 @@ public class LayoutVerticalProductsCol2BindingImpl extends LayoutVerticalProduct
             new int[] {7, 8, 9},
             new int[] {com.ixtavex.application.R.layout.item_products_vertical_single_home_shimmer, com.ixtavex.application.R.layout.item_products_vertical_single_home_shimmer, com.ixtavex.application.R.layout.item_products_vertical_single_home_shimmer});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.recyclerView_products, 10);
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.progressBar, 11);
+        sViewsWithIds.put(com.ixtavex.application.R.id.recyclerView_products, 10);
+        sViewsWithIds.put(com.ixtavex.application.R.id.progressBar, 11);
     }
     // views
     @NonNull

@@ -23,11 +23,11 @@ public class LayoutWalletAmountBindingImpl extends LayoutWalletAmountBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // Maps view IDs to slots in the bindings array. Slots 0 to 2 are tagged views, so the
         // array needs 8 entries.
-        sViewsWithIds.put(R.id_2.cardView6, 3);
-        sViewsWithIds.put(R.id_2.textView77, 4);
-        sViewsWithIds.put(R.id_2.textView79, 5);
-        sViewsWithIds.put(R.id_2.imageView35, 6);
-        sViewsWithIds.put(R.id_2.textView80, 7);
+        sViewsWithIds.put(R.id.cardView6, 3);
+        sViewsWithIds.put(R.id.textView77, 4);
+        sViewsWithIds.put(R.id.textView79, 5);
+        sViewsWithIds.put(R.id.imageView35, 6);
+        sViewsWithIds.put(R.id.textView80, 7);
     }
     // views
     @NonNull

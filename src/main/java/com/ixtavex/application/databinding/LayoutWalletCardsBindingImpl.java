@@ -19,9 +19,9 @@ public class LayoutWalletCardsBindingImpl extends LayoutWalletCardsBinding imple
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.cardView6, 4);
-        sViewsWithIds.put(R.id_2.divider26, 5);
-        sViewsWithIds.put(R.id_2.rv_cards, 6);
+        sViewsWithIds.put(R.id.cardView6, 4);
+        sViewsWithIds.put(R.id.divider26, 5);
+        sViewsWithIds.put(R.id.rv_cards, 6);
     }
     // views
     @NonNull

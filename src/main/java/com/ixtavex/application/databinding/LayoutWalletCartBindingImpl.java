@@ -24,9 +24,9 @@ public class LayoutWalletCartBindingImpl extends LayoutWalletCartBinding  {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to its slot in the bindings array; slots 4 to 6 hold views that carry an id
         // but have no binding expression, so mapBindings must find them by id.
-        sViewsWithIds.put(R.id_2.mLogo, 4);
-        sViewsWithIds.put(R.id_2.textView251, 5);
-        sViewsWithIds.put(R.id_2.walletCheckBox, 6);
+        sViewsWithIds.put(R.id.mLogo, 4);
+        sViewsWithIds.put(R.id.textView251, 5);
+        sViewsWithIds.put(R.id.walletCheckBox, 6);
     }
     // views
     @NonNull

@@ -20,10 +20,10 @@ public class LayoutWalletRecentTransactionsBindingImpl extends LayoutWalletRecen
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.cardView6, 2);
-        sViewsWithIds.put(R.id_2.textView81, 3);
-        sViewsWithIds.put(R.id_2.divider26, 4);
-        sViewsWithIds.put(R.id_2.rv_transactions, 5);
+        sViewsWithIds.put(R.id.cardView6, 2);
+        sViewsWithIds.put(R.id.textView81, 3);
+        sViewsWithIds.put(R.id.divider26, 4);
+        sViewsWithIds.put(R.id.rv_transactions, 5);
     }
     // views
     @NonNull

@@ -21,7 +21,7 @@ public class LoaderWithMsgBindingImpl extends LoaderWithMsgBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.cardView6, 4);
+        sViewsWithIds.put(R.id.cardView6, 4);
     }
     // views
     @NonNull

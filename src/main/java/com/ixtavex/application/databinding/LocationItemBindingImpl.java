@@ -25,8 +25,8 @@ public class LocationItemBindingImpl extends LocationItemBinding implements com.
         sViewsWithIds = new android.util.SparseIntArray();
         // Views with an id but no binding expression are still mapped so the base class gets them;
         // slots 8 and 9 hold the divider line and the address icon.
-        sViewsWithIds.put(R.id_2.line, 8);
-        sViewsWithIds.put(R.id_2.addressIcon_, 9);
+        sViewsWithIds.put(R.id.line, 8);
+        sViewsWithIds.put(R.id.addressIcon_, 9);
     }
     // views
     @NonNull

@@ -34,7 +34,7 @@ public class NewOrderShipment2BindingImpl extends NewOrderShipment2Binding imple
     static {
         // Only menuItems needs an id lookup. The other bound views are picked out by tag, so
         // mapBindings fills slots 0 to 6 from tags and slot 7 from this id.
-        sViewsWithIds.put(R.id_2.menuItems, 7);
+        sViewsWithIds.put(R.id.menuItems, 7);
     }
     // views
     @NonNull

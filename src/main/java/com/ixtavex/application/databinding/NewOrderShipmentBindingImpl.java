@@ -27,9 +27,9 @@ public class NewOrderShipmentBindingImpl extends NewOrderShipmentBinding impleme
         // Maps views that have ids but no expressions to their slot in the bindings array; 17
         // slots in all, so slots 14 to 16 come only from this table.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.textView221, 14);
-        sViewsWithIds.put(R.id_2.simpleRatingBar, 15);
-        sViewsWithIds.put(R.id_2.textView222, 16);
+        sViewsWithIds.put(R.id.textView221, 14);
+        sViewsWithIds.put(R.id.simpleRatingBar, 15);
+        sViewsWithIds.put(R.id.textView222, 16);
     }
     /**
      * Starts with every bit set so nothing is skipped before the constructor's invalidateAll

@@ -26,7 +26,7 @@ public class OrderTrackingSheetBindingImpl extends OrderTrackingSheetBinding imp
         sViewsWithIds = new android.util.SparseIntArray();
         // The map view has an id but no expressions, so it only gets slot 10 and is never touched
         // in executeBindings.
-        sViewsWithIds.put(com.ixtavex.application.R.id_2.mapView, 10);
+        sViewsWithIds.put(com.ixtavex.application.R.id.mapView, 10);
     }
     // views
     @NonNull

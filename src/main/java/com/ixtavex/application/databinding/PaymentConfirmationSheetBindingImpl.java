@@ -23,16 +23,16 @@ public class PaymentConfirmationSheetBindingImpl extends PaymentConfirmationShee
         // Slots 12 to 21 hold these views, and slots 0 to 11 hold the views that do carry
         // expressions.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.header, 12);
-        sViewsWithIds.put(R.id_2.rewards, 13);
-        sViewsWithIds.put(R.id_2.offer, 14);
-        sViewsWithIds.put(R.id_2.line1, 15);
-        sViewsWithIds.put(R.id_2.textView127, 16);
-        sViewsWithIds.put(R.id_2.linearLayout121, 17);
-        sViewsWithIds.put(R.id_2.rg_card_v3, 18);
-        sViewsWithIds.put(R.id_2.textView227, 19);
-        sViewsWithIds.put(R.id_2.linearLayout11, 20);
-        sViewsWithIds.put(R.id_2.buttons, 21);
+        sViewsWithIds.put(R.id.header, 12);
+        sViewsWithIds.put(R.id.rewards, 13);
+        sViewsWithIds.put(R.id.offer, 14);
+        sViewsWithIds.put(R.id.line1, 15);
+        sViewsWithIds.put(R.id.textView127, 16);
+        sViewsWithIds.put(R.id.linearLayout121, 17);
+        sViewsWithIds.put(R.id.rg_card_v3, 18);
+        sViewsWithIds.put(R.id.textView227, 19);
+        sViewsWithIds.put(R.id.linearLayout11, 20);
+        sViewsWithIds.put(R.id.buttons, 21);
     }
     // views
     @NonNull

@@ -21,8 +21,8 @@ public class PaymentDriverTipBindingImpl extends PaymentDriverTipBinding impleme
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 5 and 6 are views that have no expressions. Slots 0 to 4 are views that do.
-        sViewsWithIds.put(R.id_2.ll_driver_tip_inner_card, 5);
-        sViewsWithIds.put(R.id_2.rv_tips, 6);
+        sViewsWithIds.put(R.id.ll_driver_tip_inner_card, 5);
+        sViewsWithIds.put(R.id.rv_tips, 6);
     }
     // listeners
     private final android.view.View.OnClickListener mCallback186;

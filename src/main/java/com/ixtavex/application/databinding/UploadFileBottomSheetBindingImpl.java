@@ -23,11 +23,11 @@ public class UploadFileBottomSheetBindingImpl extends UploadFileBottomSheetBindi
         // Views that have an id but no binding expression. Each is stored at the given slot of the
         // bindings array so the superclass constructor can receive it.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id_2.sv_main, 28);
-        sViewsWithIds.put(R.id_2.v1, 29);
-        sViewsWithIds.put(R.id_2.ttl2, 30);
-        sViewsWithIds.put(R.id_2.icon1, 31);
-        sViewsWithIds.put(R.id_2.buttons, 32);
+        sViewsWithIds.put(R.id.sv_main, 28);
+        sViewsWithIds.put(R.id.v1, 29);
+        sViewsWithIds.put(R.id.ttl2, 30);
+        sViewsWithIds.put(R.id.icon1, 31);
+        sViewsWithIds.put(R.id.buttons, 32);
     }
     // views
     @NonNull
