@@ -21,7 +21,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J10: choose, add, edit and delete delivery addresses. */
+/** Choose, add, edit and delete delivery addresses. */
 class AddressTest : CareTest() {
 
     private lateinit var checkout: PrescriptionFragment

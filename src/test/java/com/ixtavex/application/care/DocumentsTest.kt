@@ -13,7 +13,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** J17: the user's documents — add one (name, type, photo) and delete it. */
+/** The user's documents — add one (name, type, photo) and delete it. */
 class DocumentsTest : CareTest() {
 
     private fun documents() = user.data.documents.map { it as JsonObject }

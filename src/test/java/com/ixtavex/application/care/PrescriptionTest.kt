@@ -15,7 +15,7 @@ import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** J16: upload a prescription, or order without one. */
+/** Upload a prescription, or order without one. */
 class PrescriptionTest : CareTest() {
 
     /** Signed in with a saved delivery address, at the have / don't have a prescription choice the tab's upload tile opens. */

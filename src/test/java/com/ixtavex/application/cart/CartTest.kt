@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The cart (J7, J8): products added from a product view show in the cart tab with the stand-in's
+ * The cart: products added from a product view show in the cart tab with the stand-in's
  * totals; quantities change and lines go; a coupon lowers the total or is refused with its reason.
  */
 class CartTest : CartTestBase() {

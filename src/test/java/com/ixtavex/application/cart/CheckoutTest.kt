@@ -25,7 +25,7 @@ import org.robolectric.Robolectric
 import org.junit.Assert.assertFalse
 
 /**
- * Checkout (J9): from the cart to payment, the order summary and the placed order; a card goes
+ * Checkout: from the cart to payment, the order summary and the placed order; a card goes
  * through the gateway, whose stand-in leaves it unpaid.
  */
 class CheckoutTest : CartTestBase() {

@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import server.OrderRoutes
 import java.time.Duration
 
-/** Issue 18: the orders tab, an order's details, shipment tracking and payment, an order's prescription, special orders. */
+/** The orders tab, an order's details, shipment tracking and payment, an order's prescription, special orders. */
 class OrdersTest : OrderAppTest() {
 
     @Test

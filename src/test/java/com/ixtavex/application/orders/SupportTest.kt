@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Issue 19: returns, reported issues and their tickets, contact us and live chat. */
+/** Returns, reported issues and their tickets, contact us and live chat. */
 class SupportTest : OrderAppTest() {
 
     @Test
