@@ -19,7 +19,7 @@ import java.util.WeakHashMap
 
 object OrderRoutes {
     /** Shipment steps by the app's status codes; 4 is a cancelled shipment. */
-    val STEPS = listOf(1 to "Ordered", 2 to "Processing", 3 to "Shipped", 5 to "Delivered")
+    val STEPS = listOf(1 to "Ordered", 2 to "Processing", 3 to "Shipped", DELIVERED to "Delivered")
     const val DELIVERED = 5
 
     /** How long a shipment stays at each step (system property `stub.orderStepMs`, else a minute). */

@@ -1546,15 +1546,15 @@ class CartFragment : Hilt_CartFragment<FragmentCartBinding>(),
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                // The numbers are request codes handled here: 101 uses the camera file, 102 the
-                // gallery result, 103 the UCrop output. data!! throws if crop returns no intent.
-                101 -> {
+                // Request codes handled here: the camera request uses the camera file, the gallery
+                // request its result, 103 the UCrop output. data!! throws if crop returns no intent.
+                IntentStarter.REQUEST_CAMERA -> {
                     intentStarter.photoFile?.let {
                         uploadFile(it)
                     }
                 }
 
-                102 -> {
+                IntentStarter.REQUEST_GALLERY -> {
                     intentHandler.handleGalleryIntent(data)?.let {
                         uploadFile(it)
                     }

@@ -590,7 +590,7 @@ class MembersBottomSheet :
     }
 
     /**
-     * Request codes: 101 is a camera photo, 102 is a gallery pick, and 103 is a cropped image.
+     * Request codes: REQUEST_CAMERA is a camera photo, REQUEST_GALLERY is a gallery pick, and 103 is a cropped image.
      * Results that are not RESULT_OK are ignored.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -598,14 +598,14 @@ class MembersBottomSheet :
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // photo taken with the camera
-                101 -> {
+                IntentStarter.REQUEST_CAMERA -> {
                     intentStarter.photoFile?.let {
                         uploadFile(it)
                     }
                 }
 
                 // image picked from the gallery
-                102 -> {
+                IntentStarter.REQUEST_GALLERY -> {
                     val file = intentHandler.handleGalleryIntent(data)
                     file?.let { uploadFile(it) }
                 }

@@ -108,7 +108,7 @@ class ReturnReasonBottomSheet : Hilt_ReturnReasonBottomSheet<BottomSheetReturnRe
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode != Activity.RESULT_OK) return
-        val file = if (requestCode == 101) intentStarter.photoFile else intentHandler.handleGalleryIntent(data)
+        val file = if (requestCode == IntentStarter.REQUEST_CAMERA) intentStarter.photoFile else intentHandler.handleGalleryIntent(data)
         file?.takeIf { it.exists() }?.let { upload(it) }
     }
 

@@ -106,7 +106,7 @@ class UploadFileBottomSheet : Hilt_UploadFileBottomSheet<UploadFileBottomSheetBi
             Activity.RESULT_OK -> {
                 when (requestCode) {
                     // camera capture
-                    101 -> {
+                    IntentStarter.REQUEST_CAMERA -> {
                         // photoFile is only read after the camera returns; if it was never set,
                         // the result is ignored with no message.
                         if (intentStarter.photoFile != null) {
@@ -115,7 +115,7 @@ class UploadFileBottomSheet : Hilt_UploadFileBottomSheet<UploadFileBottomSheetBi
                     }
 
                     // gallery pick
-                    102 -> {
+                    IntentStarter.REQUEST_GALLERY -> {
                         val mFile = intentHandler.handleGalleryIntent(data)
                         if (mFile != null) {
                             uploadFile(mFile)

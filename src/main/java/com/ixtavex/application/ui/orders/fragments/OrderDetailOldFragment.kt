@@ -720,8 +720,7 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
         erxAdapter.submitList(orderDetail.prescriptionDetails?.erx?.urls)
 
         val notesData = orderDetail.prescriptionDetails?.notes
-        // The value 1 is LinearLayoutManager.VERTICAL.
-        val mLayoutManager = LinearLayoutManager(activity, 1, false)
+        val mLayoutManager = LinearLayoutManager(activity, LinearLayoutManager.VERTICAL, false)
         var notesAdapter: NotesAdapter? = null
         activity?.let {
             notesAdapter = NotesAdapter(

@@ -357,7 +357,7 @@ class TicketDetailsFragment : Hilt_TicketDetailsFragment<TicketDetailsBinding>()
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
                 // Photo taken with the camera into intentStarter's photo file
-                101 -> {
+                IntentStarter.REQUEST_CAMERA -> {
                     if (intentStarter.photoFile != null) {
                         // The camera writes into intentStarter.photoFile, so the file comes from
                         // there rather than from the returned intent.
@@ -367,7 +367,7 @@ class TicketDetailsFragment : Hilt_TicketDetailsFragment<TicketDetailsBinding>()
                 }
 
                 // Handle request code for selecting an image from gallery
-                102 -> {
+                IntentStarter.REQUEST_GALLERY -> {
                     val file = intentHandler.handleGalleryIntent(data)
                     if (file != null)
                     uploadFile(file)

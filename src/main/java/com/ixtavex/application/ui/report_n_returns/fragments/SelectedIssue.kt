@@ -248,14 +248,14 @@ class SelectedIssue :
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == Activity.RESULT_OK) {
             when (requestCode) {
-                // 101 is the camera result and reads the file that IntentStarter prepared before
-                // launch. 102 is the gallery result, resolved through IntentHandler. 103 is the
+                // The camera result reads the file that IntentStarter prepared before
+                // launch. The gallery result is resolved through IntentHandler. 103 is the
                 // UCrop result.
-                101 -> {
+                IntentStarter.REQUEST_CAMERA -> {
                     intentStarter.photoFile?.let { uploadFile(it) }
                 }
 
-                102 -> {
+                IntentStarter.REQUEST_GALLERY -> {
                     val file = intentHandler.handleGalleryIntent(data)
                     file?.let { uploadFile(it) }
                 }
