@@ -256,19 +256,17 @@ data class DataItem(
                         val milestones = if (parcel.readInt() == 0) {
                                 null
                         } else {
-                                // The cast matches the BulletsData return type, so it is a no-op
-                                // unless that CREATOR is declared with a wider type.
-                                BulletsData.CREATOR.createFromParcel(parcel) as BulletsData
+                                BulletsData.CREATOR.createFromParcel(parcel)
                         }
                         val accomplishments = if (parcel.readInt() == 0) {
                                 null
                         } else {
-                                BulletsData.CREATOR.createFromParcel(parcel) as BulletsData
+                                BulletsData.CREATOR.createFromParcel(parcel)
                         }
                         val availableClinics = if (parcel.readInt() == 0) {
                                 null
                         } else {
-                                AvailableClinics.CREATOR.createFromParcel(parcel) as AvailableClinics
+                                AvailableClinics.CREATOR.createFromParcel(parcel)
                         }
                         // A null list and a zero-length list rebuild differently. Flag 0 keeps
                         // null, while flag 1 with size 0 gives an empty ArrayList.
@@ -282,31 +280,31 @@ data class DataItem(
                                 // Elements are read in the same order they were written, so list
                                 // order is preserved.
                                 for (i in 0 until availableSlotsSize) {
-                                        availableSlots.add(Slot.CREATOR.createFromParcel(parcel) as Slot)
+                                        availableSlots.add(Slot.CREATOR.createFromParcel(parcel))
                                 }
                         }
                         val experience = if (parcel.readInt() == 0) {
                                 null
                         } else {
-                                Experience.CREATOR.createFromParcel(parcel) as Experience
+                                Experience.CREATOR.createFromParcel(parcel)
                         }
                         val consultation = if (parcel.readInt() == 0) {
                                 null
                         } else {
-                                Consultation.CREATOR.createFromParcel(parcel) as Consultation
+                                Consultation.CREATOR.createFromParcel(parcel)
                         }
                         val imageUrl = parcel.readString()
                         val action = if (parcel.readInt() == 0) {
                                 null
                         } else {
-                                Action.CREATOR.createFromParcel(parcel) as Action?
+                                Action.CREATOR.createFromParcel(parcel)
                         }
                         var speaks: ArrayList<SpeaksItem>? = null
                         if (parcel.readInt() != 0) {
                                 val speaksSize = parcel.readInt()
                                 speaks = ArrayList(speaksSize)
                                 for (j in 0 until speaksSize) {
-                                        speaks.add(SpeaksItem.CREATOR.createFromParcel(parcel) as SpeaksItem)
+                                        speaks.add(SpeaksItem.CREATOR.createFromParcel(parcel))
                                 }
                         }
                         val name = parcel.readString()
@@ -321,32 +319,32 @@ data class DataItem(
                         val likes = if (parcel.readInt() == 0) {
                                 null
                         } else {
-                                Likes.CREATOR.createFromParcel(parcel) as Likes?
+                                Likes.CREATOR.createFromParcel(parcel)
                         }
                         val stories = if (parcel.readInt() == 0) {
                                 null
                         } else {
-                                Stories.CREATOR.createFromParcel(parcel) as Stories?
+                                Stories.CREATOR.createFromParcel(parcel)
                         }
                         val icon = parcel.readString()
                         val description = parcel.readString()
                         val clinic = if (parcel.readInt() == 0) {
                                 null
                         } else {
-                                ClinicDetails.CREATOR.createFromParcel(parcel) as ClinicDetails?
+                                ClinicDetails.CREATOR.createFromParcel(parcel)
                         }
                         var clinics: ArrayList<ClinicDetails>? = null
                         if (parcel.readInt() != 0) {
                                 val clinicsSize = parcel.readInt()
                                 clinics = ArrayList(clinicsSize)
                                 for (m in 0 until clinicsSize) {
-                                        clinics.add(ClinicDetails.CREATOR.createFromParcel(parcel) as ClinicDetails)
+                                        clinics.add(ClinicDetails.CREATOR.createFromParcel(parcel))
                                 }
                         }
                         val slot = if (parcel.readInt() == 0) {
                                 null
                         } else {
-                                Slot.CREATOR.createFromParcel(parcel) as Slot?
+                                Slot.CREATOR.createFromParcel(parcel)
                         }
                         // Flag 0 yields null, not the constructor default of false. A value of 1
                         // yields true and 0 yields false, mirroring writeToParcel.
@@ -365,14 +363,14 @@ data class DataItem(
                         val bookingAlert = if (parcel.readInt() == 0) {
                                 null
                         } else {
-                                BookingAlert.CREATOR.createFromParcel(parcel) as BookingAlert
+                                BookingAlert.CREATOR.createFromParcel(parcel)
                         }
                         var paymentMethods: ArrayList<PaymentMethods>? = null
                         if (parcel.readInt() != 0) {
                                 val paymentMethodsSize = parcel.readInt()
                                 paymentMethods = ArrayList(paymentMethodsSize)
                                 for (n in 0 until paymentMethodsSize) {
-                                        paymentMethods.add(PaymentMethods.CREATOR.createFromParcel(parcel) as PaymentMethods)
+                                        paymentMethods.add(PaymentMethods.CREATOR.createFromParcel(parcel))
                                 }
                         }
 

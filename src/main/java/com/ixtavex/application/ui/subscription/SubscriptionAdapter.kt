@@ -33,7 +33,7 @@ class SubscriptionAdapter(context: Activity?, private val onClickListener: Subsc
             false
         )
         return ItemViewHolder(
-            (binding as ItemSubscriptionBinding).root
+            binding.root
         )
     }
 

@@ -1,6 +1,5 @@
 package com.ixtavex.application.ui.blog.fragments
 
-import android.content.Context
 import android.os.Bundle
 import android.text.method.LinkMovementMethod
 import android.util.Log
@@ -217,9 +216,8 @@ class BlogDetailsFragment : Hilt_BlogDetailsFragment<LayoutBlogDetailsBinding>()
     }
 
     private fun recommendationsRV(products: ArrayList<ProductDetails>?) {
-        // activity may be null if the fragment is detached; the cast keeps the nullable Context
-        // the constructor accepts.
-        val layoutManager = LinearLayoutManager(activity as Context?, HORIZONTAL, false)
+        // activity may be null if the fragment is detached; the constructor accepts a null Context.
+        val layoutManager = LinearLayoutManager(activity, HORIZONTAL, false)
         binding.rvRecommendations.layoutManager = layoutManager
 
         val productAdapter =
@@ -363,7 +361,7 @@ class BlogDetailsFragment : Hilt_BlogDetailsFragment<LayoutBlogDetailsBinding>()
     }
 
     private fun setPromoAdapter(list: ArrayList<PromoSliderItem>?) {
-        val layoutManager = LinearLayoutManager(activity as Context?, HORIZONTAL, false)
+        val layoutManager = LinearLayoutManager(activity, HORIZONTAL, false)
         val promoAdapter = PromoAdapter(requireActivity(), this)
         binding.rvExciting.layoutManager = layoutManager
         binding.rvExciting.adapter = promoAdapter

@@ -31,7 +31,6 @@ class CartV2MedicineAdapter(private val activity: Activity, private val fragment
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), R.layout.item_cart_prescription_medicine_sub, parent, false)
-        binding as ItemCartPrescriptionMedicineSubBinding
         return ItemViewHolder(binding.root)
     }
 

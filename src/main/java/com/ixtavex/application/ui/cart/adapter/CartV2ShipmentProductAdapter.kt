@@ -24,7 +24,6 @@ class CartV2ShipmentProductAdapter(context: Activity?) : RecyclerView.Adapter<Ca
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), R.layout.item_cartv2_shipment_product, parent, false)
-        binding as ItemCartv2ShipmentProductBinding
         return ItemViewHolder(binding.root)
     }
 

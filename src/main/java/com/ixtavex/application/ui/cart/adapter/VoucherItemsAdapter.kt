@@ -24,7 +24,7 @@ class VoucherItemsAdapter(private var activity: Activity?, private var appManage
                 parent,
                 false
             )
-        return ItemViewHolder((binding as VoucherItemProductBinding).root)
+        return ItemViewHolder(binding.root)
     }
 
 

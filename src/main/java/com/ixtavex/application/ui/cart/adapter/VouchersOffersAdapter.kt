@@ -30,7 +30,7 @@ class VouchersOffersAdapter(
                 parent,
                 false
             )
-        return ItemViewHolder((binding as ItemVoucherBinding).root)
+        return ItemViewHolder(binding.root)
     }
 
 

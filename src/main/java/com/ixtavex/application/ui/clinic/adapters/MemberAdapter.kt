@@ -39,7 +39,7 @@ class MemberAdapter(
             false
         )
         return ItemViewHolder(
-            (view as ItemMemberBinding).root,
+            view.root,
             viewType
         )
     }

@@ -37,7 +37,7 @@ class PaymentAdapter(
             false
         )
         return ItemViewHolder(
-            (view as PaymentItemBinding).root,
+            view.root,
         )
     }
 

@@ -31,7 +31,7 @@ class ReviewAdapter(
             false
         )
         return ItemViewHolder(
-            (view as ItemPatientStoryBinding).root
+            view.root
         )
     }
 

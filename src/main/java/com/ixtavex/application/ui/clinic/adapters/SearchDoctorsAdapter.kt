@@ -63,7 +63,7 @@ class SearchDoctorsAdapter(
             false
         )
         return ItemViewHolder(
-            (view as SearchDoctorBinding).root
+            view.root
         )
     }
 

@@ -30,7 +30,7 @@ class ServicesAdapter(
             false
         )
         return ItemViewHolder(
-            (view as ItemMidicinesBinding).root
+            view.root
         )
     }
 

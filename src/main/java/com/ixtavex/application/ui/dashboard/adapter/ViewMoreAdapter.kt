@@ -38,7 +38,7 @@ class ViewMoreAdapter(
                 false
             )
 
-        return ItemViewHolder((binding as ItemOffersViewMoreBinding).root)
+        return ItemViewHolder(binding.root)
     }
 
     override fun getItemCount(): Int {

@@ -34,9 +34,8 @@ class KeyAdapterAdapter(
         val binding =
             DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), R.layout.item_shipment_key_value, parent, false)
 
-        // The cast holds because the inflated layout is item_shipment_key_value; the holder binds
-        // its root again.
-        return ItemViewHolder((binding as ItemShipmentKeyValueBinding).root)
+        // The holder binds the root of the inflated item_shipment_key_value layout again.
+        return ItemViewHolder(binding.root)
     }
 
     override fun getItemCount(): Int {

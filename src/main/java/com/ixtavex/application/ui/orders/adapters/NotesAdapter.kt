@@ -34,7 +34,7 @@ class NotesAdapter(
         val binding =
             DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), R.layout.layout_notes_rx, parent, false)
 
-        return ItemViewHolder((binding as LayoutNotesRxBinding).root)
+        return ItemViewHolder(binding.root)
     }
 
     override fun getItemCount(): Int {

@@ -46,7 +46,7 @@ class OrderDetailsShipmentV2Adapter(
         val binding =
             DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), R.layout.order_shipment, parent, false)
 
-        return ItemViewHolder((binding as OrderShipmentBinding).root)
+        return ItemViewHolder(binding.root)
     }
 
     override fun getItemCount(): Int {

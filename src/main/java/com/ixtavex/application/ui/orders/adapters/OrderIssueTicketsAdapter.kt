@@ -35,7 +35,7 @@ class OrderIssueTicketsAdapter(
         val binding =
             DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(activity), R.layout.item_ticket, parent, false)
 
-        return ItemViewHolder((binding as ItemTicketBinding).root)
+        return ItemViewHolder(binding.root)
     }
 
     override fun getItemCount(): Int {

@@ -460,8 +460,8 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
     }
 
     private fun initUI() {
-        binding.toolbarTitle.setClick(this as ClickTool)
-        binding.setClick(this as ClickOrderDetailFragment)
+        binding.toolbarTitle.setClick(this)
+        binding.setClick(this)
         binding.vm = viewModel
         binding.lyOrderHeader.vm = viewModel
         binding.lifecycleOwner = viewLifecycleOwner

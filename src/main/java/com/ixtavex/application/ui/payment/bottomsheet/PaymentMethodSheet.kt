@@ -25,7 +25,6 @@ import com.ixtavex.application.enums.PaymentType
 import com.ixtavex.application.managers.AlertManager
 import com.ixtavex.application.model.cart.CreateCartV2Request
 import com.ixtavex.application.model.cartv2.CartV2ParamObject
-import com.ixtavex.application.model.cartv2.CartV2ResponseModel
 import com.ixtavex.application.model.lifeRewards.LifeRewards
 import com.ixtavex.application.model.orders.CreateOrder
 import com.ixtavex.application.model.payment.PaymentMethodV2
@@ -476,7 +475,7 @@ class PaymentMethodSheet(
     private fun checkOtherPayments() {
         // The order total is reset from the cart summary first, so repeated wallet toggles never
         // subtract the wallet twice.
-        viewModel.mOrderTotal.value = (viewModel.mCartResponse.value as CartV2ResponseModel?)?.cartSummary?.total?.toDouble()
+        viewModel.mOrderTotal.value = viewModel.mCartResponse.value?.cartSummary?.total?.toDouble()
         if (viewModel.isWalletPayment().value == true) {
             // Other methods stay hidden only while the wallet fully covers the amount.
             binding.otherPayments = walletBalance?:0.0 > amount?:0.0
@@ -488,7 +487,7 @@ class PaymentMethodSheet(
                 binding.remainingTotal = true
                 binding.remainingAmount.text = "Pay remaining AED ${result.currencyFormat()} using :"
                 viewModel.mOrderTotal.value = viewModel.mRemainingTotal.value
-                viewModel.mWalletPayment.value = (viewModel.mCartResponse.value as CartV2ResponseModel?)?.walletBalance
+                viewModel.mWalletPayment.value = viewModel.mCartResponse.value?.walletBalance
                 checkCards(mData?.paymentMethods)
             } else {
                 isDisableCards = false

@@ -44,7 +44,7 @@ class ImagesAdapter(
                 parent,
                 false
             )
-        val itemView = (binding as ItemImagesBinding).root
+        val itemView = binding.root
 
         return ItemViewHolder(itemView)
     }

@@ -83,7 +83,7 @@ class ProductAdapterNew(
                     parent,
                     false
                 )
-                val rView: View = (rowBinding as LayoutBannerBinding).root
+                val rView: View = rowBinding.root
                 return ItemViewHolder(rView, viewType)
             }
 
@@ -94,7 +94,7 @@ class ProductAdapterNew(
                     parent,
                     false
                 )
-                val rView: View = (rowBinding as ItemProductsVerticalNewBinding).root
+                val rView: View = rowBinding.root
                 return ItemViewHolder(rView, viewType)
             }
 
@@ -105,7 +105,7 @@ class ProductAdapterNew(
                     parent,
                     false
                 )
-                val rView: View = (rowBinding as LayoutAdPromoBannerGridBinding).root
+                val rView: View = rowBinding.root
                 return ItemViewHolder(rView, viewType)
             }
 
@@ -116,7 +116,7 @@ class ProductAdapterNew(
                     parent,
                     false
                 )
-                val rView: View = (rowBinding as LayoutAdProductWithBannerBinding).root
+                val rView: View = rowBinding.root
                 return ItemViewHolder(rView, viewType)
             }
 
@@ -127,7 +127,7 @@ class ProductAdapterNew(
                     parent,
                     false
                 )
-                val rView: View = (rowBinding as LayoutAdProductCarouselBinding).root
+                val rView: View = rowBinding.root
                 return ItemViewHolder(rView, viewType)
             }
 
@@ -138,7 +138,7 @@ class ProductAdapterNew(
                     parent,
                     false
                 )
-                val rView: View = (rowBinding as LayoutAdThreeColSliderBinding).root
+                val rView: View = rowBinding.root
                 return ItemViewHolder(rView, viewType)
             }
 
@@ -149,7 +149,7 @@ class ProductAdapterNew(
                     parent,
                     false
                 )
-                val rView: View = (rowBinding as BuyAgainSearchItemBinding).root
+                val rView: View = rowBinding.root
                 return ItemViewHolder(rView, viewType)
             }
 
@@ -160,7 +160,7 @@ class ProductAdapterNew(
                     parent,
                     false
                 )
-                val rView: View = (rowBinding as LayoutSpaceBinding).root
+                val rView: View = rowBinding.root
                 return ItemViewHolder(rView, viewType)
             }
         }

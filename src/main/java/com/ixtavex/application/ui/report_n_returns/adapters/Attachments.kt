@@ -41,7 +41,7 @@ class Attachments(
             parent,
             false
         )
-        return ItemViewHolder((binding as ItemAttachmentBinding).root)
+        return ItemViewHolder(binding.root)
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {

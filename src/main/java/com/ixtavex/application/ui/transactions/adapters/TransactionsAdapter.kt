@@ -1,7 +1,6 @@
 package com.ixtavex.application.ui.transactions.adapters
 
 import android.app.Activity
-import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -24,7 +23,7 @@ class TransactionsAdapter(context: Activity, private val onItemTapped: ClickTran
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {
-        val layoutInflater = LayoutInflater.from(activity as Context?)
+        val layoutInflater = LayoutInflater.from(activity)
         val binding: ItemTransactionListingBinding =
             DataBindingUtil.inflate(layoutInflater, R.layout.item_transaction_listing, parent, false)
         val root: View = binding.root
