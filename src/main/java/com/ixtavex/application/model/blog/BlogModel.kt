@@ -48,12 +48,11 @@ data class BlogModel(
             // Kotlin evaluates the arguments left to right, so the reads follow the write order:
             // embedded flag, link, slug, date, title flag. A null from any flag skips that nested
             // object entirely.
-            val test = BlogModel(
+            return BlogModel(
                 if (parcel.readInt() == 0) null else Embedded.CREATOR.createFromParcel(parcel),
                 parcel.readString(), parcel.readString(), parcel.readString(),
                if (parcel.readInt() == 0) null else Title.CREATOR.createFromParcel(parcel)
             )
-            return test
         }
 
         override fun newArray(size: Int): Array<BlogModel?> {

@@ -181,8 +181,7 @@ class UserInfoMissingDialog : Hilt_UserInfoMissingDialog<UserInfoMissingDialogBi
     }
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
-        val dialog = super.onCreateDialog(savedInstanceState)
-        return dialog
+        return super.onCreateDialog(savedInstanceState)
     }
 
     override fun getLayoutRes(): Int {

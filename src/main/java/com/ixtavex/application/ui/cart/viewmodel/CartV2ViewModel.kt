@@ -289,7 +289,7 @@ class CartV2ViewModel @Inject constructor(
     }
     fun getDoubleFromString(string:String?):Double
     {
-        val toDouble1: Double =try {
+        return try {
             // Parsing follows the device's default locale, so "1,234.5" gives 1234.5 under a US
             // locale but the same text reads differently where the comma is the decimal mark.
             val number = NumberFormat.getInstance().parse(string)
@@ -300,7 +300,6 @@ class CartV2ViewModel @Inject constructor(
             // with isNaN; NaN never equals itself.
             Double.NaN
         }
-        return  toDouble1
     }
     fun createTransaction(body: TransactionModel) : LiveData<Result<GeneralResponseModel<TransactionModel>>>
     {

@@ -721,8 +721,7 @@ class MembersBottomSheet :
 
     companion object {
         fun getBundle(): Bundle {
-            val bundle = Bundle()
-            return bundle
+            return Bundle()
         }
     }
 

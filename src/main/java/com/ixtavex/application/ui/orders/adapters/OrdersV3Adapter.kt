@@ -28,7 +28,7 @@ class OrdersV3Adapter internal constructor(
     override fun getItemViewType(position: Int): Int {
         // The active timeline entry decides the type; with no entry, no active entry or a null
         // label the row falls back to 0.
-        val version = when (getItem(position)?.orderTimeLine?.find { it.active == true }?.label?.lowercase()) {
+        return when (getItem(position)?.orderTimeLine?.find { it.active == true }?.label?.lowercase()) {
             "delivered" -> {
                 1
             }
@@ -37,7 +37,6 @@ class OrdersV3Adapter internal constructor(
                 0
             }
         }
-        return version
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ItemViewHolder {

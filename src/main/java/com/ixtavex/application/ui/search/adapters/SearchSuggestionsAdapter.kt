@@ -79,8 +79,7 @@ class SearchSuggestionsAdapter(
 
         // The extra last row is bound to an empty suggestion
         if (position == (arrayList?.size ?: 1)) {
-            val temp = Hits()
-            holder.binding?.item = temp
+            holder.binding?.item = Hits()
             holder.binding?.click = onItemTapped
         }else{
             // When the list is null, getItemCount gives 1 and this branch is unreachable for
