@@ -51,12 +51,12 @@ object ClinicRoutes {
             ArrayList(list.drop(req.arg("skip")?.toIntOrNull() ?: 0).take(req.arg("take")?.toIntOrNull() ?: 30))
         fun km(o: JsonObject, lat: String?, lng: String?): Double? {
             val a = o.getAsJsonObject("address")
-            val p1 = lat?.toDoubleOrNull() ?: return null
-            val l1 = lng?.toDoubleOrNull() ?: return null
-            val p2 = str(a, "latitude")!!.toDouble()
-            val l2 = str(a, "longitude")!!.toDouble()
-            val h = sin(Math.toRadians(p2 - p1) / 2).pow(2) +
-                cos(Math.toRadians(p1)) * cos(Math.toRadians(p2)) * sin(Math.toRadians(l2 - l1) / 2).pow(2)
+            val lat1 = lat?.toDoubleOrNull() ?: return null
+            val lng1 = lng?.toDoubleOrNull() ?: return null
+            val lat2 = str(a, "latitude")!!.toDouble()
+            val lng2 = str(a, "longitude")!!.toDouble()
+            val h = sin(Math.toRadians(lat2 - lat1) / 2).pow(2) +
+                cos(Math.toRadians(lat1)) * cos(Math.toRadians(lat2)) * sin(Math.toRadians(lng2 - lng1) / 2).pow(2)
             return 6371 * 2 * asin(sqrt(h))
         }
         fun clinic(o: JsonObject, lat: String? = null, lng: String? = null): ClinicDetails {

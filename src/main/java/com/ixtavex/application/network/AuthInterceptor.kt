@@ -61,11 +61,11 @@ class AuthInterceptor @Inject constructor(
                 builder.add("longitude", longitude)
             }
         } else {
-            val s2 = persistenceManager.long
-            if (s2 != null) {
+            val lng = persistenceManager.long
+            if (lng != null) {
                 Log.e("TestHeader", "=================== Current =====================")
 
-                builder.add("longitude", s2)
+                builder.add("longitude", lng)
             }
         }
         // A UUID is generated and saved on first use so later requests reuse the same value.

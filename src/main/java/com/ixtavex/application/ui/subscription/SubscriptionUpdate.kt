@@ -222,8 +222,8 @@ class SubscriptionUpdate :
             binding.clMain.item = item
 
             viewModel.mainProductMut.value?.run {
-                val subReseller = productDetails.subscriptionDetails
-                binding.t9.text = subReseller?.infoText
+                val subscriptionDetails = productDetails.subscriptionDetails
+                binding.t9.text = subscriptionDetails?.infoText
                 val adapter = MonthlyAdapter(
                     this@apply,
                     object : Listener {
@@ -235,7 +235,7 @@ class SubscriptionUpdate :
                     }
                 )
                 binding.months.adapter = adapter
-                adapter.setDataChanged(subReseller?.availableSchedules)
+                adapter.setDataChanged(subscriptionDetails?.availableSchedules)
                 // Must follow setDataChanged so the selected value can be matched against loaded
                 // schedules.
                 adapter.selectIndex(viewModel.selectedMonth)
@@ -249,7 +249,7 @@ class SubscriptionUpdate :
                     }
                 )
                 binding.qty.adapter = adapterQty
-                adapterQty.setDataChanged(subReseller?.qtyOptions)
+                adapterQty.setDataChanged(subscriptionDetails?.qtyOptions)
                 adapterQty.selectIndex(viewModel.selectedQty)
             }
         }

@@ -97,10 +97,10 @@ class HomeHeaderAnimationController(
             })
             anim.start()
         } else {
-            val x1 = anyView.width / 2
-            val y1 = anyView.height / 2
+            val x = anyView.width / 2
+            val y = anyView.height / 2
             val anim =
-                ViewAnimationUtils.createCircularReveal(anyView, x1, y1, 0f, hypot(x1.toDouble(), y1.toDouble()).toFloat())
+                ViewAnimationUtils.createCircularReveal(anyView, x, y, 0f, hypot(x.toDouble(), y.toDouble()).toFloat())
             anim.duration = 300
             anyView.visibility = View.VISIBLE
             anim.start()

@@ -914,10 +914,10 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
                     when (result.status) {
                         Result.Status.SUCCESS -> {
                             binding.loading=false
-                            val data1 = result.data?.data
-                            cartViewModel.appManager.persistenceManager.saveCart(data1)
-                            cartViewModel.mCartResponse.value = data1
-                            data1?.apply {
+                            val cart = result.data?.data
+                            cartViewModel.appManager.persistenceManager.saveCart(cart)
+                            cartViewModel.mCartResponse.value = cart
+                            cart?.apply {
                                 messages.toasts.apply {
                                     // Server toasts are shown only when the list is not empty.
                                     if (!isNullOrEmpty())
@@ -965,9 +965,9 @@ class PaymentFragment : Hilt_PaymentFragment<FragmentPaymentBinding>(), ClickCar
                         Result.Status.SUCCESS -> {
                             binding.loading=false
 
-                            val data1 = result.data?.data
-                            cartViewModel.appManager.persistenceManager.saveCart(data1)
-                            cartViewModel.mCartResponse.value = data1
+                            val cart = result.data?.data
+                            cartViewModel.appManager.persistenceManager.saveCart(cart)
+                            cartViewModel.mCartResponse.value = cart
                         }
 
                         Result.Status.ERROR -> {

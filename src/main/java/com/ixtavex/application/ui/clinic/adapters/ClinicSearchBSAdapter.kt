@@ -128,8 +128,8 @@ class ClinicSearchBSAdapter(
         clinicSuggestionAdapter.setDataChanged(data?.data)
         // Turning off change animations and setting the change duration to zero keeps the chips
         // from flashing when notifyDataSetChanged runs.
-        val itemAnimatorsSpy = layout.rvSection.itemAnimator as? SimpleItemAnimator
-        itemAnimatorsSpy?.supportsChangeAnimations = false
+        val itemAnimator = layout.rvSection.itemAnimator as? SimpleItemAnimator
+        itemAnimator?.supportsChangeAnimations = false
         layout.rvSection.itemAnimator?.changeDuration = 0
     }
 
@@ -152,8 +152,8 @@ class ClinicSearchBSAdapter(
         layout.rvSection.layoutManager = layoutManager
         layout.rvSection.adapter = clinicOthersAdapter
         clinicOthersAdapter.setDataChanged(data?.data)
-        val itemAnimatorsSpy = layout.rvSection.itemAnimator as? SimpleItemAnimator
-        itemAnimatorsSpy?.supportsChangeAnimations = false
+        val itemAnimator = layout.rvSection.itemAnimator as? SimpleItemAnimator
+        itemAnimator?.supportsChangeAnimations = false
         layout.rvSection.itemAnimator?.changeDuration = 0
     }
 }

@@ -246,13 +246,13 @@ class MembersBottomSheet :
 
     private fun setFormData() {
         //marital
-        val relationsSource =
+        val maritalStatuses =
             listOf("Single", "Married")
 
-        val adapterRel: ArrayAdapter<String> = ArrayAdapter(
-            requireContext(), R.layout.list_item, R.id.text, relationsSource
+        val maritalAdapter: ArrayAdapter<String> = ArrayAdapter(
+            requireContext(), R.layout.list_item, R.id.text, maritalStatuses
         )
-        binding.marital.setAdapter(adapterRel)
+        binding.marital.setAdapter(maritalAdapter)
         // TYPE_NULL keeps the soft keyboard away, so this field is filled only by picking from the
         // dropdown.
         binding.marital.inputType = InputType.TYPE_NULL
@@ -272,7 +272,7 @@ class MembersBottomSheet :
         })
 
         //relation
-        val relationsSource1 =
+        val relations =
             listOf(
                 "Self",
                 "Father",
@@ -285,10 +285,10 @@ class MembersBottomSheet :
                 "Other"
             )
 
-        val adapterRel1: ArrayAdapter<String> = ArrayAdapter(
-            requireContext(), R.layout.list_item, R.id.text, relationsSource1
+        val relationAdapter: ArrayAdapter<String> = ArrayAdapter(
+            requireContext(), R.layout.list_item, R.id.text, relations
         )
-        binding.relation.setAdapter(adapterRel1)
+        binding.relation.setAdapter(relationAdapter)
         binding.relation.inputType = InputType.TYPE_NULL
         binding.relation.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(editable: Editable?) {

@@ -47,9 +47,9 @@ class ClinicFragment(private val mDetails: Appointment? = null, private val show
     private fun setData() {
         binding.item = mDetails
         binding.summary = show_payment_summary
-        val llm: RecyclerView.LayoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
+        val timeLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         mTimeAdapter = TimeAdapter(requireActivity(), this)
-        binding.rvTime.layoutManager = llm
+        binding.rvTime.layoutManager = timeLayoutManager
         binding.rvTime.adapter = mTimeAdapter
         // Turning off change animations and setting a zero change duration stops selected items
         // from flickering when the adapter rebinds them.
@@ -57,9 +57,9 @@ class ClinicFragment(private val mDetails: Appointment? = null, private val show
             (binding.rvTime.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
         binding.rvTime.itemAnimator?.changeDuration = 0
-        val llm2: RecyclerView.LayoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
+        val dateLayoutManager: RecyclerView.LayoutManager = LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false)
         mDateAdapter = DateAdapter(requireActivity(), this)
-        binding.rvDate.layoutManager = llm2
+        binding.rvDate.layoutManager = dateLayoutManager
         binding.rvDate.adapter = mDateAdapter
         if (binding.rvDate.itemAnimator is SimpleItemAnimator) {
             (binding.rvDate.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
@@ -75,7 +75,7 @@ class ClinicFragment(private val mDetails: Appointment? = null, private val show
         // Runs after mDateAdapter is created, because getDatesBetween pushes its list into that
         // adapter.
         calculateDate()
-        val l1: RecyclerView.OnItemTouchListener = object : RecyclerView.OnItemTouchListener {
+        val timeTouchListener: RecyclerView.OnItemTouchListener = object : RecyclerView.OnItemTouchListener {
             override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                 val action = e.action
                 // While the time row can still scroll forward, ACTION_MOVE stops the parent from
@@ -101,9 +101,9 @@ class ClinicFragment(private val mDetails: Appointment? = null, private val show
             override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {
             }
         }
-        binding.rvTime.addOnItemTouchListener(l1)
+        binding.rvTime.addOnItemTouchListener(timeTouchListener)
 
-        val l2: RecyclerView.OnItemTouchListener = object : RecyclerView.OnItemTouchListener {
+        val dateTouchListener: RecyclerView.OnItemTouchListener = object : RecyclerView.OnItemTouchListener {
             override fun onInterceptTouchEvent(rv: RecyclerView, e: MotionEvent): Boolean {
                 val action = e.action
                 // Same handling as the time row, applied to the date row. Once removed, neither
@@ -128,7 +128,7 @@ class ClinicFragment(private val mDetails: Appointment? = null, private val show
             override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {
             }
         }
-        binding.rvDate.addOnItemTouchListener(l2)
+        binding.rvDate.addOnItemTouchListener(dateTouchListener)
     }
 
     override fun onClickClinic(item: Dates, position: Int) {

@@ -75,21 +75,21 @@ class FilterCheckboxAdapter(
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
         val mModel = arrayList!![position]
-        val mealItemBinding: ItemFilterCheckboxBinding? = holder.binding
+        val itemBinding: ItemFilterCheckboxBinding? = holder.binding
 
-        mealItemBinding?.item = mModel
+        itemBinding?.item = mModel
 
         // A blank title falls back to name, so rows with only whitespace titles still show text.
         if (mModel.title != null && !mModel.title!!.isBlank()) {
-            mealItemBinding?.title = mModel.title
+            itemBinding?.title = mModel.title
         } else {
-            mealItemBinding?.title = mModel.name
+            itemBinding?.title = mModel.name
         }
-        mealItemBinding?.type = type
-        mealItemBinding?.position = position
-        mealItemBinding?.click = onItemTapped
-        mealItemBinding?.isChecked = mModel.isChecked
-        mealItemBinding?.parentPosition = parentPosition
+        itemBinding?.type = type
+        itemBinding?.position = position
+        itemBinding?.click = onItemTapped
+        itemBinding?.isChecked = mModel.isChecked
+        itemBinding?.parentPosition = parentPosition
 
     }
 

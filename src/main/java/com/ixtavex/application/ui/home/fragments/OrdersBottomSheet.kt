@@ -313,7 +313,7 @@ class OrdersBottomSheet : BaseBottomUpSheet<BottomSheetOrdersBinding>(), ClickOr
                             val onWay = shipmentData?.orderTimeLine?.firstOrNull { it -> it.label.equals("shipped", ignoreCase = true) }
                             val delivered = shipmentData?.orderTimeLine?.firstOrNull { it -> it.label.equals("delivered", ignoreCase = true) }
                             val cancelled = shipmentData?.orderTimeLine?.firstOrNull { it -> it.label.equals("cancelled", ignoreCase = true) }
-                            val prualRevRequest = shipmentData?.orderTimeLine?.firstOrNull { it -> it.label.equals("pending_review", ignoreCase = true) }
+                            val pendingReview = shipmentData?.orderTimeLine?.firstOrNull { it -> it.label.equals("pending_review", ignoreCase = true) }
                             var isDelivered = false
                             // When a timeline carries no "cancelled" entry, none of the state,
                             // animation, map or driver updates below run; only the shared bindings
@@ -337,7 +337,7 @@ class OrdersBottomSheet : BaseBottomUpSheet<BottomSheetOrdersBinding>(), ClickOr
                                         binding.state = mState
                                         binding.animationView.visibility = View.VISIBLE
                                         setAnimation()
-                                    } else if(prualRevRequest?.active == true) {
+                                    } else if(pendingReview?.active == true) {
                                         mState = 5
                                         binding.state = mState
                                         binding.animationView.visibility = View.VISIBLE

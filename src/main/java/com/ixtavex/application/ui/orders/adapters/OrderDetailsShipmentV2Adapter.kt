@@ -126,8 +126,8 @@ class OrderDetailsShipmentV2Adapter(
         }
 
         // Fires with the shipment id as text; a missing item sends the string "null".
-        binding.simpleRatingBar.setOnRatingChangeListener { ratingBar, ratin ,b->
-            if (b) listener?.onRating(item?.id.toString(),ratin)
+        binding.simpleRatingBar.setOnRatingChangeListener { ratingBar, rating ,b->
+            if (b) listener?.onRating(item?.id.toString(),rating)
         }
         binding.tvTrack.setOnClickListener {
             listener?.onTracker(item?.orderId.toString(),item?.id.toString())

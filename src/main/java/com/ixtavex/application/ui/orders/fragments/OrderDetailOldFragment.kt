@@ -712,10 +712,10 @@ class OrderDetailOldFragment : Hilt_OrderDetailOldFragment<OrderDetailsNewBindin
         binding.lyRxDetails.data = orderDetail.prescriptionDetails
         val erxAdapter = ERXImagesAdapter(requireActivity(), null, false)
         binding.lyRxDetails.rvErx.adapter = erxAdapter
-        val itemChanger = binding.lyRxDetails.rvErx.itemAnimator
-        if (itemChanger is SimpleItemAnimator) {
+        val itemAnimator = binding.lyRxDetails.rvErx.itemAnimator
+        if (itemAnimator is SimpleItemAnimator) {
             // Change animations are turned off, so rebinding an image does not flash.
-            itemChanger.supportsChangeAnimations = false
+            itemAnimator.supportsChangeAnimations = false
         }
         erxAdapter.submitList(orderDetail.prescriptionDetails?.erx?.urls)
 
