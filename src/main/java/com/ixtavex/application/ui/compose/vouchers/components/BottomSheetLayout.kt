@@ -26,7 +26,7 @@ fun BottomSheetLayout(
     BottomSheetScaffold(
         sheetContent = {
             Button(onClick = { scope.launch { scaffoldState.bottomSheetState.partialExpand() } },
-                content = `ComposableSingletons$BottomSheetKt`.`lambda-1`)
+                content = BottomSheetContent.collapseButtonContent)
         },
         modifier = modifier,
         scaffoldState = scaffoldState
