@@ -1,5 +1,3 @@
-@file:JvmName("SetRecyclerViewItemsKt")
-
 package com.ixtavex.application.ui.productListingV2.helper
 
 import androidx.databinding.BindingAdapter
