@@ -36,6 +36,12 @@ class ClinicBookingTest : AppTest() {
     /** The view [id] of the screen on top (a dialog's own view included), once it is shown. */
     private fun view(id: Int): View = waitFor { settle(); currentFragment()?.view?.findViewById<View>(id) }
 
+    /** What the search screen shows while its results list is scrolled through row by row, as a user scrolls it. */
+    private fun results(): List<String> {
+        val list = view(R.id.rvResults) as RecyclerView
+        return (0 until (list.adapter?.itemCount ?: 0)).flatMap { list.scrollToPosition(it); settle(); screenTexts() }
+    }
+
     private fun tap(id: Int) {
         view(id).performClick()
         settle()
@@ -129,15 +135,15 @@ class ClinicBookingTest : AppTest() {
         navigate(R.id.nav_clinic)
         tap(R.id.constraintLayoutSearch)
         tapText("Marina Family Clinic")
-        waitFor { showing("ClinicSearchFragment") && "Dr. Elena Petrova" in screenTexts() }
-        assertFalse("Dr. Khalid Mansour" in screenTexts())
+        waitFor { showing("ClinicSearchFragment") && "Dr. Elena Petrova" in results() }
+        assertFalse("Dr. Khalid Mansour" in results())
         tapText("Specialities")
         tapText("General Practice")
-        waitFor { showing("ClinicSearchFragment") && "Dr. Amal Haddad" in screenTexts() && "Dr. Elena Petrova" !in screenTexts() }
+        waitFor { showing("ClinicSearchFragment") && "Dr. Amal Haddad" in results() && "Dr. Elena Petrova" !in results() }
         // the clinic chip shows the picked clinic; another clinic with that speciality has another doctor
         tapText("Marina Family Clinic")
         tapText("Corniche Medical Centre")
-        waitFor { showing("ClinicSearchFragment") && "Dr. Yusuf Karim" in screenTexts() && "Dr. Amal Haddad" !in screenTexts() }
+        waitFor { showing("ClinicSearchFragment") && "Dr. Yusuf Karim" in results() && "Dr. Amal Haddad" !in results() }
         tapText("Now or later")
         tapText("Next 7 days")
         // the search keeps the clinic and speciality and adds the window

@@ -59,8 +59,9 @@ class HomeFeedTest : CartTestBase() {
         home.scrollTo("Best sellers")
         val bestSeller = seedProducts("collections", "best-sellers").first()["title"].asString
         waitFor { bestSeller in screenTexts() }
-        home.scrollTo("Picked for you")
-        waitFor { "Medicines" in screenTexts() }
+        // the rows above it change height while their tiles are measured, so the list is scrolled again until it shows
+        val picked = home.scrollTo("Picked for you")
+        waitFor { home.sections.scrollToPosition(picked); "Medicines" in screenTexts() }
     }
 
     @Test

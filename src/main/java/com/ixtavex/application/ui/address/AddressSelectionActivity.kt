@@ -4,8 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import com.ixtavex.application.R
 import com.ixtavex.application.base.BaseAppCompatActivity
@@ -35,6 +38,12 @@ class AddressSelectionActivity : Hilt_AddressSelectionActivity<ActivityAddressSe
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding.root.id = R.id.address_nav_host
+        // the root would hold the host's view at wrap_content size: the address screen fills the window
+        supportFragmentManager.registerFragmentLifecycleCallbacks(object : FragmentManager.FragmentLifecycleCallbacks() {
+            override fun onFragmentViewCreated(fm: FragmentManager, f: Fragment, v: View, savedInstanceState: Bundle?) {
+                if (f is NavHostFragment) v.layoutParams = ConstraintLayout.LayoutParams(MATCH_PARENT, MATCH_PARENT)
+            }
+        }, false)
         if (savedInstanceState == null) {
             val host = NavHostFragment()
             supportFragmentManager.beginTransaction().replace(R.id.address_nav_host, host).setPrimaryNavigationFragment(host).commitNow()
