@@ -139,11 +139,11 @@ class ClinicBookingTest : AppTest() {
         assertFalse("Dr. Khalid Mansour" in results())
         tapText("Specialities")
         tapText("General Practice")
-        waitFor { showing("ClinicSearchFragment") && "Dr. Amal Haddad" in results() && "Dr. Elena Petrova" !in results() }
+        waitFor { showing("ClinicSearchFragment") && results().let { "Dr. Amal Haddad" in it && "Dr. Elena Petrova" !in it } }
         // the clinic chip shows the picked clinic; another clinic with that speciality has another doctor
         tapText("Marina Family Clinic")
         tapText("Corniche Medical Centre")
-        waitFor { showing("ClinicSearchFragment") && "Dr. Yusuf Karim" in results() && "Dr. Amal Haddad" !in results() }
+        waitFor { showing("ClinicSearchFragment") && results().let { "Dr. Yusuf Karim" in it && "Dr. Amal Haddad" !in it } }
         tapText("Now or later")
         tapText("Next 7 days")
         // the search keeps the clinic and speciality and adds the window
