@@ -14,6 +14,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
 import com.ixtavex.application.ui.dashboard.DashboardWithNativeBottomActivity
 import com.ixtavex.application.ui.payment.WebViewPaymentActivity
 import com.ixtavex.application.ui.splash.SplashActivity
@@ -142,6 +143,23 @@ abstract class AppTest {
     fun currentFragment(): Fragment? =
         (dashboard.get().supportFragmentManager.findFragmentById(R.id.fragment) as NavHostFragment)
             .childFragmentManager.fragments.lastOrNull()
+
+    /** Notes each announcement of [adapter] after which it holds other rows than announced, as a RecyclerView's next layout finds. */
+    class AnnouncedRows(private val adapter: RecyclerView.Adapter<*>) : RecyclerView.AdapterDataObserver() {
+        private var rows = adapter.itemCount
+        val faults = mutableListOf<String>()
+        init { adapter.registerAdapterDataObserver(this) }
+        private fun check(change: String, by: Int = 0) {
+            rows += by
+            if (rows != adapter.itemCount) faults += "$change: $rows announced, ${adapter.itemCount} held"
+            rows = adapter.itemCount
+        }
+        override fun onChanged() { rows = adapter.itemCount }
+        override fun onItemRangeChanged(start: Int, count: Int) = check("changed $start+$count")
+        override fun onItemRangeChanged(start: Int, count: Int, payload: Any?) = check("changed $start+$count")
+        override fun onItemRangeInserted(start: Int, count: Int) = check("inserted $start+$count", count)
+        override fun onItemRangeRemoved(start: Int, count: Int) = check("removed $start+$count", -count)
+    }
 
     /** Texts of the visible text views under [root] (default: the top activity's window). */
     fun screenTexts(root: View? = if (::dashboard.isInitialized) dashboard.get().window.decorView else null): List<String> {

@@ -374,7 +374,7 @@ public class FragmentVouchersOffersBindingImpl extends FragmentVouchersOffersBin
         int loadingViewINVISIBLEViewVISIBLE = 0;
         int loadingViewVISIBLEViewINVISIBLE = 0;
         int showEmptyViewVISIBLEViewGONE = 0;
-        int showEmptyViewINVISIBLEViewGONE = 0;
+        int showEmptyViewINVISIBLEViewVISIBLE = 0;
         int couponAppliedAndLoggedInViewGONEViewVISIBLE = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelIsCouponApplied = null;
         java.lang.String couponTextGetValue = null;
@@ -404,8 +404,8 @@ public class FragmentVouchersOffersBindingImpl extends FragmentVouchersOffersBin
             // read androidx.databinding.ViewDataBinding.safeUnbox(loading) ? View.VISIBLE : View.INVISIBLE
             loadingViewVISIBLEViewINVISIBLE = ((loadingUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
-        // 0x2040 = full rebind | showEmpty. A null showEmpty unboxes to false, which hides both
-        // the empty text and the title.
+        // 0x2040 = full rebind | showEmpty. A null showEmpty unboxes to false, which hides the
+        // empty text and shows the title.
         if ((dirtyFlags & 0x2040L) != 0) {
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(showEmpty)
@@ -424,8 +424,8 @@ public class FragmentVouchersOffersBindingImpl extends FragmentVouchersOffersBin
 
             // read androidx.databinding.ViewDataBinding.safeUnbox(showEmpty) ? View.VISIBLE : View.GONE
             showEmptyViewVISIBLEViewGONE = ((showEmptyUnboxed) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-            // read androidx.databinding.ViewDataBinding.safeUnbox(showEmpty) ? View.INVISIBLE : View.GONE
-            showEmptyViewINVISIBLEViewGONE = ((showEmptyUnboxed) ? (android.view.View.INVISIBLE) : (android.view.View.GONE));
+            // read androidx.databinding.ViewDataBinding.safeUnbox(showEmpty) ? View.INVISIBLE : View.VISIBLE
+            showEmptyViewINVISIBLEViewVISIBLE = ((showEmptyUnboxed) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE));
         }
         if ((dirtyFlags & 0x3c01L) != 0) {
 
@@ -558,7 +558,7 @@ public class FragmentVouchersOffersBindingImpl extends FragmentVouchersOffersBin
             // api target 1
 
             this.textView157.setVisibility(showEmptyViewVISIBLEViewGONE);
-            this.tvTitle.setVisibility(showEmptyViewINVISIBLEViewGONE);
+            this.tvTitle.setVisibility(showEmptyViewINVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0x2080L) != 0) {
             // api target 1

@@ -220,8 +220,8 @@ public class LayoutNotesRxBindingImpl extends LayoutNotesRxBinding  {
                 }
             }
 
-                // the point shows the inactive timeline drawable in both states
-                pointDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(point.getContext(), R.drawable.ic_inactive_timeline);
+                // read safeUnbox(ActivePoint) ? @drawable/ic_active_timeline : @drawable/ic_inactive_timeline
+                pointDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(point.getContext(), (activePointBoolean) ? R.drawable.ic_active_timeline : R.drawable.ic_inactive_timeline);
                 // read safeUnbox(ActivePoint) ? @color/timeline_bg_1 : @color/timeline_bg_2
                 androidXmlDataBindingPointerCardAndroidColor = getColorFromResource(pointerCard, (activePointBoolean) ? R.color.timeline_bg_1 : R.color.timeline_bg_2);
                 // read safeUnbox(ActivePoint) ? @drawable/ic_notch_user : @drawable/ic_notch_pharmacist

@@ -133,6 +133,7 @@ class CartTest : CartTestBase() {
         launchSignedIn()
         cartOnServer("p30" to 1)
         val vouchers = openVouchers(openCart())
+        waitFor { vouchers.binding.tvTitle.takeIf { it.isShown }?.text == "Coupons for your cart" }
         val list = vouchers.binding.rvVouchers
         waitFor { (0 until list.childCount).mapNotNull { DataBindingUtil.getBinding<ItemVoucherBinding>(list.getChildAt(it)) }
             .firstOrNull { it.item?.code == "VITA15" } }.actionText.performClick() // 15% off vitamins (c2)

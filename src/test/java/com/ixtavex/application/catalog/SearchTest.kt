@@ -36,6 +36,8 @@ class SearchTest : ShopTest() {
         tap("vitamins and supplements")
         val results = results()
         assertEquals(6, waitFor { resultTitles(results).size.takeIf { it > 0 } })
+        // each first page puts a buy-again row at the top of both lists
+        val announced = listOf(AnnouncedRows(results.productListAdapter), AnnouncedRows(results.gridProductAdapter))
 
         results.binding.layoutFilters.txtViewFilter.performClick()
         val sheet = waitFor { results.childFragmentManager.findFragmentByTag("SearchFiltersBottomSheet") as? SearchFiltersBottomSheet }
@@ -43,6 +45,7 @@ class SearchTest : ShopTest() {
         row(categories) { (categories.adapter as ListAdapter<*, *>).currentList.indexOfFirst { (it as FilterModelV2).key == "c22" } }.performClick()
         sheet.binding.btnApply.performClick()
         waitFor { resultTitles(results) == listOf("Omega-3 Fish Oil 1000mg 60 Softgels", "Cod Liver Oil 120 Capsules") }
+        assertEquals(emptyList<String>(), announced.flatMap { it.faults })
 
         tap("Cod Liver Oil 120 Capsules")
         waitFor { navController.currentDestination?.id == R.id.nav_product }

@@ -31,7 +31,9 @@ class OrdersTest : OrderAppTest() {
         val order = signedInWithOrder()
         navigate(R.id.nav_orders)
         val list = waitFor { currentFragment() as? MainOrdersFragment }
-        waitFor { screenTexts().any { it.contains("Order #${order.id}") } }
+        val announced = AnnouncedRows(list.ordersAdapter)
+        waitFor { screenTexts().any { it.contains("Order #${order.id}") } && list.ordersAdapter.arrayList?.any { it.section == "buy_again" } == true }
+        assertEquals(emptyList<String>(), announced.faults)
         list.onclickOrderDetails(order)
         val details = waitFor { (currentFragment() as? OrderDetailFragment)?.takeIf { screenTexts().any { t -> t.contains("Shipment 1") } } }
         // a shipment's rows show the items' pictures and quantities; their names are in the products sheet

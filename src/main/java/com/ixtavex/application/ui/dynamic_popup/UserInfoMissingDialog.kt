@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
 
 import com.ixtavex.application.R
 import com.ixtavex.application.broadCastReciever.ReadSms
@@ -31,8 +33,6 @@ import com.ixtavex.application.databinding.UserInfoMissingDialogBinding
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -253,9 +253,9 @@ class UserInfoMissingDialog : Hilt_UserInfoMissingDialog<UserInfoMissingDialogBi
 
                     // The 1500 ms delay keeps the success message on screen before the dialog
                     // closes.
-                    CoroutineScope(Dispatchers.Main.immediate).launch {
+                    lifecycleScope.launch {
                         delay(1500)
-                        dismiss()
+                        withResumed { dismiss() }
                     }
                 }
                 Result.Status.ERROR -> {
@@ -440,9 +440,9 @@ class UserInfoMissingDialog : Hilt_UserInfoMissingDialog<UserInfoMissingDialogBi
                         activity?.let {
                             AlertManager.showSuccessMessage(it, it.getString(R.string.profile_updated))
                         }
-                        CoroutineScope(Dispatchers.Main.immediate).launch {
+                        lifecycleScope.launch {
                             delay(1500)
-                            dismiss()
+                            withResumed { dismiss() }
                         }
 
                     }
@@ -481,9 +481,9 @@ class UserInfoMissingDialog : Hilt_UserInfoMissingDialog<UserInfoMissingDialogBi
                             }
 
 
-                            CoroutineScope(Dispatchers.Main.immediate).launch {
+                            lifecycleScope.launch {
                                 delay(1500)
-                                dismiss()
+                                withResumed { dismiss() }
                             }
 
 

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -32,7 +33,13 @@ import java.util.Date
 import com.ixtavex.application.base.BaseFragment
 
 @AndroidEntryPoint(BaseFragment::class)
-class ClinicFragment(private val mDetails: Appointment? = null, private val show_payment_summary: Boolean? = false) : Hilt_ClinicFragment<ItemDoctorClinicBinding>(), ClickDate, ClickTime {
+class ClinicFragment(details: Appointment? = null, paymentSummary: Boolean? = false) : Hilt_ClinicFragment<ItemDoctorClinicBinding>(), ClickDate, ClickTime {
+    init {
+        // Kept in the arguments, which the system hands back when it rebuilds the fragment.
+        arguments = bundleOf("details" to details, "show_payment_summary" to paymentSummary)
+    }
+    private val mDetails get() = arguments?.getParcelable<Appointment>("details")
+    private val show_payment_summary get() = arguments?.getBoolean("show_payment_summary")
     private var mDateAdapter: DateAdapter? = null
     private var mTimeAdapter: TimeAdapter? = null
     private val viewModel: ClinicViewModel by activityViewModels()

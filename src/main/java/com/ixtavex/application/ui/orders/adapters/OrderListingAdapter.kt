@@ -58,11 +58,7 @@ private val appManager: AppManager
         model.section = "buy_again"
         model.buyAgainProds = buyAgainProds
         arrayList?.add(0,model)
-        arrayList?.let {
-            // Refreshes the whole range starting at 0 because every existing row has moved down
-            // one position.
-            notifyItemRangeChanged(0, it.size)
-        }
+        notifyItemInserted(0)
     }
     class ItemViewHolder(itemView: View,viewType: Int) : RecyclerView.ViewHolder(itemView) {
         var mOrderItemBinding: NewOrderItemBinding? = null

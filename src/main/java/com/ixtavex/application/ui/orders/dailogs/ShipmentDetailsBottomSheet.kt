@@ -202,13 +202,11 @@ class ShipmentDetailsBottomSheet : Hilt_ShipmentDetailsBottomSheet<OrderShipment
                                     shipmentData?.dueTime = "Cancelled"
                                 } else {
                                     if (processing?.active == true || orderProcessing?.active == true) {
-                                        // Both checks run in turn, so when "processing" and
-                                        // "ordered"/"confirmed" are both active the later call
-                                        // leaves state 0.
+                                        // "processing" is the later step, so it wins when
+                                        // "ordered"/"confirmed" is active too.
                                         if (processing?.active == true) {
                                             binding.progressDetails.setState(1)
-                                        }
-                                        if (orderProcessing?.active == true) {
+                                        } else if (orderProcessing?.active == true) {
                                             binding.progressDetails.setState(0)
                                         }
                                         binding.animationView.visibility = View.VISIBLE

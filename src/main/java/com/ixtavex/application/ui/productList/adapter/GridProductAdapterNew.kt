@@ -663,8 +663,7 @@ class GridProductAdapterNew(
             productList = buyAgainProducts
         )
         arrayList?.add(0, buyAgainItem)
-        // This reports a change at 0 for an insertion, so existing rows are not marked as shifted.
-        notifyItemChanged(0, buyAgainItem)
+        notifyItemInserted(0)
     }
 
     /**

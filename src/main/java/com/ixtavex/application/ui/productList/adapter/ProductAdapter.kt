@@ -24,6 +24,8 @@ import com.ixtavex.application.utils.universal.FunctionDebounceListener
 class ProductAdapter(context: Activity, fragment: Fragment, onItemTap: ClickHomeProduct, appManager: AppManager, preOderTitle: String, callback: ClickProductCategory?,listener:MembershipInfoListener? = null) : RecyclerView.Adapter<ProductAdapter.ItemViewHolder>() {
 
     var arrayList: ArrayList<ProductDetails>? = ArrayList()
+    // Every product given through setDataChanged, which applySearch filters from.
+    private val allProducts = ArrayList<ProductDetails>()
     var activity: Activity = context
     private val onItemTapped: ClickHomeProduct = onItemTap
     val fragment: Fragment = fragment
@@ -73,6 +75,7 @@ class ProductAdapter(context: Activity, fragment: Fragment, onItemTap: ClickHome
         var index = arrayList!!.size
         if (newList != null) {
             arrayList?.addAll(newList)
+            allProducts.addAll(newList)
         }
         if (newList != null) {
             notifyItemRangeInserted(index + 1, newList.size)
@@ -92,6 +95,7 @@ class ProductAdapter(context: Activity, fragment: Fragment, onItemTap: ClickHome
 
     fun removeItems() {
         arrayList?.clear()
+        allProducts.clear()
         notifyDataSetChanged()
     }
 
@@ -117,10 +121,8 @@ class ProductAdapter(context: Activity, fragment: Fragment, onItemTap: ClickHome
     fun applySearch(string: String) {
         // The match is case-insensitive and items with a null title never match; an empty query
         // keeps every titled item.
-        var searchArray = arrayList?.filter { it.title?.lowercase()?.contains(string.lowercase()) == true }
+        var searchArray = allProducts.filter { it.title?.lowercase()?.contains(string.lowercase()) == true }
             as ArrayList<ProductDetails>
-        // refreshData clears arrayList before copying, which is why the filtered result is built
-        // as a separate list first.
         refreshData(searchArray)
     }
 

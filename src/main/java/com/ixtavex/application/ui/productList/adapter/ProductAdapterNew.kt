@@ -575,10 +575,8 @@ class ProductAdapterNew(
         if (dataHandler == null) {
             val lastSize = arrayList?.size ?: 0
             arrayList?.add(MainHandler(banner = banner, viewType = ListItemType.BANNER))
-            // The second argument is an item count; it is the full list size, not the number
-            // added, so with 3 existing items it reports 4 inserted where 1 was added.
             this@ProductAdapterNew.notifyItemRangeInserted(
-                lastSize, arrayList?.size ?: 0
+                lastSize, (arrayList?.size ?: 0) - lastSize
             )
 
         } else {
@@ -673,15 +671,13 @@ class ProductAdapterNew(
     }
 
     /**
-     * The count passed is the full list size, so when one ad is added to 5 items it reports 6
-     * inserted from position 5; when the type is unknown it still reports the existing count as
-     * inserted.
+     * Notifies the actual number of rows insertAd added, which is 0 for an unknown ad type.
      */
     fun insertAds(ad: AdResponse?) {
         if (arrayList.isNullOrEmpty()) arrayList = ArrayList()
         val size = arrayList?.size ?: 0
         insertAd(ad)
-        notifyItemRangeInserted(size, arrayList?.size ?: 0)
+        notifyItemRangeInserted(size, (arrayList?.size ?: 0) - size)
     }
 
     /**
@@ -718,8 +714,7 @@ class ProductAdapterNew(
     }
 
     /**
-     * Puts the buy-again row at index 0, before any existing entries. It is reported as a change
-     * at 0 with the entry as payload, not as an insert.
+     * Puts the buy-again row at index 0, before any existing entries.
      */
     fun insertBuyAgainProducts(products: ArrayList<ProductDetails>?) {
         if (arrayList.isNullOrEmpty()) arrayList = ArrayList()
@@ -728,7 +723,7 @@ class ProductAdapterNew(
             productList = products
         )
         arrayList?.add(0, data)
-        notifyItemChanged(0, data)
+        notifyItemInserted(0)
     }
 
 

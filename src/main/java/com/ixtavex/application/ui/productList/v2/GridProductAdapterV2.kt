@@ -293,6 +293,7 @@ class GridProductAdapterV2(
         // height 0 and hides it, so it takes no space in the list.
         if (item.productList.isNullOrEmpty()) {
             if (!item.isApiCalled) {
+                binding.buyAgainMain.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 binding.buyAgainMain.visibility = View.VISIBLE
                 binding.progressBar.visibility = View.VISIBLE
                 onLoadBuyAgain?.onLoadBuyAgain(0)
@@ -305,6 +306,7 @@ class GridProductAdapterV2(
             }
         }
         else {
+            binding.buyAgainMain.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             binding.buyAgainMain.visibility= View.VISIBLE
             binding.progressBar.visibility = View.GONE
         }
@@ -634,13 +636,12 @@ class GridProductAdapterV2(
         if (arrayList.isNullOrEmpty()){
             arrayList= arrayListOf()
         }
-        // The buy-again row always goes to position 0. Each call adds another row, and it is
-        // reported with notifyItemChanged rather than an insert.
+        // The buy-again row always goes to position 0. Each call adds another row.
         val slider=  MainHandler(productList = buyAgainProducts, viewType = ListItemType.BUY_AGAIN)
         Log.e("IndexBuy", "index: ${0}", )
 
         arrayList?.add(0,(slider))
-        notifyItemChanged(0,slider)
+        notifyItemInserted(0)
 
     }
     fun isAdAvailable(): Boolean {

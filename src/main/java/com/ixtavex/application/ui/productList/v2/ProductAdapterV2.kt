@@ -456,7 +456,7 @@ class ProductAdapterV2(
             // page 0 through onLoadBuyAgain. Each rebind of a row that has not been loaded repeats
             // that request.
             if(!item.isApiCalled) {
-
+                binding.buyAgainMain.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
                 binding.buyAgainMain.visibility = View.VISIBLE
                 binding.progressBar.visibility = View.VISIBLE
                 onLoadBuyAgain?.onLoadBuyAgain(0)
@@ -469,6 +469,7 @@ class ProductAdapterV2(
                 binding.progressBar.visibility = View.GONE
             }
         } else {
+            binding.buyAgainMain.layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT
             binding.buyAgainMain.visibility = View.VISIBLE
             binding.progressBar.visibility = View.GONE
         }
@@ -811,7 +812,7 @@ class ProductAdapterV2(
         // rows already in the list, so a later indexOfFirst lookup finds it first.
         currentList.add(0, newItem)
         Log.e("IndexBuy", "index: 0")
-        notifyItemChanged(0, newItem)
+        notifyItemInserted(0)
     }
 
     fun refreshBuyAgainProducts(products: ArrayList<ProductDetails>?) {

@@ -74,12 +74,10 @@ class ReviewsCardsAdapter(
         if (arrayList.isNullOrEmpty()) {
             arrayList = ArrayList()
         }
-        // With a null list the cleared contents are not announced, so shown cards stay until the
-        // next change notice.
         if (list != null) {
             arrayList?.addAll(list)
-            notifyDataSetChanged()
         }
+        notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {

@@ -3,11 +3,11 @@ package com.ixtavex.application.ui.utils.dailogs
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.withResumed
 import com.ixtavex.application.R
 import com.ixtavex.application.databinding.AlertDialogBinding
 import dagger.hilt.android.AndroidEntryPoint
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -67,10 +67,10 @@ class AlertDialog : Hilt_AlertDialog<AlertDialogBinding>() {
             }
         }
         // Closes the dialog automatically after two seconds
-        CoroutineScope(Dispatchers.Main.immediate).launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The two-second timer starts on every onViewCreated, so a recreated view restarts it.
             delay(2000)
-            dismiss()
+            withResumed { dismiss() }
         }
     }
 

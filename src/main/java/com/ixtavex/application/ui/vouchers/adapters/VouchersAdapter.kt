@@ -48,9 +48,7 @@ class VouchersAdapter(context: Activity?, private val onItemTapped: ClickItemVou
         val previousSize = arrayList?.size ?: 0
         if (order != null) {
             arrayList?.addAll(order)
-            // The range starts one before the first new row, e.g. 10 old plus 5 new gives start 9,
-            // count 5; with an empty list the start is -1.
-            notifyItemRangeChanged(previousSize - 1, order.size)
+            notifyItemRangeInserted(previousSize, order.size)
         }
     }
 

@@ -19,7 +19,7 @@ fun BottomSheetLayout(
     modifier: Modifier,
     page: LazyPagingItems<Voucher>,
     onClickToDetailScreen: (id: String) -> Unit,
-    onClick: () -> Unit,
+    onClick: (id: String) -> Unit,
     scaffoldState: BottomSheetScaffoldState
 ) {
     val scope = rememberCoroutineScope()
@@ -31,6 +31,6 @@ fun BottomSheetLayout(
         modifier = modifier,
         scaffoldState = scaffoldState
     ) {
-        VoucherScreen(items = page, onClickToDetailScreen = onClickToDetailScreen, onClickApply = { onClick() })
+        VoucherScreen(items = page, onClickToDetailScreen = onClickToDetailScreen, onClickApply = onClick)
     }
 }

@@ -47,7 +47,7 @@ fun VouchersFragment(
             Modifier,
             page =  voucherViewModel.getVouchers("123").collectAsLazyPagingItems(),
             onClickToDetailScreen = onClickToDetailScreen,
-            onClick = {coroutineScope.launch { voucherSheetState.bottomSheetState.show() }},
+            onClick = { id -> onClickApply(id); coroutineScope.launch { voucherSheetState.bottomSheetState.show() } },
             scaffoldState = voucherSheetState
         )
     }
