@@ -44,6 +44,13 @@ class CatalogTest : ShopTest() {
         assertEquals(10, prices.size)
         assertEquals(prices.sortedDescending(), prices)
         assertEquals("2", listing.binding.layoutFilters.tvFilterCount.text.toString())
+
+        // A listing opened from this one and left again gives this listing its filter back
+        val nested = openListing("Pain Relief", "c11", "category")
+        assertEquals("0", nested.binding.layoutFilters.tvFilterCount.text.toString())
+        navController.navigateUp()
+        waitFor { currentFragment() === listing }
+        assertEquals("2", listing.binding.layoutFilters.tvFilterCount.text.toString())
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.ixtavex.application.ui.payment.bottomsheet.ConfirmationSheet
 import com.ixtavex.application.ui.payment.bottomsheet.PaymentMethodSheet
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -28,7 +29,13 @@ class LifeRewardsTest : AppTest() {
         val data = server.state.users.single().data
         data.wallet = 200.0
         LifeRewardsActivity.open(app)
-        val page = Robolectric.buildActivity(LifeRewardsActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+        val controller = Robolectric.buildActivity(LifeRewardsActivity::class.java, shadowOf(app).nextStartedActivity).setup()
+        controller.get().onJoinNow("membership_registration")
+        waitFor { controller.get().supportFragmentManager.fragments.firstNotNullOfOrNull { it as? PaymentMethodSheet } }
+        // A rotation rebuilds the page; the rebuilt sheet has lost its callback and closes
+        val page = controller.recreate().get()
+        letRun()
+        assertTrue(page.supportFragmentManager.fragments.none { it is PaymentMethodSheet })
         waitFor { page.binding.data?.plan }
         page.onJoinNow("membership_registration")
         val methods = waitFor { page.supportFragmentManager.fragments.firstNotNullOfOrNull { it as? PaymentMethodSheet } }

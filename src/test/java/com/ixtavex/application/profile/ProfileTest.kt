@@ -54,11 +54,13 @@ class ProfileTest : AccountTest() {
         waitFor { profile.binding.lyHeader.name.text.toString() == "Sara Ali" }
         waitFor { profile.binding.rvProfileOptions.adapter?.itemCount == 3 }
 
-        val edit = editScreen()
+        editScreen().binding.textView165.performClick()
+        // A rotation rebuilds the screen and its open gender sheet; the gender picked there still arrives
+        dashboard.recreate()
+        val edit = waitFor { currentFragment() as? UserBasicFragment }
+        waitFor { edit.childFragmentManager.findFragmentByTag("gender") as? GenderSelectionBottomSheet }.onClickFemale()
         edit.binding.edName.setText("Sara Haddad")
         edit.binding.edEmail.setText("sara.h@example.com")
-        edit.binding.textView165.performClick()
-        waitFor { edit.childFragmentManager.findFragmentByTag("gender") as? GenderSelectionBottomSheet }.onClickFemale()
         edit.binding.textView166.performClick()
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
             updateDate(1990, 4, 17)

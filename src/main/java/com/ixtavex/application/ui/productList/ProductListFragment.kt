@@ -50,7 +50,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * A product listing: the products of a category, brand, collection or offer (or of a search term),
  * paged in as the list scrolls, with the filter sheet, quick sort chips, express-only switch, grid or
  * list view and add to cart. The filter the user picks is the search filter of FiltersManager; it is
- * cleared when the listing opens and when it is left.
+ * cleared when the listing opens, and the filter in use before (a listing's that opened this one) is
+ * put back when it is left.
  */
 @AndroidEntryPoint(BaseFragment::class)
 class ProductListFragment : Hilt_ProductListFragment<FragmentProductListBinding>(), ClickProductCategory,
@@ -83,6 +84,7 @@ class ProductListFragment : Hilt_ProductListFragment<FragmentProductListBinding>
     private var id: String? = null
     private var type: String? = null
     private var fromSearch = false
+    private var filterBefore = FilterParams()
 
     override fun getLayoutRes() = R.layout.fragment_product_list
 
@@ -113,7 +115,7 @@ class ProductListFragment : Hilt_ProductListFragment<FragmentProductListBinding>
 
     override fun onDestroy() {
         super.onDestroy()
-        viewModel.filtersManager.clearSearchFilter()
+        viewModel.filtersManager.updateLocalFilters(filterBefore)
     }
 
     /**
@@ -122,6 +124,7 @@ class ProductListFragment : Hilt_ProductListFragment<FragmentProductListBinding>
      */
     private fun takePriceRange() {
         val filters = viewModel.filtersManager
+        filterBefore = filters.searchFilter()
         filters.clearSearchFilter()
         val from = filters.fromPrice
         val to = filters.toPrice?.takeIf { it.isNotEmpty() && it != "0" }

@@ -52,8 +52,8 @@ import com.ixtavex.application.base.BaseBottomUpSheet
 
 @AndroidEntryPoint(BaseBottomUpSheet::class)
 class PaymentMethodSheet(
-    var purpose: String?,
-    var amount: Double?,
+    var purpose: String? = null,
+    var amount: Double? = null,
     val listener: Callback? = null,
     val mPaymentMethods: ArrayList<PaymentMethodV2> ? = null,
     val mWalletBalance: Double ? = 0.0,
@@ -128,6 +128,12 @@ class PaymentMethodSheet(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet that the system rebuilt (after a rotation or a process restore) has lost its
+        // caller's callback and payment details, so it closes rather than take a payment.
+        if (listener == null) {
+            dismiss()
+            return
+        }
         isCancelable = true
         initLayout()
         getMethods()

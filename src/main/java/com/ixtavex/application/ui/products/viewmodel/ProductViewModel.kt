@@ -86,7 +86,7 @@ class ProductViewModel @Inject constructor(
     fun getProductsBuyAgain(term: String): LiveData<Result<GeneralResponseModel<ArrayList<ProductDetails>>>> =
         performNwOperation { productRepository.getProductsBuyAgain(term) }
 
-    /** Slides of the product's image carousel (one per image the product has). */
+    /** Slides of the product's image carousel: its featured image, the one image a product carries. */
     fun getProductSliderList(productDetails: ProductDetails): List<CarouselItem> =
         listOfNotNull(productDetails.images?.featuredImage ?: productDetails.featuredImage)
             .map { CarouselItem(imageUrl = it) }

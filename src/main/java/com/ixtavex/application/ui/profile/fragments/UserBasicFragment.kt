@@ -67,6 +67,9 @@ class UserBasicFragment : Hilt_UserBasicFragment<FragmentUserBasicBinding>(), Cl
         binding.numberValid = ObservableField(true)
         binding.codeSent = ObservableField(false)
         binding.lifecycleOwner = this
+        childFragmentManager.setFragmentResultListener(GenderSelectionBottomSheet.RESULT, this) { _, result ->
+            viewModel.gender.value = result.getString(GenderSelectionBottomSheet.RESULT)
+        }
     }
 
     override fun onClickBack() {
@@ -83,7 +86,7 @@ class UserBasicFragment : Hilt_UserBasicFragment<FragmentUserBasicBinding>(), Cl
     }
 
     override fun onClickGender() {
-        GenderSelectionBottomSheet { viewModel.gender.value = it }.show(childFragmentManager, "gender")
+        GenderSelectionBottomSheet().show(childFragmentManager, "gender")
     }
 
     override fun onClickSave() {

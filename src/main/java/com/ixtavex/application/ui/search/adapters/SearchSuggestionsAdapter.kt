@@ -69,21 +69,20 @@ class SearchSuggestionsAdapter(
         // The list is swapped before dispatching, as DiffUtil requires, so bound rows read the new
         // data.
         this.arrayList = list
-        // No diff exists when either list is null. In that case nothing is notified, and the rows
-        // on screen are not refreshed.
-        diffResult?.dispatchUpdatesTo(this)
+        // No diff exists when either list is null. In that case the whole list is announced as
+        // changed.
+        diffResult?.dispatchUpdatesTo(this) ?: notifyDataSetChanged()
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
 
 
         // The extra last row is bound to an empty suggestion
-        if (position == (arrayList?.size ?: 1)) {
+        if (position == (arrayList?.size ?: 0)) {
             holder.binding?.item = Hits()
             holder.binding?.click = onItemTapped
         }else{
-            // When the list is null, getItemCount gives 1 and this branch is unreachable for
-            // position 0.
+            // When the list is null, getItemCount gives 1 and position 0 is the extra row above.
             if (arrayList == null)
                 return
             val listItem = arrayList?.get(position)
