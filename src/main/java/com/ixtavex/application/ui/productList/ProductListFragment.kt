@@ -50,8 +50,8 @@ import dagger.hilt.android.AndroidEntryPoint
  * A product listing: the products of a category, brand, collection or offer (or of a search term),
  * paged in as the list scrolls, with the filter sheet, quick sort chips, express-only switch, grid or
  * list view and add to cart. The filter the user picks is the search filter of FiltersManager; it is
- * cleared when the listing opens, and the filter in use before (a listing's that opened this one) is
- * put back when it is left.
+ * cleared when the listing opens, and the filter in use before it opened (that of the listing which
+ * opened it, say) is put back when it is left.
  */
 @AndroidEntryPoint(BaseFragment::class)
 class ProductListFragment : Hilt_ProductListFragment<FragmentProductListBinding>(), ClickProductCategory,
